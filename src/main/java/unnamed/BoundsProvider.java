@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members to BoundsSource.
+ */
+public interface BoundsProvider extends BoundsSource {
+}

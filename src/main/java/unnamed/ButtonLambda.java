@@ -1,0 +1,42 @@
+package unnamed;
+
+public final class ButtonLambda implements BinaryFunction {
+    public final String title;
+    public final NullaryFunction onPrimary;
+    public final NullaryFunction onSecondary;
+    public final boolean enabled;
+    public final boolean selected;
+    public final String subtitle;
+    public final BinaryFunction trailing;
+    public final ComposableBlock content;
+
+    /**
+     * Parameter order differs from field order; callers must follow this constructor, not the
+     * field layout.
+     */
+    public ButtonLambda(ComposableBlock content, NullaryFunction onPrimary, NullaryFunction onSecondary, BinaryFunction trailing, String title, String subtitle, boolean enabled, boolean selected) {
+        this.title = title;
+        this.onPrimary = onPrimary;
+        this.onSecondary = onSecondary;
+        this.enabled = enabled;
+        this.selected = selected;
+        this.subtitle = subtitle;
+        this.trailing = trailing;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UiComposer composer = (UiComposer) obj;
+        int flags = (Integer) obj2;
+        // When shouldExecute declines, the row is skipped and the composer jumps to the group end.
+        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            // The trailing null and the 0 flags are fixed here; everything else comes from the
+            // captured fields.
+            ItemRows.itemRow(this.title, this.onPrimary, this.onSecondary, this.enabled, this.selected, this.subtitle, this.trailing, null, this.content, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

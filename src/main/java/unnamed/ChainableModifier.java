@@ -1,0 +1,14 @@
+package unnamed;
+
+public interface ChainableModifier {
+
+    default ChainableModifier then(ChainableModifier other) {
+        // Chaining EmptyModifier returns this unchanged. Any other modifier is wrapped after this
+        // one.
+        return other == EmptyModifier.INSTANCE ? this : new ChainedModifier(this, other);
+    }
+
+    Object apply(Function2 operation, Object initial);
+
+    boolean matches(Function1 predicate);
+}

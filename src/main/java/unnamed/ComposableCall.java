@@ -1,0 +1,66 @@
+package unnamed;
+
+/**
+ * Two composable calls chosen by kind. Kind 0 passes state and x to xf.l, and kind 1 passes three
+ * strings to k52.p. The types of first and second change with kind.
+ */
+public final class ComposableCall implements df0 {
+    public final byte kind;
+    public final short flags;
+    public final byte mask;
+    public final Object first;
+    public final Object second;
+    public final String label;
+    public final oe0 scope;
+
+    public ComposableCall(nt1 state, String label, mj0 x, oe0 contentSlot, int flags, int mask) {
+        this.kind = 0;
+        this.first = state;
+        this.label = label;
+        this.second = x;
+        this.scope = contentSlot;
+        // The narrowing casts keep only the low bits, so flags 65537 becomes 1 and mask 257
+        // becomes 1.
+        this.flags = (short) flags;
+        this.mask = (byte) mask;
+    }
+
+    public ComposableCall(String title, String amountText, String valueColor, oe0 isPositive, int flags, int mask) {
+        this.kind = 1;
+        this.label = title;
+        this.first = amountText;
+        this.second = valueColor;
+        this.scope = isPositive;
+        this.flags = (short) flags;
+        this.mask = (byte) mask;
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object changedArg) {
+        byte kind = this.kind;
+        m92 unit = m92.a;
+        short flags = this.flags;
+        Object second = this.second;
+        Object first = this.first;
+        switch (kind) {
+            case 0: {
+                nt1 state = (nt1) first;
+                mj0 x = (mj0) second;
+                wf0 composer = (wf0) composerArg;
+                // The lowest bit of flags is always set before the call to gi1.z.
+                int changed = gi1.z(flags | 1);
+                xf.l(state, label, x, scope, composer, changed, mask);
+                return unit;
+            }
+            // Any kind other than 0 takes this branch.
+            default: {
+                String amountText = (String) first;
+                String valueColor = (String) second;
+                wf0 composer = (wf0) composerArg;
+                int changed = gi1.z(flags | 1);
+                k52.p(label, amountText, valueColor, scope, composer, changed, mask);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import android.view.DisplayCutout;
+import android.view.WindowInsets;
+
+import java.util.Objects;
+
+public class DisplayCutoutInsets extends sd2 {
+    public DisplayCutoutInsets(ee2 compat, WindowInsets windowInsets) {
+        super(compat, windowInsets);
+    }
+
+    @Override
+    public ee2 a() {
+        // Wraps platform insets with the display cutout consumed.
+        return ee2.c(c.consumeDisplayCutout(), null);
+    }
+
+    @Override
+    public u20 g() {
+        DisplayCutout displayCutout = c.getDisplayCutout();
+        // The platform gives null when there is no cutout, and that null is returned as is rather
+        // than wrapped.
+        return displayCutout == null ? null : new u20(displayCutout);
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof DisplayCutoutInsets)) {
+            return false;
+        }
+        DisplayCutoutInsets other = (DisplayCutoutInsets) obj;
+        return Objects.equals(this.c, other.c) && Objects.equals(g, other.g) && rd2.L(this.h, other.h);
+    }
+
+    @Override
+    public int hashCode() {
+        // Hashes c only. This stays consistent with equals, which requires equal c.
+        return this.c.hashCode();
+    }
+}

@@ -1,0 +1,106 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * kind selects the cleanup to run. target and argument must have the types that kind casts to, or
+ * a ClassCastException is thrown.
+ */
+public final class DisposeAction implements b30 {
+    public final byte kind;
+    public final Object target;
+    public final Object argument;
+
+    public DisposeAction(Object target, Object argument, byte kind) {
+        this.kind = kind;
+        this.target = target;
+        this.argument = argument;
+    }
+
+    @Override
+    public final void a() {
+        switch (this.kind) {
+            case 0: {
+                ma1 state = ((nt1) this.target).a;
+                // Clears only if the state still holds this exact instance, so a newer value set
+                // since then is left alone.
+                if ((lt1) state.getValue() == (lt1) this.argument) {
+                    state.setValue(null);
+                }
+                return;
+            }
+            case 1: {
+                ma1 state = ((nt1) this.target).b;
+                if ((mt1) state.getValue() == (mt1) this.argument) {
+                    state.setValue(null);
+                }
+                return;
+            }
+            case 2: {
+                xk0 owner = (xk0) this.target;
+                vk0 entry = (vk0) this.argument;
+                owner.a.j(entry);
+                return;
+            }
+            case 3: {
+                av0 owner = (av0) this.target;
+                Object entry = this.argument;
+                owner.g.k(entry);
+                return;
+            }
+            case 4: {
+                v21 holder = (v21) this.target;
+                // Does nothing when the value is already null. Otherwise the current value is
+                // wrapped in yf1, passed to parent if there is one, and then cleared.
+                zf1 current = (zf1) holder.getValue();
+                if (current != null) {
+                    yf1 legacy = new yf1(current);
+                    z11 parent = (z11) this.argument;
+                    if (parent != null) {
+                        parent.c(legacy);
+                    }
+
+                    holder.setValue(null);
+                }
+
+                return;
+            }
+            case 5: {
+                d72 owner = (d72) this.target;
+                d72 child = (d72) this.argument;
+                owner.k.remove(child);
+                return;
+            }
+            case 6: {
+                d72 owner = (d72) this.target;
+                x62 value = (x62) ((y62) this.argument).b.getValue();
+                // A null value leaves nothing to remove.
+                if (value != null) {
+                    b72 entry = value.e;
+                    owner.j.remove(entry);
+                }
+                return;
+            }
+            case 7: {
+                d72 owner = (d72) this.target;
+                b72 entry = (b72) this.argument;
+                owner.j.remove(entry);
+                return;
+            }
+            default: {
+                // Every kind above 7 lands here. Each call must match an earlier increment of t;
+                // otherwise the count passes zero and the detach never runs.
+                ie2 holder = (ie2) this.target;
+                View view = (View) this.argument;
+                // Detach only once the last user is gone
+                if (--holder.t == 0) {
+                    qb2.b(view, null);
+                    id2.a(view, null);
+                    view.removeOnAttachStateChangeListener(holder.u);
+                }
+
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,205 @@
+package unnamed;
+
+/**
+ * Immutable parameters for a layer node. The same nineteen fields are copied in c() and d() and
+ * listed in equals, hashCode and toString, so a new field must be added in all five places.
+ */
+final class GraphicsLayerElement extends u01 {
+    public final float scaleX;
+    public final float scaleY;
+    public final float alpha;
+    public final float translationX;
+    public final float translationY;
+    public final float shadowElevation;
+    public final float rotationX;
+    public final float rotationY;
+    public final float rotationZ;
+    public final float cameraDistance;
+    public final long transformOrigin;
+    public final ws1 shape;
+    public final boolean clip;
+    public final long ambientShadowColor;
+    public final long spotShadowColor;
+    public final int compositingStrategy;
+    public final int blendMode;
+    public final xi colorFilter;
+    public final pq0 outsets;
+
+    /**
+     * No argument is checked here. A null shape or outsets fails only later, in hashCode.
+     */
+    public GraphicsLayerElement(float scaleX, float scaleY, float alpha, float translationX, float translationY, float shadowElevation, float rotationX, float rotationY, float rotationZ, float cameraDistance, long transformOrigin, ws1 shape, boolean clip, long ambientShadowColor, long spotShadowColor, int compositingStrategy, int blendMode, xi colorFilter, pq0 outsets) {
+        this.scaleX = scaleX;
+        this.scaleY = scaleY;
+        this.alpha = alpha;
+        this.translationX = translationX;
+        this.translationY = translationY;
+        this.shadowElevation = shadowElevation;
+        this.rotationX = rotationX;
+        this.rotationY = rotationY;
+        this.rotationZ = rotationZ;
+        this.cameraDistance = cameraDistance;
+        this.transformOrigin = transformOrigin;
+        this.shape = shape;
+        this.clip = clip;
+        this.ambientShadowColor = ambientShadowColor;
+        this.spotShadowColor = spotShadowColor;
+        this.compositingStrategy = compositingStrategy;
+        this.blendMode = blendMode;
+        this.colorFilter = colorFilter;
+        this.outsets = outsets;
+    }
+
+    @Override
+    public final o01 c() {
+        // Creates a fresh node. d() later updates this node in place rather than building another.
+        rt1 node = new rt1();
+        node.s = this.scaleX;
+        node.t = this.scaleY;
+        node.u = this.alpha;
+        node.v = this.translationX;
+        node.w = this.translationY;
+        node.x = this.shadowElevation;
+        node.y = this.rotationX;
+        node.z = this.rotationY;
+        node.A = this.rotationZ;
+        node.B = this.cameraDistance;
+        node.C = this.transformOrigin;
+        node.D = this.shape;
+        node.E = this.clip;
+        node.F = this.ambientShadowColor;
+        node.G = this.spotShadowColor;
+        node.H = this.compositingStrategy;
+        node.I = this.blendMode;
+        node.J = this.colorFilter;
+        node.K = this.outsets;
+        // The layer block is created once per node and kept in L. d() reuses it, so the node keeps
+        // the same block.
+        ot0 layerBlock = new ot0(node, (byte) 23);
+        node.L = layerBlock;
+        return node;
+    }
+
+    @Override
+    public final void d(o01 target) {
+        // Overwrites every field of the given node. The cast requires an rt1.
+        rt1 node = (rt1) target;
+        node.s = this.scaleX;
+        node.t = this.scaleY;
+        node.u = this.alpha;
+        node.v = this.translationX;
+        node.w = this.translationY;
+        node.x = this.shadowElevation;
+        node.y = this.rotationX;
+        node.z = this.rotationY;
+        node.A = this.rotationZ;
+        node.B = this.cameraDistance;
+        node.C = this.transformOrigin;
+        node.D = this.shape;
+        node.E = this.clip;
+        node.F = this.ambientShadowColor;
+        node.G = this.spotShadowColor;
+        node.H = this.compositingStrategy;
+        node.I = this.blendMode;
+        node.J = this.colorFilter;
+        node.K = this.outsets;
+        ot0 layerBlock = node.L;
+        // Re-apply the layer block only while the node is attached
+        if (node.e.r) {
+            f51 coordinator = sl.k0(node, 2).z;
+            // When there is no coordinator, the fields are still updated but the block is not
+            // re-applied.
+            if (coordinator != null) {
+                coordinator.w1(layerBlock, true);
+            }
+        }
+    }
+
+    @Override
+    public final boolean equals(final Object obj) {
+        if (this != obj) {
+            if (!(obj instanceof GraphicsLayerElement)) {
+                return false;
+            } else if (!(Float.compare(this.scaleX, ((GraphicsLayerElement) obj).scaleX) == 0 && Float.compare(this.scaleY, ((GraphicsLayerElement) obj).scaleY) == 0 && Float.compare(this.alpha, ((GraphicsLayerElement) obj).alpha) == 0 && Float.compare(this.translationX, ((GraphicsLayerElement) obj).translationX) == 0 && Float.compare(this.translationY, ((GraphicsLayerElement) obj).translationY) == 0 && Float.compare(this.shadowElevation, ((GraphicsLayerElement) obj).shadowElevation) == 0 && Float.compare(this.rotationX, ((GraphicsLayerElement) obj).rotationX) == 0 && Float.compare(this.rotationY, ((GraphicsLayerElement) obj).rotationY) == 0 && Float.compare(this.rotationZ, ((GraphicsLayerElement) obj).rotationZ) == 0 && Float.compare(this.cameraDistance, ((GraphicsLayerElement) obj).cameraDistance) == 0 && t62.a(this.transformOrigin, ((GraphicsLayerElement) obj).transformOrigin) && kn0.t(this.shape, ((GraphicsLayerElement) obj).shape) && this.clip == ((GraphicsLayerElement) obj).clip && (y82.a(this.ambientShadowColor, ((GraphicsLayerElement) obj).ambientShadowColor) && y82.a(this.spotShadowColor, ((GraphicsLayerElement) obj).spotShadowColor) && this.compositingStrategy == ((GraphicsLayerElement) obj).compositingStrategy && this.blendMode == ((GraphicsLayerElement) obj).blendMode && kn0.t(this.colorFilter, ((GraphicsLayerElement) obj).colorFilter) && kn0.t(this.outsets, ((GraphicsLayerElement) obj).outsets)))) {
+                return false;
+            }
+        }
+
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Uses the same fields in the same order as equals. This throws if shape or outsets is
+        // null.
+        int result = Float.hashCode(this.scaleX) * 31;
+        result = m3.a(this.scaleY, result, 31);
+        result = m3.a(this.alpha, result, 31);
+        result = m3.a(this.translationX, result, 31);
+        result = m3.a(this.translationY, result, 31);
+        result = m3.a(this.shadowElevation, result, 31);
+        result = m3.a(this.rotationX, result, 31);
+        result = m3.a(this.rotationY, result, 31);
+        result = m3.a(this.rotationZ, result, 31);
+        result = m3.a(this.cameraDistance, result, 31);
+        result = m3.c(result, 31, this.transformOrigin);
+        result = (result + this.shape.hashCode()) * 31;
+        result = k42.c(result, 961, this.clip);
+        result = m3.c(result, 31, this.ambientShadowColor);
+        result = m3.c(result, 31, this.spotShadowColor);
+        result = m3.b(this.compositingStrategy, result, 31);
+        result = m3.b(this.blendMode, result, 31);
+        xi colorFilter = this.colorFilter;
+        // colorFilter is the only nullable field and hashes as 0 when absent.
+        return (result + (colorFilter == null ? 0 : colorFilter.hashCode())) * 31 + this.outsets.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        // renderEffect is always printed as null, and no field backs it.
+        String renderEffect = "renderEffect=null, ";
+        StringBuilder builder = new StringBuilder("GraphicsLayerElement(scaleX=");
+        builder.append(this.scaleX);
+        builder.append(", scaleY=");
+        builder.append(this.scaleY);
+        builder.append(", alpha=");
+        builder.append(this.alpha);
+        builder.append(", translationX=");
+        builder.append(this.translationX);
+        builder.append(", translationY=");
+        builder.append(this.translationY);
+        builder.append(", shadowElevation=");
+        builder.append(this.shadowElevation);
+        builder.append(", rotationX=");
+        builder.append(this.rotationX);
+        builder.append(", rotationY=");
+        builder.append(this.rotationY);
+        builder.append(", rotationZ=");
+        builder.append(this.rotationZ);
+        builder.append(", cameraDistance=");
+        builder.append(this.cameraDistance);
+        builder.append(", transformOrigin=");
+        builder.append(t62.b(this.transformOrigin));
+        builder.append(", shape=");
+        builder.append(this.shape);
+        builder.append(", clip=");
+        builder.append(this.clip);
+        builder.append(", ");
+        builder.append(renderEffect);
+        builder.append("ambientShadowColor=");
+        builder.append(tp.h(this.ambientShadowColor));
+        builder.append(", spotShadowColor=");
+        builder.append(tp.h(this.spotShadowColor));
+        builder.append(", compositingStrategy=");
+        // compositingStrategy and blendMode are stored as raw ints and formatted only here.
+        builder.append(m3.g("CompositingStrategy(value=", this.compositingStrategy, ")"));
+        builder.append(", blendMode=");
+        builder.append(k6.N(this.blendMode));
+        builder.append(", colorFilter=");
+        builder.append(this.colorFilter);
+        builder.append(", outsets=");
+        builder.append(this.outsets);
+        builder.append(')');
+        return builder.toString();
+    }
+}

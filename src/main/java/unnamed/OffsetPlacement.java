@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class OffsetPlacement implements UnaryFunction {
+   public final OrientedMeasureNode owner;
+   public final int index;
+   public final PlacedItem bounds;
+   public final int offsetY;
+   public final MeasureContext layoutDirection;
+
+   public OffsetPlacement(OrientedMeasureNode owner, int index, PlacedItem bounds, int offsetY, MeasureContext layoutDirection) {
+      this.owner = owner;
+      this.index = index;
+      this.bounds = bounds;
+      this.offsetY = offsetY;
+      this.layoutDirection = layoutDirection;
+   }
+
+   @Override
+   public final Object invoke(Object o) {
+      PlacementContext scope = (PlacementContext) o;
+      BinaryFunction content = owner.content;
+      PlacedItem bounds = this.bounds;
+      int width = bounds.width;
+      // The placement size is (index - width, offsetY - height). For example, index 100 with width
+      // 30 gives x 70. content turns it, with the layout direction, into the placement offset.
+      int x = index - width;
+      int height = bounds.height;
+      long size = (long) x << 32 | offsetY - height & 0xffffffffL;
+      PlacementContext.place(scope, bounds,
+            ((PackedIntOffset) content.invoke(new PackedSize(size), layoutDirection.getLayoutDirection())).packed);
+      return UnitValue.INSTANCE;
+   }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class ScopeCallbacks implements lj1 {
+    public final uf0 target;
+
+    public ScopeCallbacks(uf0 target) {
+        this.target = target;
+    }
+
+    @Override
+    public final void c() {
+    }
+
+    /**
+     * c() does nothing, while d() and e() both forward to target.w().
+     */
+    @Override
+    public final void d() {
+        this.target.w();
+    }
+
+    @Override
+    public final void e() {
+        this.target.w();
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public abstract class ShapeDefaults {
+    public static final lm1 defaultShape = createCircleShape();
+
+    public static final lm1 createCircleShape() {
+        // A single corner instance is shared by all four corners.
+        vb1 corner = new vb1(50.0f);
+        return new lm1(corner, corner, corner, corner);
+    }
+
+    public static final lm1 createRoundedShape(float radius) {
+        t30 corner = new t30(radius);
+        return new lm1(corner, corner, corner, corner);
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+public class SharingPolicy implements gc2, kv {
+    public static SharingPolicy primary;
+    public static SharingPolicy secondary;
+    public final byte kind;
+
+    /**
+     * The config argument is ignored, and this constructor always sets kind 9.
+     */
+    public SharingPolicy(e4 config) {
+        this.kind = 9;
+    }
+
+    @Override
+    public dc2 a(Class type) {
+        return pl.q(type);
+    }
+
+    @Override
+    public dc2 b(Class type, u11 extras) {
+        // The extras are dropped. Both b and c end up in a, which depends only on the class.
+        return a(type);
+    }
+
+    @Override
+    public dc2 c(to classReference, u11 extras) {
+        Class type = classReference.a;
+        return b(type, extras);
+    }
+
+    public boolean matches(CharSequence sequence) {
+        // Always false, whatever the sequence.
+        return false;
+    }
+
+    @Override
+    public String toString() {
+        // Only kinds 2, 3 and 5 have names. Every other kind, including 9, falls back to
+        // Object.toString.
+        switch (this.kind) {
+            case 2:
+                return "SharingStarted.Eagerly";
+            case 3:
+                return "SharingStarted.Lazily";
+            case 5:
+                return "ReusedSlotId";
+            default:
+                return super.toString();
+        }
+    }
+
+    public SharingPolicy(byte kind) {
+        this.kind = kind;
+    }
+}

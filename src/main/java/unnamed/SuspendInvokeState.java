@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Continuation state for qd.b. On resume, q calls owner.b again with this object.
+ */
+public final class SuspendInvokeState extends qu {
+    public ep0 currentStep;
+    public String name;
+    public sd nextState;
+    public Object result;
+    public int label;
+    public final qd owner;
+
+    public SuspendInvokeState(qd owner, qu completion) {
+        this.owner = owner;
+        super(completion);
+    }
+
+    @Override
+    public final Object q(Object result) {
+        // Store the result and flag the label before re-entering the suspending call.
+        this.result = result;
+        label |= 0x80000000;
+        return owner.b(null, null, this);
+    }
+}

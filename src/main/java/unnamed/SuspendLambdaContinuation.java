@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class SuspendLambdaContinuation extends qu {
+    public byte label;
+    public final df0 block;
+    public final pu context;
+
+    public SuspendLambdaContinuation(pu completion, lv coroutineContext, df0 block, pu context) {
+        super(completion, coroutineContext);
+        this.block = block;
+        this.context = context;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        // Label 0 runs the block once. Label 1 is the resume with its result. Any later resume
+        // reports that the coroutine already completed.
+        byte state = this.label;
+        if (state == 0) {
+            this.label = 1;
+            ii1.B(obj);
+            w72.h(2, this.block);
+            return this.block.g(this.context, this);
+        }
+        if (state != 1) {
+            t8.h("This coroutine had already completed");
+            return null;
+        }
+        this.label = 2;
+        ii1.B(obj);
+        return obj;
+    }
+}

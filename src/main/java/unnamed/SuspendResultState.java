@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Continuation state for i30.m. On resume, q calls owner.m again with this object.
+ */
+public final class SuspendResultState extends qu {
+    public Object result;
+    public int label;
+    public Object savedState;
+    public final i30 owner;
+
+    public SuspendResultState(i30 owner, pu completion) {
+        this.owner = owner;
+        super(completion);
+    }
+
+    @Override
+    public final Object q(Object result) {
+        // Store the result and flag the label before re-entering the suspending call.
+        this.result = result;
+        label |= 0x80000000;
+        return owner.m(null, this);
+    }
+}
