@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Objects;
+import kotlin.collections.CollectionsKt;
+import kotlinx.serialization.json.JsonObject;
 
 public final class DailyTotalsParser {
 
@@ -21,7 +23,7 @@ public final class DailyTotalsParser {
 
         Iterable meals = JsonHelpers.getList(json, "meals");
         // The list is presized from the collection's size, or 10 when the size is unknown.
-        ArrayList mealList = new ArrayList<>(Iterables.collectionSizeOrDefault(meals, 10));
+        ArrayList mealList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(meals, 10));
         // Each element is cast to JsonObject, so a non-object entry in "meals" or "lines" throws
         // ClassCastException.
         for (JsonObject mealObj : (Iterable<JsonObject>) meals) {
@@ -36,7 +38,7 @@ public final class DailyTotalsParser {
             double mealFat = JsonHelpers.getDouble(mealObj, "fat");
 
             Iterable lines = JsonHelpers.getList(mealObj, "lines");
-            ArrayList lineList = new ArrayList<>(Iterables.collectionSizeOrDefault(lines, 10));
+            ArrayList lineList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(lines, 10));
             for (JsonObject lineObj : (Iterable<JsonObject>) lines) {
                 lineList.add(new MealLine(
                     JsonHelpers.getString(lineObj, "name"),

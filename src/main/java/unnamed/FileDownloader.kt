@@ -25,8 +25,8 @@ class FileDownloader(
                 val actual = ActivityBridge.sha256Hex(destination)
                 if (actual.equals(expectedChecksum, ignoreCase = true)) return true
             }
-            cacheSettings.updatesDir.mkdirs()
-            val partFile = File(cacheSettings.updatesDir, destination.name + ".part")
+            cacheSettings.updatesDir().mkdirs()
+            val partFile = File(cacheSettings.updatesDir(), destination.name + ".part")
 
             val connection = URL(url).openConnection() as HttpURLConnection
             connection.connectTimeout = 15_000
@@ -93,3 +93,7 @@ class FileDownloader(
         }
     }
 }
+
+/** Downloads an update with its checksum; FileDownloader does the work. */
+suspend fun CoroutineScope.downloadUpdate(destination: File, sha256: String, bridge: ActivityBridge, url: String, progress: DownloadProgress): Boolean =
+    FileDownloader(destination, sha256, bridge, url, progress)(this)

@@ -5,22 +5,34 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 public abstract class JsonHelpers {
-    public static final yo0 lazyValue = cm.b(new n0((byte) 20));
+    public static final Lazy<Json> lazyValue = LazyKt.lazy(() -> Json.Default);
 
     /**
      * A missing or non-primitive value, or one for which uo0.d returns null, reads as false.
      */
-    public static final boolean getBoolean(ep0 json, String key) {
+    public static final boolean getBoolean(JsonObject json, String key) {
         Object value = json.get(key);
-        ip0 prim = value instanceof ip0 ? (ip0) value : null;
+        JsonPrimitive prim = value instanceof JsonPrimitive ? (JsonPrimitive) value : null;
 
         if (prim == null) {
             return false;
         }
 
-        Boolean _res = uo0.d(prim);
+        Boolean _res = JsonElementKt.getBooleanOrNull(prim);
 
         return _res != null ? _res : false;
     }
@@ -29,15 +41,15 @@ public abstract class JsonHelpers {
      * Returns null rather than 0 so the caller picks the default. A non-primitive, or a primitive
      * where b() is true, gives null.
      */
-    public static final Integer getInt(ep0 json, String key) {
+    public static final Integer getInt(JsonObject json, String key) {
         Object value = json.get(key);
-        ip0 prim = value instanceof ip0 ? (ip0) value : null;
+        JsonPrimitive prim = value instanceof JsonPrimitive ? (JsonPrimitive) value : null;
 
         if (prim == null) {
             return null;
         }
 
-        if (prim.b()) {
+        if (prim.isString()) {
             prim = null;
         }
 
@@ -47,8 +59,8 @@ public abstract class JsonHelpers {
 
         Long longValue;
         try {
-            longValue = uo0.f(prim);
-        } catch (ro0 e) {
+            longValue = JsonElementKt.getLong(prim);
+        } catch (NumberFormatException e) {
             longValue = null;
         }
 
@@ -69,7 +81,7 @@ public abstract class JsonHelpers {
 
         // Fall back to parsing the content as a decimal number
         if (result == null) {
-            Double parsed = dy1.C(prim.a());
+            Double parsed = StringsKt.toDoubleOrNull(prim.getContent());
             // The cast drops the fraction toward zero and clamps to the int range. For example,
             // 7.9 gives 7 and -7.9 gives -7.
             result = parsed != null ? Integer.valueOf((int) parsed.doubleValue()) : null;
@@ -95,7 +107,7 @@ public abstract class JsonHelpers {
         String phone = digits.toString();
 
         if (phone.startsWith("0")) {
-            phone = "62" + xx1.L(phone, 1);
+            phone = "62" + StringsKt.drop(phone, 1);
         } else if (phone.startsWith("8")) {
             phone = "62" + phone;
         }
@@ -119,15 +131,15 @@ public abstract class JsonHelpers {
      * A missing, non-primitive, b()-true or unparsable value all read as 0.0, which cannot be told
      * apart from a real zero.
      */
-    public static final double getDouble(ep0 json, String key) {
+    public static final double getDouble(JsonObject json, String key) {
         Object value = json.get(key);
-        ip0 prim = value instanceof ip0 ? (ip0) value : null;
+        JsonPrimitive prim = value instanceof JsonPrimitive ? (JsonPrimitive) value : null;
 
         if (prim == null) {
             return 0.0d;
         }
 
-        if (prim.b()) {
+        if (prim.isString()) {
             prim = null;
         }
 
@@ -135,38 +147,38 @@ public abstract class JsonHelpers {
             return 0.0d;
         }
 
-        Double _res = dy1.C(prim.a());
+        Double _res = StringsKt.toDoubleOrNull(prim.getContent());
 
         return _res != null ? _res.doubleValue() : 0.0d;
     }
 
-    public static final ep0 getMap(ep0 json, String key) {
+    public static final JsonObject getMap(JsonObject json, String key) {
         Object value = json.get(key);
-        ep0 obj = value instanceof ep0 ? (ep0) value : null;
+        JsonObject obj = value instanceof JsonObject ? (JsonObject) value : null;
 
-        // Never returns null. A missing or non-object value yields a new ep0 over x70.e.
-        return obj == null ? new ep0(x70.e) : obj;
+        // Never returns null. A missing or non-object value yields a new JsonObject over x70.e.
+        return obj == null ? new JsonObject(MapsKt.emptyMap()) : obj;
     }
 
     /**
-     * Non-ep0 elements are dropped silently and the order is kept. A missing or non-array value
+     * Non-JsonObject elements are dropped silently and the order is kept. A missing or non-array value
      * returns w70.e.
      */
-    public static final List getList(ep0 json, String key) {
+    public static final List<JsonObject> getList(JsonObject json, String key) {
         Object value = json.get(key);
-        mo0 arr = value instanceof mo0 ? (mo0) value : null;
+        JsonArray arr = value instanceof JsonArray ? (JsonArray) value : null;
 
         if (arr == null) {
-            return w70.e;
+            return CollectionsKt.emptyList();
         }
 
         ArrayList _res = new ArrayList();
-        Iterator iterator = ((List<to0>) arr.e).iterator();
+        Iterator iterator = ((List<JsonElement>) arr).iterator();
 
         while (iterator.hasNext()) {
             Object next = iterator.next();
-            to0 element = (to0) next;
-            ep0 elementObj = element instanceof ep0 ? (ep0) element : null;
+            JsonElement element = (JsonElement) next;
+            JsonObject elementObj = element instanceof JsonObject ? (JsonObject) element : null;
 
             if (elementObj != null) {
                 _res.add(elementObj);
@@ -176,9 +188,9 @@ public abstract class JsonHelpers {
         return _res;
     }
 
-    public static final String getStringOrNull(ep0 json, String key) {
+    public static final String getStringOrNull(JsonObject json, String key) {
         Object value = json.get(key);
-        ip0 prim = value instanceof ip0 ? (ip0) value : null;
+        JsonPrimitive prim = value instanceof JsonPrimitive ? (JsonPrimitive) value : null;
 
         if (prim == null) {
             return null;
@@ -186,14 +198,14 @@ public abstract class JsonHelpers {
 
         // Only primitives where b() is true yield text. Others give null, so getString returns ""
         // for them.
-        if (!prim.b()) {
+        if (!prim.isString()) {
             prim = null;
         }
 
-        return prim != null ? prim.a() : null;
+        return prim != null ? prim.getContent() : null;
     }
 
-    public static final String getString(ep0 json, String key) {
+    public static final String getString(JsonObject json, String key) {
         String _res = getStringOrNull(json, key);
 
         return _res == null ? "" : _res;
@@ -204,36 +216,36 @@ public abstract class JsonHelpers {
      * "null". Keys with the same string form collide, and the later one wins. Any other type falls
      * back to toString().
      */
-    public static final to0 toJsonElement(Object value) {
+    public static final JsonElement toJsonElement(Object value) {
         if (value == null) {
-            return bp0.INSTANCE;
+            return JsonNull.INSTANCE;
         }
 
-        if (value instanceof to0) {
-            return (to0) value;
+        if (value instanceof JsonElement) {
+            return (JsonElement) value;
         }
 
         if (value instanceof String) {
             String str = (String) value;
 
-            return uo0.b(str);
+            return JsonElementKt.JsonPrimitive(str);
         }
 
         if (value instanceof Number) {
             Number num = (Number) value;
 
-            return uo0.a(num);
+            return JsonElementKt.JsonPrimitive(num);
         }
 
         if (value instanceof Boolean) {
             Boolean bln = (Boolean) value;
 
-            return new zo0(bln, false);
+            return JsonElementKt.JsonPrimitive(bln);
         }
 
         if (value instanceof Map) {
             Iterable _collection = ((Map) value).entrySet();
-            int _capacity = hz0.L(np.p0(_collection, 10));
+            int _capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(_collection, 10));
             int _capacity2 = _capacity < 16 ? 16 : _capacity;
             Map _destination = new LinkedHashMap(_capacity2);
             Iterator iterator = _collection.iterator();
@@ -244,12 +256,12 @@ public abstract class JsonHelpers {
                 _destination.put(String.valueOf(_item.getKey()), toJsonElement(_item.getValue()));
             }
 
-            return new ep0(_destination);
+            return new JsonObject(_destination);
         }
 
         if (value instanceof Iterable) {
             Iterable _collection = (Iterable) value;
-            ArrayList _destination = new ArrayList(np.p0(_collection, 10));
+            ArrayList _destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(_collection, 10));
             Iterator iterator = _collection.iterator();
 
             while (iterator.hasNext()) {
@@ -258,9 +270,9 @@ public abstract class JsonHelpers {
                 _destination.add(toJsonElement(_item));
             }
 
-            return new mo0(_destination);
+            return new JsonArray(_destination);
         }
 
-        return uo0.b(value.toString());
+        return JsonElementKt.JsonPrimitive(value.toString());
     }
 }

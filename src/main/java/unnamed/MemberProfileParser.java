@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlinx.serialization.json.JsonObject;
 
 public final class MemberProfileParser {
 

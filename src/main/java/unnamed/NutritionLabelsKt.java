@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Maps stored keys for goals, activity levels, meals, effort, plan status and weight status to
@@ -12,9 +13,9 @@ public abstract class NutritionLabelsKt {
      * These lists are in display order. Each entry needs a matching case in its label method, or
      * it shows as "-" (goals, activity) or raw (meals).
      */
-    public static final List goals = ListUtils.listOf(new String[]{"lose_weight", "maintain", "gain_muscle", "improve_health"});
-    public static final List activityLevels = ListUtils.listOf(new String[]{"sedentary", "light", "moderate", "active", "very_active"});
-    public static final List mealTimes = ListUtils.listOf(new String[]{"breakfast", "morning_snack", "lunch", "afternoon_snack", "dinner", "evening_snack"});
+    public static final List goals = CollectionsKt.listOf(new String[]{"lose_weight", "maintain", "gain_muscle", "improve_health"});
+    public static final List activityLevels = CollectionsKt.listOf(new String[]{"sedentary", "light", "moderate", "active", "very_active"});
+    public static final List mealTimes = CollectionsKt.listOf(new String[]{"breakfast", "morning_snack", "lunch", "afternoon_snack", "dinner", "evening_snack"});
 
     public static final String activityLevelLabel(String value) {
         switch (value) {

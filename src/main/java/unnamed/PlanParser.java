@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Builds a WorkoutPlan from one plan object with its nested meals and sessions. No field is
@@ -9,7 +11,7 @@ import java.util.List;
  * becomes false.
  */
 public final class PlanParser {
-    public static WorkoutPlan parse(ep0 obj) {
+    public static WorkoutPlan parse(JsonObject obj) {
         Integer id = JsonHelpers.getInt(obj, "id");
         // An id of 0 means absent or unreadable, and it cannot be told apart from a real 0.
         int n = id != null ? id : 0;
@@ -60,11 +62,11 @@ public final class PlanParser {
 
         // meals
         Iterable oe_meals = JsonHelpers.getList(obj, "meals");
-        ArrayList _koleksi = new ArrayList(np.p0(oe_meals, 10));
+        ArrayList _koleksi = new ArrayList(CollectionsKt.collectionSizeOrDefault(oe_meals, 10));
         for (Object _item : oe_meals) {
-            // The cast holds because getList keeps only ep0 elements and drops anything else in
+            // The cast holds because getList keeps only JsonObject elements and drops anything else in
             // the array.
-            ep0 m = (ep0) _item;
+            JsonObject m = (JsonObject) _item;
             Integer mid = JsonHelpers.getInt(m, "id");
             int mid2 = mid != null ? mid : 0;
             String mtgl = JsonHelpers.getString(m, "date");
@@ -95,9 +97,9 @@ public final class PlanParser {
 
         // sessions
         Iterable oe_sessions = JsonHelpers.getList(obj, "sessions");
-        ArrayList _koleksi2 = new ArrayList(np.p0(oe_sessions, 10));
+        ArrayList _koleksi2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(oe_sessions, 10));
         for (Object _item2 : oe_sessions) {
-            ep0 s = (ep0) _item2;
+            JsonObject s = (JsonObject) _item2;
 
             Integer sid = JsonHelpers.getInt(s, "id");
             int sid2 = sid != null ? sid : 0;
@@ -115,9 +117,9 @@ public final class PlanParser {
 
             // exercises inside session
             Iterable oe_exercises = JsonHelpers.getList(s, "exercises");
-            ArrayList _koleksi3 = new ArrayList(np.p0(oe_exercises, 10));
+            ArrayList _koleksi3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(oe_exercises, 10));
             for (Object _item3 : oe_exercises) {
-                ep0 e = (ep0) _item3;
+                JsonObject e = (JsonObject) _item3;
                 String enama = JsonHelpers.getString(e, "name");
 
                 Integer eset = JsonHelpers.getInt(e, "sets");

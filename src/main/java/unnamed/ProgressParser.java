@@ -2,17 +2,19 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlinx.serialization.json.JsonObject;
 
 public final class ProgressParser {
     /**
-     * Weight entries keep array order. Elements of items that are not ep0 are dropped by getList.
+     * Weight entries keep array order. Elements of items that are not JsonObject are dropped by getList.
      */
-    public static ProgressEntries parse(ep0 obj) {
+    public static ProgressEntries parse(JsonObject obj) {
         Iterable oe = JsonHelpers.getList(obj, "items");
-        ArrayList _koleksi = new ArrayList(np.p0(oe, 10));
+        ArrayList _koleksi = new ArrayList(CollectionsKt.collectionSizeOrDefault(oe, 10));
 
         for (Object _item : oe) {
-            ep0 item = (ep0) _item;
+            JsonObject item = (JsonObject) _item;
             Integer id = JsonHelpers.getInt(item, "id");
             int id2 = id != null ? id : 0;
             String date = JsonHelpers.getString(item, "date");
@@ -28,9 +30,9 @@ public final class ProgressParser {
         double height = JsonHelpers.getDouble(obj, "height");
 
         // This is read directly rather than through getMap. That way a missing or non-object
-        // program reaches fromJson as null instead of as a new ep0.
+        // program reaches fromJson as null instead of as a new JsonObject.
         Object programEl = obj.get("program");
-        ep0 programObj = programEl instanceof ep0 ? (ep0) programEl : null;
+        JsonObject programObj = programEl instanceof JsonObject ? (JsonObject) programEl : null;
         ProgramRef parsedProgram = ProgramRefCompanion.fromJson(programObj);
         boolean goalReached = JsonHelpers.getBoolean(obj, "goalReached");
         return new ProgressEntries(items, targetWeight, height, parsedProgram, goalReached);

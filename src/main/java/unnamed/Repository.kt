@@ -30,8 +30,8 @@ class Repository(private val store: ActivityBridge) {
         }
     }
 
-    val profileState = mutableStateOf<MemberProfile?>(null)
-    val configState = mutableStateOf<StringResources?>(null)
+    val profileState = mutableStateOf<MemberProfileData?>(null)
+    val configState = mutableStateOf<AppConfig?>(null)
     val meVersion = mutableStateOf(0)
     private var cache: List<FoodRowState>? = null
 
@@ -45,19 +45,19 @@ class Repository(private val store: ActivityBridge) {
         val cachedMe = store.prefs.getString("me", null)
         if (cachedMe != null) {
             runCatching {
-                profileState.value = JsonHelpers.jsonFormat.parseToJsonElement(cachedMe)
+                profileState.value = JsonHelpers.lazyValue.value.parseToJsonElement(cachedMe)
                     .let { (it as? JsonObject) ?: JsonObject(emptyMap()) }
-                    .let { MemberProfile.fromJson(it) }
+                    .let { MemberProfileParser.parseMemberProfile(it) }
             }
         }
         api.session = store.getSecret("session")
     }
 
-    suspend fun fetchConfig(): StringResources {
+    suspend fun fetchConfig(): AppConfig {
         // Config is fetched once per server; saveServerSettings resets it to null.
         configState.value?.let { return it }
         val config = api.postJson("config", emptyMap())
-        val res = StringResources(
+        val res = AppConfig(
             company = JsonHelpers.getString(config, "company"),
             phone = JsonHelpers.getString(config, "phone"),
             email = JsonHelpers.getString(config, "email"),
@@ -77,8 +77,8 @@ class Repository(private val store: ActivityBridge) {
         serverUrl.value = ApiClient.normalizeBaseUrl(url)
         // A blank database name falls back to the default "healthapp".
         dbName.value = db.trim().ifBlank { "healthapp" }
-        store.putString("server", serverUrlValue)
-        store.putString("db", dbName.value)
+        store.putSetting("server", serverUrlValue)
+        store.putSetting("db", dbName.value)
         api = ApiClient(store, serverUrlValue, dbName.value).also { client ->
             // Log in again with the stored credentials when the session runs out
             client.onSessionExpired = {
@@ -113,7 +113,7 @@ class Repository(private val store: ActivityBridge) {
         api.login(login, password)
         // Credentials are stored only after api.login succeeds. The password is kept so
         // onSessionExpired can log in again later.
-        store.putString("login", login)
+        store.putSetting("login", login)
         store.putSecret("password", password)
         store.putSecret("session", api.session)
         fetchMe()
@@ -125,8 +125,8 @@ class Repository(private val store: ActivityBridge) {
         runCatching { api.logout() }
         profileState.value = null
         cache = null
-        store.putString("me", null)
-        store.putString("login", null)
+        store.putSetting("me", null)
+        store.putSetting("login", null)
         store.putSecret("password", null)
         store.putSecret("session", null)
     }
@@ -138,15 +138,15 @@ class Repository(private val store: ActivityBridge) {
         logout()
     }
 
-    fun currentUser(): User? {
+    fun currentUser(): ProfileState? {
         return profileState.value?.user
     }
 
-    suspend fun fetchMe(): MemberProfile {
+    suspend fun fetchMe(): MemberProfileData {
         return saveMe(api.postJson("me", emptyMap()))
     }
 
-    suspend fun saveProfile(payload: Map<String, Any?>): MemberProfile {
+    suspend fun saveProfile(payload: Map<String, Any?>): MemberProfileData {
         return saveMe(api.postJson("profile/save", payload))
     }
 
@@ -173,11 +173,11 @@ class Repository(private val store: ActivityBridge) {
         )
     }
 
-    suspend fun startProgram(kg: Double, goal: String, difficulty: String): MemberProfile {
+    suspend fun startProgram(kg: Double, goal: String, difficulty: String): MemberProfileData {
         return saveMe(api.postJson("program/start", mapOf("goal" to goal, "kg" to kg, "difficulty" to difficulty)))
     }
 
-    suspend fun stopProgram(): MemberProfile {
+    suspend fun stopProgram(): MemberProfileData {
         return saveMe(api.postJson("program/stop", emptyMap()))
     }
 
@@ -200,12 +200,12 @@ class Repository(private val store: ActivityBridge) {
 
     suspend fun fetchPlan(kind: String, id: Int): WorkoutPlan {
         val res = api.postJson("plan", mapOf("kind" to kind, "plan_id" to id))
-        return WorkoutPlan.fromJson(res)
+        return PlanParser.parse(res)
     }
 
     suspend fun markPlanItemDone(kind: String, itemId: Int, done: Boolean): WorkoutPlan {
         val res = api.postJson("plan/item_done", mapOf("kind" to kind, "item_id" to itemId, "done" to done))
-        return WorkoutPlan.fromJson(res)
+        return PlanParser.parse(res)
     }
 
     suspend fun fetchSupplements(): List<SupplementItem> {
@@ -230,20 +230,20 @@ class Repository(private val store: ActivityBridge) {
     suspend fun fetchPlans(): Pair<List<WorkoutPlan>, List<WorkoutPlan>> {
         val res = api.postJson("plans", emptyMap())
         return Pair(
-            JsonHelpers.getList(res, "meal").map { WorkoutPlan.fromJson(it) },
-            JsonHelpers.getList(res, "workout").map { WorkoutPlan.fromJson(it) }
+            JsonHelpers.getList(res, "meal").map { PlanParser.parse(it) },
+            JsonHelpers.getList(res, "workout").map { PlanParser.parse(it) }
         )
     }
 
     suspend fun answerPlan(kind: String, planId: Int, approve: Boolean, reason: String): WorkoutPlan {
         val res = api.postJson("plan/answer", mapOf("kind" to kind, "plan_id" to planId, "approve" to approve, "reason" to reason))
         // The profile refresh is best effort; the answered plan is returned either way
-        return WorkoutPlan.fromJson(res).also { runCatching { fetchMe() } }
+        return PlanParser.parse(res).also { runCatching { fetchMe() } }
     }
 
-    suspend fun fetchDiary(day: String): ProgressResult {
+    suspend fun fetchDiary(day: String): DailySummary {
         val res = api.postJson("diary", mapOf("day" to day))
-        return ProgressResult.fromJson(res)
+        return DailyTotalsParser.parseDailyTotals(res)
     }
 
     suspend fun fetchWeekDiary(): Pair<Int, List<DayCalories>> {
@@ -254,15 +254,15 @@ class Repository(private val store: ActivityBridge) {
         }
     }
 
-    suspend fun fetchWeights(): WorkoutState {
-        return WorkoutState.fromJson(api.postJson("weights", emptyMap()))
+    suspend fun fetchWeights(): ProgressEntries {
+        return ProgressParser.parse(api.postJson("weights", emptyMap()))
     }
 
-    suspend fun addWeight(kg: Double, date: String, note: String): WorkoutState {
+    suspend fun addWeight(kg: Double, date: String, note: String): ProgressEntries {
         val res = api.postJson("weight/add", mapOf("weight" to kg, "date" to date, "note" to note))
         // Refreshes the profile on a best-effort basis, as answerPlan does. The weight result is
         // returned even if the refresh fails.
-        return WorkoutState.fromJson(res).also { runCatching { fetchMe() } }
+        return ProgressParser.parse(res).also { runCatching { fetchMe() } }
     }
 
     suspend fun fetchFoods(): List<FoodRowState> {
@@ -290,14 +290,14 @@ class Repository(private val store: ActivityBridge) {
         return foods
     }
 
-    suspend fun deleteDiaryEntry(id: Int): ProgressResult {
+    suspend fun deleteDiaryEntry(id: Int): DailySummary {
         val res = api.postJson("diary/delete", mapOf("log_id" to id))
         // Refreshes the profile on a best-effort basis, and the diary result is returned either
         // way.
-        return ProgressResult.fromJson(res).also { runCatching { fetchMe() } }
+        return DailyTotalsParser.parseDailyTotals(res).also { runCatching { fetchMe() } }
     }
 
-    suspend fun addDiaryEntry(date: String, mealType: String, entries: List<LogEntry>, note: String): ProgressResult {
+    suspend fun addDiaryEntry(date: String, mealType: String, entries: List<LogEntry>, note: String): DailySummary {
         // Known foods are sent by id, custom items with their own nutrition values
         val items = entries.map { entry ->
             val food = entry.food
@@ -310,14 +310,14 @@ class Repository(private val store: ActivityBridge) {
         val res = api.postJson("diary/add", mapOf("day" to date, "meal_time" to mealType, "items" to items, "note" to note))
         // Refreshes the profile on a best-effort basis, and the diary result is returned either
         // way.
-        return ProgressResult.fromJson(res).also { runCatching { fetchMe() } }
+        return DailyTotalsParser.parseDailyTotals(res).also { runCatching { fetchMe() } }
     }
 
-    private fun saveMe(body: JsonObject): MemberProfile {
-        val tmp = MemberProfile.fromJson(body)
+    private fun saveMe(body: JsonObject): MemberProfileData {
+        val tmp = MemberProfileParser.parseMemberProfile(body)
         profileState.value = tmp
         // The raw body is persisted so init can restore the profile on the next start.
-        store.putString("me", body.toString())
+        store.putSetting("me", body.toString())
         // Bumped on every save so observers react even when the new profile equals the old one,
         // which mutableStateOf would otherwise ignore.
         meVersion.value = (meVersion.value) + 1
