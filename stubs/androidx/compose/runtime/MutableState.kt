@@ -1,10 +1,10 @@
-// Stand-in for Compose runtime's mutableStateOf (not served for Android here).
+// Stand-in for Compose runtime's MutableState and mutableStateOf (not served for Android here):
+// the state is the stand-in's one state class, so a write asks for a new composition pass.
 package androidx.compose.runtime
 
 interface MutableState<T> {
     var value: T
 }
 
-private class SimpleState<T>(override var value: T) : MutableState<T>
-
-fun <T> mutableStateOf(value: T): MutableState<T> = SimpleState(value)
+@Suppress("UNCHECKED_CAST")
+fun <T> mutableStateOf(value: T): MutableState<T> = unnamed.StateObject(value) as MutableState<T>

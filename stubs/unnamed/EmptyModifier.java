@@ -1,0 +1,25 @@
+// Stand-in for Compose UI's Modifier companion (the empty modifier) under the name `EmptyModifier`.
+package unnamed;
+
+public final class EmptyModifier extends ModifierElement {
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
+    public static final EmptyModifier instance = INSTANCE;
+
+    private EmptyModifier() {
+    }
+
+    @Override
+    public Object apply(Function2 operation, Object initial) {
+        return initial;
+    }
+
+    @Override
+    public boolean matches(Function1 predicate) {
+        return false;
+    }
+
+    @Override
+    public ChainableModifier then(ChainableModifier other) {
+        return other;
+    }
+}

@@ -1,0 +1,57 @@
+// Helpers of the Compose stand-in: call a function object under any of its renamed names.
+package unnamed;
+
+public final class Lambdas {
+    public static Object invoke0(Object f) {
+        if (f instanceof NullaryFunction) {
+            return ((NullaryFunction) f).invoke();
+        }
+        if (f instanceof oe0) {
+            return ((oe0) f).a();
+        }
+        if (f instanceof kotlin.jvm.functions.Function0) {
+            return ((kotlin.jvm.functions.Function0<?>) f).invoke();
+        }
+        if (f instanceof Runnable) {
+            ((Runnable) f).run();
+            return m92.a;
+        }
+        throw new IllegalArgumentException("Not a function of no arguments: " + f);
+    }
+
+    public static Object invoke1(Object f, Object a) {
+        if (f instanceof Callback1) {
+            return ((Callback1) f).invoke(a);
+        }
+        if (f instanceof kotlin.jvm.functions.Function1) {
+            return ((kotlin.jvm.functions.Function1<Object, ?>) f).invoke(a);
+        }
+        throw new IllegalArgumentException("Not a function of one argument: " + f);
+    }
+
+    public static Object invoke2(Object f, Object a, Object b) {
+        if (f instanceof Function2) {
+            return ((Function2) f).invoke(a, b);
+        }
+        if (f instanceof BinaryFunction) {
+            return ((BinaryFunction) f).invoke(a, b);
+        }
+        if (f instanceof df0) {
+            return ((df0) f).g(a, b);
+        }
+        if (f instanceof kotlin.jvm.functions.Function2) {
+            return ((kotlin.jvm.functions.Function2<Object, Object, ?>) f).invoke(a, b);
+        }
+        throw new IllegalArgumentException("Not a function of two arguments: " + f);
+    }
+
+    public static Object invoke3(Object f, Object a, Object b, Object c) {
+        if (f instanceof TernaryFunction) {
+            return ((TernaryFunction) f).invoke(a, b, c);
+        }
+        if (f instanceof kotlin.jvm.functions.Function3) {
+            return ((kotlin.jvm.functions.Function3<Object, Object, Object, ?>) f).invoke(a, b, c);
+        }
+        throw new IllegalArgumentException("Not a function of three arguments: " + f);
+    }
+}

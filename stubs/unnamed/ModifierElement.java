@@ -1,0 +1,15 @@
+// Stand-in for Compose UI's Modifier.Element: one piece of a modifier chain. The renderer reads
+// the elements in order (see ViewRenderer).
+package unnamed;
+
+public abstract class ModifierElement implements ChainableModifier {
+    @Override
+    public Object apply(Function2 operation, Object initial) {
+        return operation.invoke(initial, this);
+    }
+
+    @Override
+    public boolean matches(Function1 predicate) {
+        return Boolean.TRUE.equals(predicate.invoke(this));
+    }
+}

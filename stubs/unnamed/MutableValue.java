@@ -1,0 +1,8 @@
+// Stand-in for the Compose runtime's state under the name `MutableValue` (StateObject implements it).
+package unnamed;
+
+public interface MutableValue {
+    Object getValue();
+
+    void setValue(Object value);
+}

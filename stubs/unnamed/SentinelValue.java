@@ -1,0 +1,5 @@
+// Stand-in for the type of the Compose runtime's Composer.Empty under the name `SentinelValue`.
+package unnamed;
+
+public interface SentinelValue {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the type of the Compose runtime's Composer.Empty under the name `cj1`.
+package unnamed;
+
+public interface cj1 {
+}
