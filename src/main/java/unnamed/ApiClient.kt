@@ -35,7 +35,7 @@ class ApiClient(private val store: ActivityBridge, private val baseUrl: String, 
 
     suspend fun logout() {
         try {
-            request("POST", "logout", emptyMap(), false)
+            request("POST", "logout", emptyMap(), true)
         } finally {
             session = null
         }
