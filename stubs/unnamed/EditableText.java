@@ -9,4 +9,8 @@ public final class EditableText {
         this.text = (defaults & 1) != 0 || text == null ? "" : text;
         this.selection = (defaults & 2) != 0 ? 0L : selection;
     }
+
+    public int length() {
+        return text.length();
+    }
 }

@@ -27,7 +27,7 @@ public final class OffsetPlacement implements UnaryFunction {
       int height = bounds.height;
       long size = (long) x << 32 | offsetY - height & 0xffffffffL;
       PlacementContext.place(scope, bounds,
-            ((PackedIntOffset) content.invoke(new PackedSize(size), layoutDirection.getLayoutDirection())).packed);
+            ((PackedIntOffset) content.invoke(new PackedSize(size), layoutDirection.getLayoutDirection())).packedValue);
       return UnitValue.INSTANCE;
    }
 }

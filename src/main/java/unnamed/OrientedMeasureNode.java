@@ -15,7 +15,7 @@ public final class OrientedMeasureNode extends ModifierNodeBase implements Measu
         // child 60 wide is laid out 100 wide.
         int width = MathUtils.coerceIn(placed.width, ConstraintsOps.minWidth(constraints), ConstraintsOps.maxWidth(constraints));
         int height = MathUtils.coerceIn(placed.height, ConstraintsOps.minHeight(constraints), ConstraintsOps.maxHeight(constraints));
-        OrientedPlacement placement = new OrientedPlacement(this, width, placed, height, context);
+        OffsetPlacement placement = new OffsetPlacement(this, width, placed, height, context);
         return context.layout(width, height, MapConstants.EMPTY, placement);
     }
 }

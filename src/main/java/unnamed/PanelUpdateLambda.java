@@ -1,19 +1,21 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PanelUpdateLambda extends iq0 implements ze0 {
     public final byte kind;
     public final pc1 placeable;
 
     public PanelUpdateLambda(pc1 placeable, byte kind) {
+        super(1);
         this.kind = kind;
         this.placeable = placeable;
-        super(1);
     }
 
     @Override
     public final Object i(Object scope) {
         byte kind = this.kind;
-        m92 unit = m92.a;
+        Unit unit = m92.a;
         pc1 placeable = this.placeable;
         // Every kind places the placeable at (0, 0) in the given scope. The branches are
         // identical.

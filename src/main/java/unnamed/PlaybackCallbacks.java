@@ -22,7 +22,7 @@ public abstract interface PlaybackCallbacks extends FinishCallback {
       return false;
    }
 
-   void onEvent(PointerEventBatch batch, EventPass pass, long time);
+   void onEvent(PointerEventBatch batch, PointerEventPass pass, long time);
 
    default long getDuration() {
       int marker = Timing.marker;

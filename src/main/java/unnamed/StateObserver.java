@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Setting another instance into stateRef.observer silences this one without any explicit
  * unregistering.
@@ -15,7 +17,7 @@ public final class StateObserver {
 
    // forwards the change only while this instance is the registered observer
    public final void notifyIfCurrent(StateValue oldValue, StateValue newValue) {
-      if (UiSupport.areEqual(this.stateRef.observer.get(), this)) {
+      if (Intrinsics.areEqual(this.stateRef.observer.get(), this)) {
          this.observer.onChange(oldValue, newValue);
       }
    }

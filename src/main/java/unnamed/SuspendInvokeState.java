@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+
 /**
  * Continuation state for qd.b. On resume, q calls owner.b again with this object.
  */
 public final class SuspendInvokeState extends qu {
-    public ep0 currentStep;
+    public JsonObject currentStep;
     public String name;
     public sd nextState;
     public Object result;
@@ -12,8 +14,8 @@ public final class SuspendInvokeState extends qu {
     public final qd owner;
 
     public SuspendInvokeState(qd owner, qu completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class SuspendResultState extends qu {
     public final i30 owner;
 
     public SuspendResultState(i30 owner, pu completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

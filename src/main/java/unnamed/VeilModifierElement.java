@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the veil configuration; create builds a node from it and update copies it into a reused
  * node.
@@ -54,7 +56,7 @@ final class VeilModifierElement extends ModifierElementBase {
             if (this.transition != veilModifierElement.transition) {
                 return false;
             }
-            if (UiSupport.valuesEqual(this.veilAnimation, veilModifierElement.veilAnimation) && this.enter.equals(veilModifierElement.enter) && UiSupport.valuesEqual(this.exit, veilModifierElement.exit)) {
+            if (Intrinsics.areEqual(this.veilAnimation, veilModifierElement.veilAnimation) && this.enter.equals(veilModifierElement.enter) && Intrinsics.areEqual(this.exit, veilModifierElement.exit)) {
                 return this.mutableTransformState == veilModifierElement.mutableTransformState;
             }
         }

@@ -8,9 +8,9 @@ public final class VisibilityTransitionLambda extends iq0 implements ze0 {
     public final eb2 transition;
 
     public VisibilityTransitionLambda(eb2 transition, byte kind) {
+        super(1);
         this.kind = kind;
         this.transition = transition;
-        super(1);
     }
 
     @Override

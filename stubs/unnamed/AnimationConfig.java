@@ -1,0 +1,5 @@
+// Stand-in for the configuration an AndroidX view animation applies before it starts.
+package unnamed;
+
+public class AnimationConfig {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the object an AndroidX view animation is applied to.
+package unnamed;
+
+public class AnimationTarget {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's PointerInputModifierNode marker under its renamed name.
+package unnamed;
+
+public interface MarkerBase {
+}

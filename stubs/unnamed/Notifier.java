@@ -1,0 +1,22 @@
+// Stand-in for a merged-lambda class (its kind byte selects the body) run as a Runnable or a () -> Any.
+package unnamed;
+
+public final class Notifier implements Runnable, kotlin.jvm.functions.Function0<Object> {
+    public final Object target;
+    public final byte kind;
+
+    public Notifier(Object target, byte kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+        invoke();
+    }
+
+    @Override
+    public Object invoke() {
+        return null;
+    }
+}

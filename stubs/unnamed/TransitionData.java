@@ -1,0 +1,7 @@
+// Stand-in for the data of an enter or exit transition as eb2's fields hold it (spec a, packed value e).
+package unnamed;
+
+public class TransitionData {
+    public c72 a;
+    public long e;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose runtime's DisposableEffectResult under its renamed name (a: dispose).
+package unnamed;
+
+public interface b30 {
+    void a();
+}

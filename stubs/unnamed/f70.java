@@ -1,0 +1,5 @@
+// Stand-in for the renamed pending state a StateHolder keeps.
+package unnamed;
+
+public class f70 {
+}

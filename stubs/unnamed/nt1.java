@@ -1,0 +1,7 @@
+// Stand-in for a renamed holder of two states (a, b) that a dispose action clears.
+package unnamed;
+
+public class nt1 {
+    public ma1 a;
+    public ma1 b;
+}

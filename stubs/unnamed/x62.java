@@ -1,0 +1,6 @@
+// Stand-in for the data of a deferred transition animation under its renamed name (e: its animation).
+package unnamed;
+
+public class x62 {
+    public b72 e;
+}
