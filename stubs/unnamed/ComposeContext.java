@@ -17,6 +17,13 @@ public class ComposeContext {
     public boolean inserting;
     /** Hash of the keys from the root to the current group. */
     public long compoundKeyHash;
+    /** Slot-table internals the framework cases of merged lambdas name; the stand-in never reuses groups. */
+    public boolean reusing;
+    public int reusingGroup = -1;
+    public int groupNodeCount;
+    public SlotReader reader = new SlotReader();
+    public ChangeListWriter changeListWriter = new ChangeListWriter();
+    public java.util.ArrayList<Object> invalidations = new java.util.ArrayList<>();
 
     static final class Group {
         final int key;

@@ -1,7 +1,17 @@
-// Stand-in for the misnamed throw and report helpers the decompiled code calls CoroutineIntrinsicsKt.
+// Stand-in for the Compose/Kotlin framework piece `CoroutineIntrinsicsKt` under its renamed name: plain members that compile; no app path runs them.
 package unnamed;
 
 public class CoroutineIntrinsicsKt {
+    public static <T> T fail(Object... args) {
+        return null;
+    }
+    public static <T> T noSuchElement(Object... args) {
+        return null;
+    }
+    public static <T> T unreachable(Object... args) {
+        return null;
+    }
+
     public static void reportError(String message) {
         System.err.println(message);
     }

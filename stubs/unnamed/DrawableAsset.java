@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Set;
 
-public final class DrawableAsset {
+public final class DrawableAsset implements IconHolder {
     public final String key;
     public final Set<AssetEntry> items;
 

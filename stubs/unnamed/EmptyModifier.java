@@ -19,7 +19,7 @@ public final class EmptyModifier extends ModifierElement {
     }
 
     @Override
-    public ChainableModifier then(ChainableModifier other) {
-        return other;
+    public AnyModifier then(ChainableModifier other) {
+        return other instanceof AnyModifier ? (AnyModifier) other : new ChainedModifier(this, other);
     }
 }

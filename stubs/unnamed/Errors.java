@@ -1,10 +1,19 @@
-// Stand-in for Kotlin's and Compose's throw helpers under the name Errors.
+// Stand-in for Kotlin's internal error helpers (require, NoWhenBranchMatchedException) under the name Errors.
 package unnamed;
 
-import java.util.NoSuchElementException;
-
 public final class Errors {
+    private Errors() {
+    }
+
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void throwNoWhenBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
     public static void noSuchElement() {
-        throw new NoSuchElementException();
+        throw new java.util.NoSuchElementException();
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Set;
 
-public final class FontAsset {
+public final class FontAsset implements FontResource {
     public final String key;
     public final Set<AssetEntry> items;
 

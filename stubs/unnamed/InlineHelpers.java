@@ -1,12 +1,16 @@
-// Stand-in for Kotlin's inlined string and hash helpers, under a renamed name.
+// Stand-in for Kotlin/Compose inline helpers under the name `InlineHelpers`: the composite key-hash
+// step of inline node emission, and the string/hash helpers of generated toString/hashCode.
 package unnamed;
 
 public final class InlineHelpers {
-    public static String describe(String prefix, int value, String suffix) {
-        return prefix + value + suffix;
+    private InlineHelpers() {
     }
 
-    public static String describe(String prefix, float value, String suffix) {
+    /** Key-hash step of inline node emission: nothing to keep in the stand-in. */
+    public static void updateCompositeKeyHash(int hash, ComposeContext composer, Object setter, ComposeContext composer2) {
+    }
+
+    public static String describe(String prefix, Object value, String suffix) {
         return prefix + value + suffix;
     }
 
@@ -14,7 +18,15 @@ public final class InlineHelpers {
         return (hash + Float.hashCode(value)) * multiplier;
     }
 
-    public static StringBuilder startDescription(String first, float a, String second, float b, String third) {
-        return new StringBuilder(first).append(a).append(second).append(b).append(third);
+    public static StringBuilder startDescription(String a, Object b, String c, Object d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
+    public static String describe(String prefix, int value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String describe(String prefix, float value, String suffix) {
+        return prefix + value + suffix;
     }
 }

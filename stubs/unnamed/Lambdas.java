@@ -54,4 +54,9 @@ public final class Lambdas {
         }
         throw new IllegalArgumentException("Not a function of three arguments: " + f);
     }
+
+    /** Remembers a framework decoration wrapper under [key] (PanelContentLambda kind 0); plain. */
+    public static n42 rememberWrapper(Object key, ComposeContext composer) {
+        return (n42) Ui.remember(composer, n42::new);
+    }
 }

@@ -40,4 +40,37 @@ public class LayoutNode {
         node.props.clear();
         return node;
     }
+
+    // ---- Compose UI LayoutNode internals that only framework setters (ComposableActions 21-24)
+    // touch; the stand-in never calls those setters, so these are plain.
+    public DensityScope density;
+    public NodeChain nodeChain = new NodeChain();
+    public LayoutDirection layoutDirection;
+    public LayoutOwner owner;
+
+    public void setModifier(ModifierSpec value) {
+        modifier = value;
+    }
+
+    public void setMeasurePolicy(u00 value) {
+    }
+
+    public void onLayoutDirectionChanged() {
+    }
+
+    public LayoutNode getParent() {
+        return null;
+    }
+
+    public void requestRemeasure() {
+    }
+
+    public void onMeasurementsChanged() {
+    }
+
+    public void setConstraints(MeasureConstraints value) {
+    }
+
+    public void setData(NodeInfo value) {
+    }
 }

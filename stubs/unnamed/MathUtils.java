@@ -1,12 +1,19 @@
-// Stand-in for Kotlin's ranges helpers (coerceIn) under a renamed name.
+// Stand-in for Kotlin's coerceIn under the name `MathUtils`.
 package unnamed;
 
 public final class MathUtils {
-    public static int coerceIn(int value, int minimum, int maximum) {
-        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    private MathUtils() {
     }
 
-    public static float coerceIn(float value, float minimum, float maximum) {
-        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    public static float coerceIn(float value, float min, float max) {
+        return value < min ? min : Math.min(value, max);
+    }
+
+    public static int coerceIn(int value, int min, int max) {
+        return value < min ? min : Math.min(value, max);
+    }
+
+    public static double coerceIn(double value, double min, double max) {
+        return value < min ? min : Math.min(value, max);
     }
 }

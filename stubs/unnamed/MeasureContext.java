@@ -1,14 +1,18 @@
-// Stand-in for Compose UI's MeasureScope under a renamed name (layout direction, layout).
+// Stand-in for foundation's lazy layout measure scope.
 package unnamed;
 
-import java.util.Map;
-
 public class MeasureContext {
+    public MeasureContext() {
+    }
+
+    public MeasureContext(MeasureInput input, ItemContent content) {
+    }
+
     public Object getLayoutDirection() {
         return null;
     }
 
-    public MeasureOutcome layout(int width, int height, Map<?, ?> alignmentLines, Object placementBlock) {
+    public MeasureOutcome layout(int width, int height, java.util.Map<?, ?> alignmentLines, Object placementBlock) {
         return null;
     }
 }

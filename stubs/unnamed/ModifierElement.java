@@ -2,7 +2,13 @@
 // the elements in order (see ViewRenderer).
 package unnamed;
 
-public abstract class ModifierElement implements ChainableModifier {
+public abstract class ModifierElement implements ChainableModifier, AnyModifier {
+    /** [other] after this one; chaining the empty modifier returns this unchanged. */
+    @Override
+    public AnyModifier then(ChainableModifier other) {
+        return other == EmptyModifier.INSTANCE ? this : new ChainedModifier(this, other);
+    }
+
     @Override
     public Object apply(Function2 operation, Object initial) {
         return operation.invoke(initial, this);

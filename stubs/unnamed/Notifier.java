@@ -10,6 +10,11 @@ public final class Notifier implements Runnable, kotlin.jvm.functions.Function0<
         this.kind = kind;
     }
 
+    public Notifier(Object... args) {
+        this.target = args.length > 0 ? args[0] : null;
+        this.kind = 0;
+    }
+
     @Override
     public void run() {
         invoke();

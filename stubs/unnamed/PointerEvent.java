@@ -8,4 +8,8 @@ public class PointerEvent {
     public void consume() {
         consumed = true;
     }
+
+    public static <T> T consume(Object... args) {
+        return null;
+    }
 }

@@ -168,8 +168,15 @@ public final class ViewRenderer {
                 overlays.add(scrim);
                 return null;
             }
-            case "spacer":
             case "canvas": {
+                if (node.props.get("draw") != null) {
+                    view = CanvasScope.view(context, view, node);
+                    break;
+                }
+                view = view != null && view.getClass() == View.class ? view : new View(context);
+                break;
+            }
+            case "spacer": {
                 view = view != null && view.getClass() == View.class ? view : new View(context);
                 break;
             }

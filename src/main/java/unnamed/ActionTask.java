@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.view.View;
 
 import java.util.List;
@@ -257,7 +259,7 @@ public final class ActionTask implements Function0 {
                 if (node.lastClip != layerState.clip) {
                     changed = true;
                 }
-                Outline outline = layerState.shape.createOutline(layerState.size, layerState.direction, layerState.density);
+                Outline outline = layerState.shape.createOutline(layerState.spotShadowColor, layerState.layoutDirection, layerState.density);
                 layerState.outline = outline;
                 boolean sameBounds = UiSupport.areEqual(node.lastBounds, outline != null ? outline.bounds() : null);
                 boundsChanged.value = !sameBounds;

@@ -39,10 +39,14 @@ class ActivityBridge(val activityHost: MainActivity) {
 
   val appContext: Context = activityHost.applicationContext
 
+  @JvmField
   val prefs: SharedPreferences =
     appContext.getSharedPreferences("instawell", Context.MODE_PRIVATE)
 
   val version: String = "1.3.0"
+
+  /** The version under the name the screens read (UiSupport's About and account pages). */
+  @JvmField val versionName: String = version
 
   val versionCode: Byte = 4
 

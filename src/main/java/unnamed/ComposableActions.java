@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind selects one of many unrelated two-argument actions. Kinds 0 to 24 mostly act on a Composer
  * or a layout node, and the rest fold contexts or build lists.
@@ -212,31 +214,31 @@ public final class ComposableActions implements Function2 {
 
                layoutNode.onMeasurementsChanged();
 
-               for(ChainableModifier modifierNode = chain.head; modifierNode != null; modifierNode = modifierNode.next) {
+               for(ModifierNode modifierNode = chain.head; modifierNode != null; modifierNode = modifierNode.next) {
                   modifierNode.invalidateForModifierChange();
                }
             }
 
             layoutNode.setConstraints((MeasureConstraints)StringResources.get(directionContent, NodeKeys.CONSTRAINTS));
-            ChainableModifier current = chain.head;
+            ModifierNode current = chain.head;
             // The head's aggregateMask covers the whole chain, so the walk is skipped when no node
             // carries bit 32768.
             if ((current.aggregateMask & 32768) != 0) {
                for(; current != null; current = current.next) {
                   if ((current.kindMask & 32768) != 0) {
                      // walk the matching nodes, descending into delegates with an explicit stack
-                     ChainableModifier pending = current;
+                     ModifierNode pending = current;
                      MutableVector stack = null;
                      while(pending != null) {
                         if (pending instanceof at) {
-                           ChainableModifier target = ((ChainableModifier)(at)pending).node;
+                           ModifierNode target = ((ModifierNode)(at)pending).node;
                            if (target.attached) {
                               NodeChainOps.attach(target);
                            } else {
                               target.dirty = true;
                            }
                         } else if ((pending.kindMask & 32768) != 0 && pending instanceof ParentNode) {
-                           ChainableModifier child = ((ParentNode)pending).child;
+                           ModifierNode child = ((ParentNode)pending).child;
                            int matches = 0;
 
                            for(; child != null; child = child.next) {

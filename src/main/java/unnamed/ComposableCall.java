@@ -38,7 +38,7 @@ public final class ComposableCall implements df0 {
     @Override
     public final Object g(Object composerArg, Object changedArg) {
         byte kind = this.kind;
-        m92 unit = m92.a;
+        Object unit = m92.a;
         short flags = this.flags;
         Object second = this.second;
         Object first = this.first;

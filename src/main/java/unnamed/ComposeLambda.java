@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.app.RemoteAction;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -108,7 +109,7 @@ public final class ComposeLambda implements Function2 {
                         composer.startReplaceGroup(-1156211662);
                         ScreenParts.diaryScreen(navigator, composer, 0);
                         composer.end(false);
-                    } else if (screen.equals(ProgressRoute.INSTANCE)) {
+                    } else if (screen.equals(WeightRoute.INSTANCE)) {
                         composer.startReplaceGroup(-1156209837);
                         Sections.progressScreen(navigator, composer, 0);
                         composer.end(false);
@@ -116,41 +117,41 @@ public final class ComposeLambda implements Function2 {
                         composer.startReplaceGroup(-1156208014);
                         Modifiers.plansScreen(navigator, composer, 0);
                         composer.end(false);
-                    } else if (screen.equals(FoodSearchRoute.INSTANCE)) {
+                    } else if (screen.equals(AccountRoute.INSTANCE)) {
                         composer.startReplaceGroup(-1156206156);
                         UiSupport.foodSearchScreen(navigator, composer, 0);
                         composer.end(false);
-                    } else if (screen instanceof FoodDetailRoute) {
+                    } else if (screen instanceof AddFoodRoute) {
                         composer.startReplaceGroup(-1156204115);
-                        FoodDetailRoute foodDetailRoute = (FoodDetailRoute) screen;
-                        ScreenParts.foodDetailScreen(navigator, foodDetailRoute.id, foodDetailRoute.name, composer, 0);
+                        AddFoodRoute foodDetailRoute = (AddFoodRoute) screen;
+                        ScreenParts.foodDetailScreen(navigator, foodDetailRoute.day, foodDetailRoute.meal, composer, 0);
                         composer.end(false);
-                    } else if (screen.equals(ProfileRoute.INSTANCE)) {
+                    } else if (screen.equals(WeightProgramRoute.INSTANCE)) {
                         composer.startReplaceGroup(-1156201420);
                         Sections.profileScreen(navigator, composer, 0);
                         composer.end(false);
-                    } else if (screen instanceof PlanDetailRoute) {
+                    } else if (screen instanceof PlanRoute) {
                         composer.startReplaceGroup(-1156199351);
-                        PlanDetailRoute planDetailRoute = (PlanDetailRoute) screen;
-                        Modifiers.planDetailScreen(navigator, planDetailRoute.id, planDetailRoute.name, composer, 0);
+                        PlanRoute planDetailRoute = (PlanRoute) screen;
+                        Modifiers.planDetailScreen(navigator, planDetailRoute.kind, planDetailRoute.id, composer, 0);
                         composer.end(false);
-                    } else if (screen.equals(SettingsRoute.INSTANCE)) {
+                    } else if (screen.equals(SupplementsRoute.INSTANCE)) {
                         composer.startReplaceGroup(-1156196648);
                         Modifiers.settingsScreen(navigator, composer, 0);
                         composer.end(false);
-                    } else if (screen.equals(RemindersRoute.INSTANCE)) {
+                    } else if (screen.equals(CoachingRoute.INSTANCE)) {
                         composer.startReplaceGroup(-1156194571);
                         Modifiers.remindersScreen(navigator, composer, 0);
                         composer.end(false);
-                    } else if (screen.equals(MessagesRoute.INSTANCE)) {
+                    } else if (screen.equals(DietitianRoute.INSTANCE)) {
                         composer.startReplaceGroup(-1156192686);
                         Modifiers.messagesScreen(navigator, composer, 0);
                         composer.end(false);
-                    } else if (screen.equals(RecipesRoute.INSTANCE)) {
+                    } else if (screen.equals(EditProfileRoute.INSTANCE)) {
                         composer.startReplaceGroup(-1156190696);
                         UiSupport.recipesScreen(navigator, composer, 0);
                         composer.end(false);
-                    } else if (screen.equals(ShoppingListRoute.INSTANCE)) {
+                    } else if (screen.equals(SettingsRoute.INSTANCE)) {
                         composer.startReplaceGroup(-1156188619);
                         UiSupport.shoppingListScreen(navigator, composer, 0);
                         composer.end(false);
@@ -158,7 +159,7 @@ public final class ComposeLambda implements Function2 {
                         composer.startReplaceGroup(-1156186734);
                         UiSupport.aboutScreen(navigator, composer, 0);
                         composer.end(false);
-                    } else if ((screen instanceof LoginRoute) || (screen instanceof OnboardingRoute)) {
+                    } else if ((screen instanceof SignInRoute) || (screen instanceof SignUpRoute)) {
                         composer.startReplaceGroup(-1481974403);
                         composer.end(false);
                     } else {
@@ -638,7 +639,7 @@ public final class ComposeLambda implements Function2 {
                 return planDetails(obj, obj2);
             case 26: {
                 Navigator navigator = (Navigator) obj5;
-                PlanSummary plan = (PlanSummary) obj6;
+                WorkoutPlan plan = (WorkoutPlan) obj6;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 Modifiers.planSummaryScreen(navigator, plan, composer, IntHolder.updateFlags(9));
@@ -757,7 +758,7 @@ public final class ComposeLambda implements Function2 {
      * selects the meal rows; any other value selects the session rows.
      */
     private final Object planDetails(Object obj, Object obj2) {
-        PlanSummary plan = (PlanSummary) this.first;
+        WorkoutPlan plan = (WorkoutPlan) this.first;
         String dietitian = plan.dietitian;
         String planType = (String) this.second;
         Composer composer = (Composer) obj;

@@ -24,9 +24,14 @@ public final class ContentLambda extends LambdaImpl implements BinaryFunction {
         this.content = content;
     }
 
+    /** The shared instances (ComposeHelpers' LAMBDA_*) are made with the variant only. */
+    public ContentLambda(byte variant) {
+        this(false, null, null, null, null, null, 0, variant);
+    }
+
     @Override
     public final Object invoke(Object composer, Object changed) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         switch (this.variant) {
             case 0: {
                 UiComposer uiComposer = (UiComposer) composer;

@@ -20,7 +20,7 @@ public final class ContentLambda2 implements ValueHolder {
                 // Both values are read once before the switch, so every case shares the same empty
                 // map and the same unit value.
                 EmptyMaps emptyAlignmentLines = EmptyMaps.EMPTY;
-                m92 unit = m92.a;
+                kotlin.Unit unit = m92.a;
                 switch(id){
                     // Cases 0 and 1 mirror each other. Here px*2 goes into the first argument of
                     // createConstraints; in case 1 it goes into the second. The matching field of

@@ -25,7 +25,7 @@ public final class DashboardContentLambda implements df0 {
         byte kind = this.kind;
         m01 modifier = m01.a;
         cj1 emptyState = qs.a;
-        m92 unit = m92.a;
+        Object unit = m92.a;
         Object captured = this.captured;
         switch (kind) {
             case 0:

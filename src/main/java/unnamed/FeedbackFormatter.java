@@ -17,7 +17,7 @@ public final class FeedbackFormatter implements ze0 {
         // Starts as an empty string, so a SilentSendError falls through every branch below and
         // yields "" rather than null.
         String message = "";
-        m92 unit = m92.a;
+        kotlin.Unit unit = m92.a;
         RateLimitedError rateLimited = RateLimitedError.INSTANCE;
         NoConnectionError noConnection = NoConnectionError.INSTANCE;
         switch (this.kind) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class GraphicsLayerState implements u00 {
-    public cm outline;
+    public Outline outline;
     // Each setter records the property it changed as a bit in this mask
     public int dirtyFlags;
     public float rotationX;

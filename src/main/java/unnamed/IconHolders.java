@@ -11,4 +11,8 @@ public abstract class IconHolders {
       CompositionLocalDefaults secondaryDefaults = new CompositionLocalDefaults((byte)20);
       secondaryStyle = new IconStyle(secondaryDefaults);
    }
+
+   // The names the screens read them by: the white mark on a coloured tile, the plain mark on white.
+   public static final IconStyle tinted = secondaryStyle;
+   public static final IconStyle plain = primaryStyle;
 }

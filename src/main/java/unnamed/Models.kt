@@ -40,7 +40,18 @@ data class ProfileState(
     @JvmField val maintenanceCalories: Int,
     @JvmField val coach: CoachProfile?,
     @JvmField val pendingPlans: Int,
-)
+) {
+    // The names the profile and account screens (UiSupport) read these values under.
+    @JvmField val fullName: String = name
+    @JvmField val createdAt: String = membershipDate
+    @JvmField val heightCm: Double = height
+    @JvmField val weightKg: Double = weight
+    @JvmField val targetWeightKg: Double = targetWeight
+    @JvmField val activity: String = activityLevel
+    @JvmField val goal: String = fitnessGoal
+    // The profile card (SwitchLambda) reads the daily target under this name.
+    @JvmField val dailyCalories: Int = calorieTarget
+}
 
 /** What `me` returns: the member, the running weight program, today's calories and the weight change. */
 data class MemberProfileData(
@@ -113,7 +124,21 @@ data class WorkoutPlan(
     @JvmField val planned: Int,
     @JvmField val meals: List<Meal>,
     @JvmField val sessions: List<WorkoutSession>,
-)
+) {
+    // The names the plan card and plan header read these values by.
+    @JvmField val title: String = name
+    @JvmField val type: String = kind
+    @JvmField val status: String = state
+    @JvmField val statusDetail: String = approvalState
+    @JvmField val dietitian: String = coach
+    @JvmField val dailyCalories: Int = calories
+    @JvmField val followedPercent: Int = adherence
+    @JvmField val timesPerWeek: Int = sessionsPerWeek
+    @JvmField val minutes: Int = sessionMinutes
+    @JvmField val sessionsDone: Int = done
+    @JvmField val sessionsTotal: Int = planned
+    @JvmField val sourceLabel: String = NutritionLabelsKt.humanize(source)
+}
 
 data class Meal(
     @JvmField val id: Int,
@@ -142,7 +167,13 @@ data class WorkoutSession(
     @JvmField val done: Boolean,
     @JvmField val notes: String,
     @JvmField val exercises: List<Exercise>,
-)
+) {
+    // The names the session body reads these values by.
+    @JvmField val title: String = name
+    @JvmField val category: String = type
+    @JvmField val difficulty: String = focus
+    @JvmField val durationMinutes: Int = minutes
+}
 
 data class Exercise(
     @JvmField val name: String,
@@ -152,7 +183,13 @@ data class Exercise(
     @JvmField val rest: Int,
     @JvmField val instructions: String,
     @JvmField val video: String,
-)
+) {
+    // The names the session body reads these values by.
+    @JvmField val weightKg: Double = weight
+    @JvmField val restSeconds: Int = rest
+    @JvmField val notes: String = instructions
+    @JvmField val videoUrl: String = video
+}
 
 /** One day of the food diary. */
 data class DailySummary(
@@ -193,7 +230,11 @@ data class ProgressEntries(
     @JvmField val height: Double,
     @JvmField val program: ProgramRef?,
     @JvmField val goalReached: Boolean,
-)
+) {
+    /** The entries and the target weight under the names the weight chart reads. */
+    @JvmField val entries: java.util.ArrayList<WeightEntry> = java.util.ArrayList(items)
+    @JvmField val target: Double = targetWeight
+}
 
 data class WeightEntry(
     @JvmField val id: Int,
@@ -202,7 +243,12 @@ data class WeightEntry(
     @JvmField val bmi: Double,
     @JvmField val bmiCategory: String,
     @JvmField val note: String,
-)
+) {
+    // The names the weight-history row reads these values by (name is the date).
+    @JvmField val name: String = date
+    @JvmField val notes: String = note
+    @JvmField val weightKg: Double = weight
+}
 
 data class ProgramResult(
     @JvmField val goal: String,
@@ -233,7 +279,14 @@ data class ConsultationItem(
     @JvmField val state: String,
     @JvmField val mode: String,
     @JvmField val summary: String,
-)
+) {
+    // The names the consultation card reads these values by.
+    @JvmField val type: String = kind
+    @JvmField val provider: String = with
+    @JvmField val notes: String = summary
+    @JvmField val statusValue: String = mode
+    @JvmField val extraStatus: String = state
+}
 
 data class SupplementItem(
     @JvmField val id: Int,
@@ -247,7 +300,15 @@ data class SupplementItem(
     @JvmField val startDate: String,
     @JvmField val endDate: String,
     @JvmField val prescribedBy: String,
-)
+) {
+    // The names the supplement card reads these values by.
+    @JvmField val dose: String = dosage
+    @JvmField val howOften: String = frequencyDetails
+    @JvmField val whenDate: String = timing
+    @JvmField val from: String = startDate
+    @JvmField val to: String = endDate
+    @JvmField val prescriber: String = prescribedBy
+}
 
 data class DayCalories(@JvmField val day: String, @JvmField val calories: Int)
 
@@ -264,7 +325,12 @@ data class FoodRowState(
     @JvmField val fiber: Double,
     @JvmField val refGrams: Double,
     @JvmField val serving: String,
-)
+) {
+    // The names the food row reads these values by.
+    @JvmField val grams: Double = refGrams
+    @JvmField val kcalPer100g: Double = kcalPerRef
+    @JvmField val portionLabel: String = serving
+}
 
 /** One item to add to the diary: a food from the table, or a custom item with its own values. */
 data class LogEntry(

@@ -195,4 +195,10 @@ public abstract class NutritionLabelsKt {
                 return "-";
         }
     }
+    // The names other files call these by.
+    public static final String label(String value) { return humanize(value); }
+    public static final String toLabel(String value) { return humanize(value); }
+    public static final String activityLabel(String value) { return activityLevelLabel(value); }
+    public static final String statusText(String quantity, String unit) { return statusLabel(quantity, unit); }
+    public static final String statusColor(String quantity, String unit) { return statusCode(quantity, unit); }
 }

@@ -778,7 +778,7 @@ public abstract class OrderStatusUiKt {
             if (progress > 0.0F) {
                 composer.startReplaceGroup(1063776746);
                 BoxLayout.box(Backgrounds.backgroundBrush(Clipping.clip(
-                        Sizing.fillMaxWidth(currentModifier, MathUtil.coerceIn(progress, 0.02F, 1.0F)).then(Sizing.FILL_MAX_HEIGHT),
+                        Sizing.fillMaxWidth(currentModifier, kotlin.ranges.RangesKt.coerceIn(progress, 0.02F, 1.0F)).then(Sizing.FILL_MAX_HEIGHT),
                         Shapes.pill()), Palette.progressGradient, null, 6), composer, 0);
             } else {
                 composer.startReplaceGroup(-1382535271);
@@ -1085,7 +1085,7 @@ public abstract class OrderStatusUiKt {
             Texts.text(title, null, Palette.textSecondary, Units.sp(15), medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     dirty2 >> 3 & 0xe | 0x186180, 0, 262058);
             // Blank subtitles, including whitespace-only ones, are not drawn.
-            if (!StringUtil.isBlank(currentSubtitle)) {
+            if (!kotlin.text.StringsKt.isBlank(currentSubtitle)) {
                 composer.startReplaceGroup(1956177702);
                 Texts.text(currentSubtitle, null, Palette.textMuted, Units.sp(12), null, null, 0L, null, 0L, 2, false, 1, 0, null, composer,
                         dirty2 >> 6 & 0xe | 0x6180, 24960, 241642);
@@ -1693,5 +1693,44 @@ public abstract class OrderStatusUiKt {
      */
     public static final FontFamilyBase currentFontFamily(ComposeContext composer) {
         return (FontFamilyBase) composer.consume(localFontFamily);
+    }
+
+    // The same components under the names other screens call them by.
+
+    public static final void spacer(int height, ComposeContext composer, int changed, int defaults) {
+        verticalSpacer(height, composer, changed, defaults);
+    }
+
+    public static final void verticalGap(int height, ComposeContext composer, int changed, int defaults) {
+        verticalSpacer(height, composer, changed, defaults);
+    }
+
+    public static final void verticalSpace(int height, ComposeContext composer, int changed, int defaults) {
+        verticalSpacer(height, composer, changed, defaults);
+    }
+
+    public static final void infoRow(String label, String value, ChainableModifier modifier, boolean emphasized, ComposeContext composer, int changed,
+            int defaults) {
+        labelRow(label, value, RowLayout.chain(modifier), emphasized, composer, changed, defaults);
+    }
+
+    public static final void heading(String text, ChainableModifier modifier, int size, long color, ComposeContext composer, int changed, int defaults) {
+        headline(text, RowLayout.chain(modifier), size, color, composer, changed, defaults);
+    }
+
+    public static final void title(String text, ChainableModifier modifier, int size, long color, ComposeContext composer, int changed, int defaults) {
+        headline(text, RowLayout.chain(modifier), size, color, composer, changed, defaults);
+    }
+
+    public static final void noteText(String text, ChainableModifier modifier, ComposeContext composer, int changed) {
+        caption(text, RowLayout.chain(modifier), composer, changed);
+    }
+
+    public static final void statusBadge(String status, String label, ComposeContext composer, int changed) {
+        statusLine(status, label, composer, changed);
+    }
+
+    public static final FontFamilyBase currentSpacing(ComposeContext composer) {
+        return currentFontFamily(composer);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class backs two lambdas, selected by kind. The PanelState constructor sets kind 0 and the
  * ClickSource constructor sets kind 1. The untyped fields state, key and next hold different types

@@ -37,6 +37,11 @@ class Repository(private val store: ActivityBridge) {
 
     val serverUrlValue: String get() = serverUrl.value
 
+    // The names the screens (UiSupport) read the server, the database and the member under.
+    fun serverUrl(): String = serverUrlValue
+    fun profile(): ProfileState? = currentUser()
+    val database: MutableStateHolder2 get() = MutableStateHolder2(dbName.value, null)
+
     /**
      * Runs after all property initializers, so api already exists. A cached profile that fails to
      * parse is dropped silently, and non-object JSON is read as an empty object.

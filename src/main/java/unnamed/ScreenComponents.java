@@ -1984,4 +1984,99 @@ public abstract class ScreenComponents {
         update = new TitledTextUpdate(title, content, textColor, flags, (byte) 1);
         scope.updateBlock = update;
     }
+
+    /**
+     * ComposeLambda kind 4 reruns the navigation row through this name: it is itemRow.
+     */
+    public static final void modelScreen(AppModel model, Function0 onAction, Composer composer, int flags) {
+        itemRow((OrderItem) model, onAction instanceof Callback0 ? (Callback0) onAction : () -> onAction.run(), (UiComposer) composer, flags);
+    }
+
+    /** The screen title a top bar shows for a route. */
+    static String routeTitle(FormState route) {
+        String title = route instanceof Route ? ComposeHelpers.getScreenTitle((Route) route) : null;
+        return title != null ? title : "";
+    }
+
+    /**
+     * Top bar of a screen with a back arrow: a white full-width bar, the back button calling
+     * onBack, the route's title in the app's title font, and a thin primary line under it.
+     */
+    public static final void topBar(FormState route, UiModifier modifier, FieldState backIcon, Action onBack,
+                                    UiComposer composer, int flags, int defaults) {
+        composer.startRestartGroup(-1371140917);
+        String title = routeTitle(route);
+        String glyph = backIcon != null ? backIcon.toString() : "\u2190";
+        ChainableModifier base = modifier != null ? modifier : EmptyModifier.INSTANCE;
+        UiModifier bar = ComposeHelpers.paddingSymmetric(EffectUtils.background(
+                SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 56.0F), Colors.white, Graphics.RECTANGLE), 4.0F, 0.0F);
+        Ui.row(composer, bar, Arrangements.start, ThemeTokens.centerVertically, () -> {
+            UiModifier button = EffectUtils.background(SizeModifiers.size(EmptyModifier.INSTANCE, 48.0F), Colors.transparent, Shapes.CIRCLE)
+                    .then(new Elements.Click(onBack, true)).then(new Elements.Tag(Texts.localized("Back")));
+            Ui.box(composer, button, ThemeTokens.center, () -> TextComposable.text(glyph, null, AppColors.titleText, LayoutUnits.sp(22),
+                    null, null, 0L, new TextAlignment(3), 0L, 0, false, 1, 0, null, composer, 0, 0, 0));
+            TextComposable.text(title, ComposeHelpers.paddingSymmetric(new WeightModifier(1.0F, true), 4.0F, 0.0F), AppColors.titleText,
+                    LayoutUnits.sp(19), TextWeight.semiBold, AppTheme.titleFont(composer), 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 0, 0);
+        });
+        ModifierUtils.divider(null, 1.0F, Colors.withAlpha(0.08F, AppColors.primary), composer, 0, 0);
+        Disposable scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = (Function2) (c, changed) -> {
+                topBar(route, modifier, backIcon, onBack, (UiComposer) c, flags | 1, defaults);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * Top bar of an edit screen: the route's title and a Save action on the right that is enabled
+     * only when canSave and not saving; while saving a progress indicator stands before it.
+     */
+    public static final void editTopBar(FormState route, boolean canSave, boolean saving, UiModifier modifier, Action onSave,
+                                        UiComposer composer, int flags) {
+        composer.startRestartGroup(1226052207);
+        String title = routeTitle(route);
+        boolean enabled = canSave && !saving;
+        ChainableModifier base = modifier != null ? modifier : EmptyModifier.INSTANCE;
+        UiModifier bar = ComposeHelpers.paddingSymmetric(EffectUtils.background(
+                SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 56.0F), Colors.white, Graphics.RECTANGLE), 16.0F, 0.0F);
+        Ui.row(composer, bar, Arrangements.start, ThemeTokens.centerVertically, () -> {
+            TextComposable.text(title, new WeightModifier(1.0F, true), AppColors.titleText, LayoutUnits.sp(19), TextWeight.semiBold,
+                    AppTheme.titleFont(composer), 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 0, 0);
+            if (saving) {
+                composer.startReplaceGroup(1226052208);
+                Ui.leaf(composer, "progress", ComposeHelpers.paddingSymmetric(SizeModifiers.size(EmptyModifier.INSTANCE, 22.0F), 8.0F, 0.0F));
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(1226052209);
+                composer.endReplaceGroup();
+            }
+            UiModifier button = ComposeHelpers.paddingSymmetric(EffectUtils.background(EmptyModifier.INSTANCE,
+                    enabled ? AppColors.primary : Colors.withAlpha(0.35F, AppColors.primary), Shapes.pill())
+                    .then(new Elements.Click(onSave, enabled)), 18.0F, 8.0F);
+            Ui.box(composer, button, ThemeTokens.center, () -> TextComposable.text(Texts.localized("Save"), null, Colors.white,
+                    LayoutUnits.sp(14), TextWeight.semiBold, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0));
+        });
+        ModifierUtils.divider(null, 1.0F, Colors.withAlpha(0.08F, AppColors.primary), composer, 0, 0);
+        Disposable scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = (Function2) (c, changed) -> {
+                editTopBar(route, canSave, saving, modifier, onSave, (UiComposer) c, flags | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * Dialog with a text input that guards a destructive action (delete account: the confirm
+     * button works only once the typed word matches). Its argument list is confirmDialog's:
+     * title, dismiss, confirm, confirm enabled, busy, confirm label, a default body, and the input
+     * content; so it is confirmDialog.
+     */
+    public static final void inputDialog(String title, Action onDismiss, Action onConfirm, boolean confirmEnabled, boolean busy,
+                                         String confirmLabel, Callback2 body, ComposableBlock content,
+                                         UiComposer composer, int flags, int flags2) {
+        ContentSlot footer = content instanceof ContentSlot ? (ContentSlot) content : new ContentSlot(content);
+        confirmDialog(title, onDismiss, onConfirm, confirmEnabled, busy, confirmLabel, body, footer, composer, flags, flags2);
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.os.Build;
 import android.view.SoundEffectConstants;
 
@@ -57,7 +58,7 @@ public final class ScreenContent implements Function2 {
                     // Dose card. An outer node wraps a row node, and each is closed by its own
                     // endGroup(true).
                     Modifier modifierPaddingAll = ComposeHelpers.paddingAll(companion, 14.0f);
-                    DoseItem doseItem = (DoseItem) obj;
+                    SupplementItem doseItem = (SupplementItem) obj;
                     AlignmentHolder alignmentHolder = AlignmentResolver.resolve(Modifiers.Start, ThemeTokens.alignmentToken, composer2, 0);
                     Integer numValueOf = Integer.valueOf(Long.hashCode(composer2.compoundKey));
                     IntMember currentCompositionLocalMap = composer2.currentCompositionLocalScope();
@@ -331,7 +332,7 @@ public final class ScreenContent implements Function2 {
                 if (composer9.shouldExecute(flags9 & 1, (flags9 & 3) != 2)) {
                     // Appointment card. An outer node holds an icon, a spacer, a text column and
                     // an optional status line.
-                    AppointmentItem appointmentItem = (AppointmentItem) obj;
+                    ConsultationItem appointmentItem = (ConsultationItem) obj;
                     Modifier modifierPaddingAll2 = ComposeHelpers.paddingAll(companion, 14.0f);
                     ColorState colorStateResolve2 = ColorResolver.resolve(Modifiers.Center, ThemeTokens.optionalKey, composer9, 48);
                     Integer numValueOf3 = Integer.valueOf(Long.hashCode(composer9.compoundKey));

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ScreenLambda implements TernaryFunction {
+public final class ScreenLambda implements TernaryFunction, Function2 {
     public final ScreenModel model;
     public final String title;
     public final int index;
@@ -13,6 +13,47 @@ public final class ScreenLambda implements TernaryFunction {
         this.index = index;
         this.action = action;
         this.state = state;
+    }
+
+    /** The changed flags of a UiSupport screen's restart block (see the three-argument constructor). */
+    public int restartChanged;
+
+    /**
+     * Restart block of a UiSupport screen: 0 and 1 profileScreen, 2 signUpScreen, 3 and 4
+     * accountContent, 5 appFooter, 6 serverScreen, 7 loginScreen. The kind is kept in index.
+     */
+    public ScreenLambda(ScreenState state, int changed, byte kind) {
+        this(null, null, kind, null, state);
+        this.restartChanged = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UiComposer composer = (UiComposer) obj;
+        int flags = NodeUtils.updateChangedFlags(this.restartChanged | 1);
+        switch (this.index) {
+            case 0:
+            case 1:
+                UiSupport.profileScreen(this.state, composer, flags);
+                break;
+            case 2:
+                UiSupport.signUpScreen(this.state, composer, flags);
+                break;
+            case 3:
+            case 4:
+                UiSupport.accountContent(this.state, composer, flags);
+                break;
+            case 5:
+                UiSupport.appFooter(this.state, composer, flags);
+                break;
+            case 6:
+                UiSupport.serverScreen(this.state, composer, flags);
+                break;
+            default:
+                UiSupport.loginScreen(this.state, composer, flags);
+                break;
+        }
+        return UnitValue.INSTANCE;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Mode 0 draws a title bar from text, editing and the back callback. Mode 1 draws an editable text
  * field or a read-only label, depending on editing.

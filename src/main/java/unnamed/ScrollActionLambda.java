@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 is a scroll predicate that updates a ScrollFlag. Kind 1 is a per-frame callback that
  * advances a ScrollAnimation.

@@ -329,7 +329,7 @@ public final class SettingsLambda implements df0 {
                     // subscription is read from mainActivity on every pass through this branch,
                     // not captured at construction.
                     Subscription subscription = mainActivity.subscription;
-                    BridgeStatics bridgeStatics = ActivityBridge.Companion;
+                    Object bridgeStatics = ActivityBridge.Companion;
                     ComposeHelpers.ProfileCard(activityBridge, subscription, repository, composer13, 520);
                 }
                 return m92.a;

@@ -18,7 +18,7 @@ public final class StateSetter implements ze0 {
         // Most branches call getClass() on the argument, so null throws NullPointerException
         // before setValue. Kinds 8 and 11 cast and store without that check, so null can be stored
         // there.
-        m92 unit = m92.a;
+        Object unit = m92.a;
         v21 mutableState = this.state;
         switch (this.kind) {
             case 0:

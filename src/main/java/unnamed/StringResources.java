@@ -34,4 +34,21 @@ public class StringResources {
     public static String format(String text, Object... args) {
         return localize(text, args);
     }
+
+    /** The composer's compound-key hash (Compose's currentCompositeKeyHash) under the name the screens use. */
+    public static int currentHash(ComposeContext composer) {
+        return Long.hashCode(composer.compoundKeyHash);
+    }
+
+    /** The date-of-birth field: an ISO date (yyyy-MM-dd) typed as text. */
+    public static void dateField(String value, Callback2 onValueChange, String label, Object modifier, boolean enabled, boolean required,
+            OptionEntry today, ComposeContext composer, int changed, int defaults) {
+        Ui.field(composer, DpUtils.fillWidth(EmptyModifier.INSTANCE, 1.0F), value == null ? "" : value, onValueChange, label,
+                "yyyy-mm-dd", 1, false, true, true);
+    }
+
+    /** CompositionLocalMap.read(locals, key), under the name a framework node setter uses (ComposableActions case 22). */
+    public static Object get(ContentState locals, Object key) {
+        return locals instanceof CompositionLocalMap ? ((CompositionLocalMap) locals).read(key) : null;
+    }
 }

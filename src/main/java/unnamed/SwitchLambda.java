@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.app.RemoteAction;
 import android.graphics.RectF;
 import android.view.textclassifier.TextClassification;
@@ -676,8 +677,8 @@ public final class SwitchLambda implements Function2 {
                     String str8 = workoutPlan.title;
                     String str9 = workoutPlan.sourceLabel;
                     String str10 = workoutPlan.source;
-                    String str11 = workoutPlan.status;
-                    String str12 = workoutPlan.kind;
+                    String str11 = workoutPlan.statusDetail;
+                    String str12 = workoutPlan.status;
                     WeightModifier weightModifier = new WeightModifier(1.0f, true);
                     TextColor textColor2 = TextColor.accent;
                     TextStyleComposable.text(str8, weightModifier, Typography.textDefault, 0L, textColor2, null, 0L, null, 0L, 2, false, 2, 0, null, composer13, 1572864, 24960, 241592);

@@ -244,7 +244,7 @@ public abstract class UiSupport {
         fieldOnSurfaceVariant11 = fieldOnSurfaceVariant10;
         fieldOnSurfaceVariant12 = fieldOnSurfaceVariant11;
         ValueConverter shapeConverter = new ValueConverter((byte) 9);
-        sheetShapeDefaults = new ShapeDefaults(shapeConverter, (byte) 14);
+        sheetShapeDefaults = new SheetShapeDefaults(shapeConverter, (byte) 14);
         listComparator = new ListComparator((byte) 5);
         itemCornerLargeEnd = ShapeToken.CornerLargeEnd;
         itemSize360 = 360.0F;
@@ -752,7 +752,7 @@ public abstract class UiSupport {
         // above would need its own call, as accountContent does.
         ScopeHolder scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updater = new ScreenLambda(screen, changed, (byte) 5);
+            scope.updater = new ScreenRestart(screen, changed, (byte) 5);
         }
     }
 
@@ -774,7 +774,7 @@ public abstract class UiSupport {
                 composer.closeGroup(false);
                 ScopeHolder scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updater = new ScreenLambda(screen, changed, (byte) 3);
+                    scope.updater = new ScreenRestart(screen, changed, (byte) 3);
                     return;
                 }
                 return;
@@ -815,7 +815,7 @@ public abstract class UiSupport {
                 composer.startReplaceGroup(162004165);
                 Object dismiss = composer.rememberedValue();
                 if (dismiss == empty) {
-                    dismiss = new SettingsLambda(deleteVisible, (byte) 3);
+                    dismiss = new SettingsAction(deleteVisible, (byte) 3);
                     composer.updateRememberedValue(dismiss);
                 }
                 deleteAccountDialog(screen, (Action) dismiss, composer, 0x38 | dirty & 0xe);
@@ -827,7 +827,7 @@ public abstract class UiSupport {
                 composer.startReplaceGroup(162006402);
                 Object dismiss = composer.rememberedValue();
                 if (dismiss == empty) {
-                    dismiss = new SettingsLambda(accountDialogVisible, (byte) 4);
+                    dismiss = new SettingsAction(accountDialogVisible, (byte) 4);
                     composer.updateRememberedValue(dismiss);
                 }
                 Action onDismiss = (Action) dismiss;
@@ -851,7 +851,7 @@ public abstract class UiSupport {
                 String confirm = StringResources.localize("Log out");
                 Object dismiss = composer.rememberedValue();
                 if (dismiss == empty) {
-                    dismiss = new SettingsLambda(logoutVisible, (byte) 5);
+                    dismiss = new SettingsAction(logoutVisible, (byte) 5);
                     composer.updateRememberedValue(dismiss);
                 }
                 Action onDismiss = (Action) dismiss;
@@ -1048,7 +1048,7 @@ public abstract class UiSupport {
             RowLayout.card(profileCard, 0L, (Action) onProfile, Composables.lambda(1748023771,
                     new ProfileCardContent(cardProfile = profile, (byte) 2), composer), composer, 3078, 2);
             RowLayout.card(DpUtils.fillWidth(PaddingUtils.paddingSymmetric(base, 16.0F, 0.0F, 2), 1.0F), 0L, null,
-                    Composables.lambda(2091612498, new ComposeLambda(screen, cardProfile), composer), composer, 3078, 6);
+                    Composables.lambda(2091612498, new ProfileSecondCard(screen, cardProfile), composer), composer, 3078, 6);
             RowLayout.sectionTitle(StringResources.localize("Help"), PaddingUtils.paddingSymmetric(base, 16.0F, 0.0F, 2),
                     null, null, composer, 48, 12);
             RowLayout.card(DpUtils.fillWidth(PaddingUtils.paddingSymmetric(base, 16.0F, 0.0F, 2), 1.0F), 0L, null,
@@ -1077,7 +1077,7 @@ public abstract class UiSupport {
             UiModifier logoutWidth = DpUtils.fillWidth(base, 1.0F);
             Object onLogout = composer.rememberedValue();
             if (onLogout == empty) {
-                onLogout = new SettingsLambda(logoutVisible, (byte) 2);
+                onLogout = new SettingsAction(logoutVisible, (byte) 2);
                 composer.updateRememberedValue(onLogout);
             }
             TextStyleComposable.text(logout, PaddingUtils.padding(PaddingUtils.clickable(logoutWidth, false, null,
@@ -1090,7 +1090,7 @@ public abstract class UiSupport {
         }
         ScopeHolder scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updater = new ScreenLambda(screen, changed, (byte) 4);
+            scope.updater = new ScreenRestart(screen, changed, (byte) 4);
         }
     }
 
@@ -1887,7 +1887,7 @@ public abstract class UiSupport {
         }
         ScopeHolder scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updater = new ScreenLambda(screen, changed, (byte) 7);
+            scope.updater = new ScreenRestart(screen, changed, (byte) 7);
         }
     }
 
@@ -1931,8 +1931,8 @@ public abstract class UiSupport {
             ComposerUtils.setNodeValue(ThemeTokens.hashSetter, composer, hash);
             ComposerUtils.applyNode(composer);
             ComposerUtils.setNodeValue(ThemeTokens.modifierSetter, composer, materialized);
-            IconHolder icon = tinted ? (IconHolder) IconHolders.tinted.getValue()
-                    : (IconHolder) IconHolders.plain.getValue();
+            IconHolder icon = tinted ? (IconHolder) IconHolders.secondaryStyle.getValue()
+                    : (IconHolder) IconHolders.primaryStyle.getValue();
             SizeValue iconSize = IconDefaults.size;
             icon.getClass();
             composer.startReplaceGroup(-1508925367);
@@ -2066,7 +2066,7 @@ public abstract class UiSupport {
                 composer.closeGroup(false);
                 ScopeHolder scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updater = new ScreenLambda(screen, changed, (byte) 0);
+                    scope.updater = new ScreenRestart(screen, changed, (byte) 0);
                     return;
                 }
                 return;
@@ -2306,7 +2306,7 @@ public abstract class UiSupport {
             boolean isMale = equalsNullable((String) genderState.getValue(), "male");
             Object onMale = composer.rememberedValue();
             if (onMale == empty) {
-                onMale = new SettingsLambda(genderState, (byte) 0);
+                onMale = new SettingsAction(genderState, (byte) 0);
                 composer.updateRememberedValue(onMale);
             }
             RowLayout.choiceChip(male, isMale, null, false, (Action) onMale, composer, 24576, 12);
@@ -2314,7 +2314,7 @@ public abstract class UiSupport {
             boolean isFemale = equalsNullable((String) genderState.getValue(), "female");
             Object onFemale = composer.rememberedValue();
             if (onFemale == empty) {
-                onFemale = new SettingsLambda(genderState, (byte) 1);
+                onFemale = new SettingsAction(genderState, (byte) 1);
                 composer.updateRememberedValue(onFemale);
             }
             RowLayout.choiceChip(female, isFemale, null, false, (Action) onFemale, composer, 24576, 12);
@@ -2543,7 +2543,7 @@ public abstract class UiSupport {
         }
         ScopeHolder scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updater = new ScreenLambda(screen, changed, (byte) 1);
+            scope.updater = new ScreenRestart(screen, changed, (byte) 1);
         }
     }
 
@@ -2606,7 +2606,7 @@ public abstract class UiSupport {
             StateCell state = (StateCell) remembered;
             Object onChange = composer.rememberedValue();
             if (onChange == empty) {
-                onChange = new SettingsLambda(state, (byte) 14);
+                onChange = new SettingsAction(state, (byte) 14);
                 composer.updateRememberedValue(onChange);
             }
             // rememberViewBound reads two remembered slots of its own, so it has to keep its place
@@ -2743,7 +2743,7 @@ public abstract class UiSupport {
         }
         ScopeHolder restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updater = new ScreenLambda(screen, changed, (byte) 6);
+            restartScope.updater = new ScreenRestart(screen, changed, (byte) 6);
         }
     }
 
@@ -2916,7 +2916,7 @@ public abstract class UiSupport {
             boolean isMale = equalsNullable((String) genderState.getValue(), "male");
             Object onMale = composer.rememberedValue();
             if (onMale == empty) {
-                onMale = new SettingsLambda(genderState, (byte) 8);
+                onMale = new SettingsAction(genderState, (byte) 8);
                 composer.updateRememberedValue(onMale);
             }
             RowLayout.choiceChip(male, isMale, null, false, (Action) onMale, composer, 24576, 12);
@@ -2924,7 +2924,7 @@ public abstract class UiSupport {
             boolean isFemale = equalsNullable((String) genderState.getValue(), "female");
             Object onFemale = composer.rememberedValue();
             if (onFemale == empty) {
-                onFemale = new SettingsLambda(genderState, (byte) 10);
+                onFemale = new SettingsAction(genderState, (byte) 10);
                 composer.updateRememberedValue(onFemale);
             }
             RowLayout.choiceChip(female, isFemale, null, false, (Action) onFemale, composer, 24576, 12);
@@ -3035,7 +3035,7 @@ public abstract class UiSupport {
         }
         ScopeHolder scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updater = new ScreenLambda(screen, changed, (byte) 2);
+            scope.updater = new ScreenRestart(screen, changed, (byte) 2);
         }
     }
 
@@ -3296,4 +3296,14 @@ public abstract class UiSupport {
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // The translation lookup and equality helpers other files call under this name.
+    public static String translate(String text, Object... args) { return StringResources.localize(text, args); }
+    public static boolean areEqual(Object a, Object b) { return java.util.Objects.equals(a, b); }
+    public static boolean sameText(CharSequence a, CharSequence b) { return java.util.Objects.equals(a == null ? null : a.toString(), b == null ? null : b.toString()); }
+    // The screens the content dispatcher (ComposeLambda case 0) calls under these names.
+    public static void foodSearchScreen(Navigator navigator, Composer composer, int changed) { accountContent(navigator, (UiComposer) composer, changed); }
+    public static void recipesScreen(Navigator navigator, Composer composer, int changed) { profileScreen(navigator, (UiComposer) composer, changed); }
+    public static void shoppingListScreen(Navigator navigator, Composer composer, int changed) { serverScreen(navigator, (UiComposer) composer, changed); }
+    public static void aboutScreen(Navigator navigator, Composer composer, int changed) { appFooter(navigator, (UiComposer) composer, changed); }
 }

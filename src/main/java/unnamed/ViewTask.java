@@ -35,7 +35,7 @@ public final class ViewTask implements ScopeExecutor {
         byte kind = this.kind;
         Object first = this.first;
         Object second = this.second;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
 
         switch (kind) {
             case 0: {
@@ -46,8 +46,8 @@ public final class ViewTask implements ScopeExecutor {
             }
 
             case 1: {
-                ActionController controller = (ActionController) first;
-                ActionItem item = (ActionItem) second;
+                ActionController controller = ActionController.of(first);
+                ActionItem item = ActionItem.of(second);
                 controller.handler.handle(item.payload);
                 return unit;
             }

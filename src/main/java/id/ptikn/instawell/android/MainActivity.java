@@ -10,6 +10,7 @@ import unnamed.ActivityContract;
 import unnamed.Repository;
 import unnamed.ResultCallback;
 import unnamed.ResultLauncher;
+import unnamed.Subscription;
 
 /** The app's one activity: it makes the bridge and the repository and shows the app. */
 public class MainActivity extends Activity {
@@ -17,6 +18,8 @@ public class MainActivity extends Activity {
 
     public ActivityBridge bridge;
     public Repository repository;
+    /** The app's navigator; the root composable (SettingsLambda case 12) hands it to the shell. */
+    public Subscription subscription = new Subscription();
 
     /** Callbacks by request code: the code of each is its place in this list. */
     private final List<ResultCallback> resultCallbacks = new ArrayList<>();

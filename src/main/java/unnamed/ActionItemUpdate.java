@@ -1,0 +1,36 @@
+package unnamed;
+
+/** Restart block of ScreenComponents.actionItem: runs it again with the same arguments. */
+public final class ActionItemUpdate implements Function2 {
+    final String title;
+    final Callback0 onConfirm;
+    final Callback0 onDismiss;
+    final boolean saving;
+    final boolean saveEnabled;
+    final String saveLabel;
+    final Callback2 content;
+    final UiModifier modifier;
+    final ContentSlot footer;
+    final int flags;
+
+    public ActionItemUpdate(String title, Callback0 onConfirm, Callback0 onDismiss, boolean saving, boolean saveEnabled, String saveLabel,
+            Callback2 content, UiModifier modifier, ContentSlot footer, int flags) {
+        this.title = title;
+        this.onConfirm = onConfirm;
+        this.onDismiss = onDismiss;
+        this.saving = saving;
+        this.saveEnabled = saveEnabled;
+        this.saveLabel = saveLabel;
+        this.content = content;
+        this.modifier = modifier;
+        this.footer = footer;
+        this.flags = flags;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ScreenComponents.actionItem(title, onConfirm, onDismiss, saving, saveEnabled, saveLabel, content, modifier, footer,
+                (UiComposer) composer, flags | 1);
+        return kotlin.Unit.INSTANCE;
+    }
+}

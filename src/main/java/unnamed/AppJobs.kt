@@ -1,0 +1,19 @@
+package unnamed
+
+import kotlinx.coroutines.launch
+
+/** Runs [job] on the controller's main scope with the progress shown; a failure becomes a message. */
+fun ScreenState.runJob(scope: kotlinx.coroutines.CoroutineScope, job: suspend () -> Unit) {
+    scope.launch {
+        progressState.value = true
+        try {
+            job()
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            showMessage(if (e is NoConnectionException) Localizer.tr("No internet connection") else e.message ?: Localizer.tr("An error occurred"))
+        } finally {
+            progressState.value = false
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+
+/**
+ * The account screen's help entries. 11: contact via WhatsApp (the config's number); 12: the
+ * website; 13: feedback (the WhatsApp contact with a feedback message); 14: settings; 15: about;
+ * 16: privacy policy; 17: terms of use (both on the website).
+ */
+public final class AppStateAction implements oe0, Callback0 {
+    private final AppState appState;
+    private final byte kind;
+
+    public AppStateAction(AppState appState, byte kind) {
+        this.appState = appState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 14:
+                appState.navigator.navigate(SettingsRoute.INSTANCE);
+                break;
+            case 15:
+                appState.navigator.navigate(AboutRoute.INSTANCE);
+                break;
+            default:
+                AppStateActions.openFromConfig(appState, kind);
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

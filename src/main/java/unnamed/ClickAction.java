@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Stores what it is given in a state (kind 22: a layout callback's value). */
+public final class ClickAction implements ze0 {
+    private final v21 state;
+    private final byte kind;
+
+    public ClickAction(v21 state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object i(Object value) {
+        state.setValue(value);
+        return kotlin.Unit.INSTANCE;
+    }
+}

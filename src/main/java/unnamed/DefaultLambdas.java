@@ -1,0 +1,23 @@
+// Default values of OrderStatusUiKt: 24 and 25 are the do-nothing callbacks of messageCard and iconRow, 26 the default of localFontFamily (the platform font).
+package unnamed;
+
+public final class DefaultLambdas implements Callback, oe0 {
+    public final int kind;
+
+    public DefaultLambdas(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind == 26) {
+            return FontFamilyBase.DEFAULT;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** One round shortcut of ScreenComponents.listSection: an icon, its label and what a tap does; key identifies it. */
+public class ListEntry {
+    public final String key;
+    public final IconImage icon;
+    public final String label;
+    public final Callback0 onClick;
+
+    public ListEntry(String key, IconImage icon, String label, Callback0 onClick) {
+        this.key = key;
+        this.icon = icon;
+        this.label = label;
+        this.onClick = onClick;
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The supplements list's LazyColumn content (ContentLambda2 case 21): one white card per
+ * supplement, whose body is the dose card of ScreenContent case 2.
+ */
+public final class ListItemCallback implements Callback2 {
+    public final List list;
+    public final byte kind;
+
+    public ListItemCallback(List list, byte kind) {
+        this.list = list;
+        this.kind = kind;
+    }
+
+    /** Called with the LazyListScope. */
+    @Override
+    public Object invoke(Object scope) {
+        LazyListScope items = (LazyListScope) scope;
+        for (int i = 0; i < list.size(); i++) {
+            final Object item = list.get(i);
+            items.item(item, (BinaryFunction) (composer, changed) -> {
+                OrderStatusUiKt.card(EmptyModifier.INSTANCE, 0L, null, new ComposableBlock(-1318560372, true, new ScreenContent(item, (byte) 2)),
+                        (ComposeContext) composer, 0, 6);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+/**
+ * The app's navigation: a back stack of routes (the last one is shown) and the drawer. Changing
+ * the stack schedules a new composition pass. current always holds the last route.
+ */
+public class ScreenNavigator {
+    public final StateList backStack = new StateList();
+    public final DrawerModel drawerState = new DrawerModel();
+    public Route current;
+
+    /** The four tab routes; the drawer and the back button treat them as the top level. */
+    public static boolean isTopLevel(Route route) {
+        return route == HomeRoute.INSTANCE || route == DiaryRoute.INSTANCE || route == WeightRoute.INSTANCE || route == PlansRoute.INSTANCE;
+    }
+
+    private void update() {
+        current = backStack.isEmpty() ? null : (Route) backStack.get(backStack.size() - 1);
+    }
+
+    /** Shows [route]. A top-level route drops everything above the last top-level entry. */
+    public void navigate(Route route) {
+        drawerState.close();
+        if (route.equals(current)) {
+            return;
+        }
+        if (isTopLevel(route)) {
+            backStack.clear();
+        }
+        backStack.add(route);
+        update();
+    }
+
+    /** Goes back one screen; the last screen stays. */
+    public boolean back() {
+        drawerState.close();
+        if (backStack.size() <= 1) {
+            return false;
+        }
+        backStack.remove(backStack.size() - 1);
+        update();
+        return true;
+    }
+
+    /** Replaces the whole stack with [route]. */
+    public void reset(Route route) {
+        drawerState.close();
+        backStack.clear();
+        backStack.add(route);
+        update();
+    }
+}

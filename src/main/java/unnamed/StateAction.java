@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Opens one of the account screen's dialogs: 11 the language choice, 12 the account deletion (the state becomes true). */
+public final class StateAction implements Callback0 {
+    private final v21 state;
+    private final byte kind;
+
+    public StateAction(v21 state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        state.setValue(Boolean.TRUE);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose runtime's LaunchedEffect(key) under the name ActionLauncher under the name ActionLauncher.
+package unnamed;
+
+public final class ActionLauncher {
+    private ActionLauncher() {
+    }
+
+    /** Runs the suspend [block] (called as block(scope, continuation)) while [key] stays the same. */
+    public static void launch(df0 block, ComposeContext composer, Object key) {
+        Ui.launchedEffect(composer, key, (kotlin.jvm.functions.Function2<Object, Object, Object>) block::g);
+    }
+}

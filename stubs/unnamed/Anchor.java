@@ -1,0 +1,5 @@
+// Stand-in for a text anchor (text paging internals).
+package unnamed;
+
+public class Anchor {
+}

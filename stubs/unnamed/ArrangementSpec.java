@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's alignment / arrangement values under the name `ArrangementSpec`: a marker
+// type that LayoutToken (the one value class of every alignment and arrangement name) implements.
+package unnamed;
+
+public interface ArrangementSpec {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Compose/Kotlin framework piece `BadgeRenderer` under its renamed name: plain members that compile; no app path runs them.
+package unnamed;
+
+public class BadgeRenderer {
+    public static <T> T render(Object... args) {
+        return null;
+    }
+}

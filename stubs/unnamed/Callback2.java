@@ -1,0 +1,14 @@
+// Stand-in for a Kotlin function object under the name Callback2: a one-argument callback (onValueChange, effect) or a two-argument composable lambda.
+package unnamed;
+
+public interface Callback2 extends Callback1, BinaryFunction {
+    @Override
+    default Object invoke(Object value) {
+        throw new UnsupportedOperationException("one-argument call on " + getClass().getName());
+    }
+
+    @Override
+    default Object invoke(Object first, Object second) {
+        throw new UnsupportedOperationException("two-argument call on " + getClass().getName());
+    }
+}

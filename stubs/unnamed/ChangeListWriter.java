@@ -1,0 +1,9 @@
+// Stand-in for the Compose/Kotlin framework piece `ChangeListWriter` under its renamed name: plain members that compile; no app path runs them.
+package unnamed;
+
+public class ChangeListWriter {
+    public Object changeList;
+    public static <T> T pushPreamble(Object... args) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for an M3 content slot under the name ColorHolder.
+package unnamed;
+
+public class ColorHolder {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Compose runtime's composable function type (composer, changed) -> Unit under the
+// name `ComposableLambda`.
+package unnamed;
+
+public interface ComposableLambda extends Function2 {
+}

@@ -1,0 +1,35 @@
+// Stand-in for Compose foundation's scroll state and verticalScroll, and the testTag modifier, under the name Coroutines.
+package unnamed;
+
+public final class Coroutines {
+    private Coroutines() {
+    }
+
+    /** rememberScrollState(). */
+    public static ScrollPosition rememberScroll(ComposeContext composer) {
+        return (ScrollPosition) Ui.remember(composer, ScrollPosition::new);
+    }
+
+    /** verticalScroll(state, enabled). */
+    public static UiModifier scrollVertically(ChainableModifier modifier, ScrollPosition position, boolean enabled) {
+        return (UiModifier) modifier.then(new Elements.Scroll(true));
+    }
+
+    /** testTag / layoutId. */
+    public static UiModifier tagged(ChainableModifier modifier, String tag) {
+        return (UiModifier) modifier.then(new Elements.Tag(tag));
+    }
+
+    /** launch(scope, context, block): runs a suspend block (scope, continuation) on the scope; other blocks are framework bodies the stand-in does not run. */
+    public static kotlinx.coroutines.Job launch(Object scope, Object context, Object block, int defaults) {
+        if (scope instanceof kotlinx.coroutines.CoroutineScope && block instanceof kotlin.jvm.functions.Function2) {
+            return kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) block);
+        }
+        return null;
+    }
+
+    /** A screen as SettingsLambda case 16 re-runs it (no present screen draws it): nothing to show. */
+    public static void screen(AppState state, oe0 onBack, ValueHolder intake, ComposeContext composer, int changed) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose value holder under the name Holder.
+package unnamed;
+
+public class Holder {
+    public Holder(Object a0) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's ContinuationInterceptor element.
+package unnamed;
+
+public class InterceptorElement extends ContextElement {
+}

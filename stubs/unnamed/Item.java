@@ -1,0 +1,5 @@
+// Stand-in for an item appended to a description by a framework fold (ComposableActions case 2).
+package unnamed;
+
+public class Item {
+}

@@ -1,0 +1,14 @@
+// Stand-in for the Compose/Kotlin framework piece `ItemController` under its renamed name: plain members that compile; no app path runs them.
+package unnamed;
+
+public class ItemController {
+    public Object holders;
+    public Object listeners;
+    public ObjectSet trackedEvents;
+    public static <T> T attach(Object... args) {
+        return null;
+    }
+    public static <T> T forget(Object... args) {
+        return null;
+    }
+}

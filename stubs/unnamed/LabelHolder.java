@@ -1,0 +1,6 @@
+// Stand-in for the Compose/Kotlin framework piece `LabelHolder` under its renamed name: plain members that compile; no app path runs them.
+package unnamed;
+
+public class LabelHolder {
+    public String label;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Compose/Kotlin framework piece `LazyItemFactory` under its renamed name: plain members that compile; no app path runs them.
+package unnamed;
+
+public class LazyItemFactory {
+    public Object provider;
+    public Object stateHolder;
+}

@@ -1,0 +1,5 @@
+// Stand-in for a LayoutNode's viewConfiguration/constraints local value.
+package unnamed;
+
+public class MeasureConstraints {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Compose/Kotlin framework piece `MeasureScope` under its renamed name: plain members that compile; no app path runs them.
+package unnamed;
+
+public class MeasureScope {
+    public static <T> T roundToPx(Object... args) {
+        return null;
+    }
+}

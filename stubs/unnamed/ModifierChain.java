@@ -1,0 +1,7 @@
+// Stand-in for Compose UI's Modifier under the name ModifierChain (one of its renamed type names).
+package unnamed;
+
+public interface ModifierChain extends ChainableModifier {
+    @Override
+    ModifierChain then(ChainableModifier other);
+}

@@ -1,0 +1,6 @@
+// Stand-in for a holder of a DOM node (Compose Multiplatform resources XML reader).
+package unnamed;
+
+public class NodeHolder {
+    public Object node;
+}

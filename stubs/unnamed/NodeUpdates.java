@@ -1,0 +1,33 @@
+// Stand-in for Compose runtime's Updater.set / node application and a few shell helpers under the name NodeUpdates.
+package unnamed;
+
+public final class NodeUpdates {
+    private NodeUpdates() {
+    }
+
+    /** A node setter applied to the current node: policies and modifiers are kept, the rest ignored. */
+    public static void set(Object setter, ComposeContext composer, Object value) {
+        composer.setNodeValue(value);
+    }
+
+    public static void applyPending(ComposeContext composer) {
+    }
+
+    /** The snackbar host over the content: shows the host's current message, if any. */
+    public static void hostOverlay(MessageHost host, Object modifier, Object unused, ComposeContext composer, int changed, int mask) {
+        String message = host == null ? null : host.current();
+        if (message != null) {
+            ChainableModifier box = new Elements.Padding(16f, 16f, 16f, 16f)
+                .then(new Elements.Background(Ui.color(0xFF323232), null, 8f, 0f, 16L))
+                .then(new Elements.Click((Action0) host::dismiss, true))
+                .then(new Elements.Padding(14f, 12f, 14f, 12f));
+            Ui.text(composer, message, box, Ui.color(0xFFFFFFFF), 0L, null, 0, 0);
+        }
+    }
+
+    /** Compose animation's animate(start, target, velocity, spec, block): jumps to the end. */
+    public static Object animate(float start, float target, float velocity, Object spec, Object block) {
+        Lambdas.invoke2(block, target, velocity);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Material 3's LocalColorScheme and ColorScheme.fromToken under the name
+// `PaletteAccess`.
+package unnamed;
+
+public final class PaletteAccess {
+    public static final LocalKey LOCAL_PALETTE = new LocalKey((NullaryFunction) ColorPalette::new);
+
+    private PaletteAccess() {
+    }
+
+    public static long fromToken(ColorPalette palette, Object token) {
+        return palette.color(token);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a placement block (Placeable.place with an offset) of a framework measure lambda.
+package unnamed;
+
+public final class PlacementBlock {
+    public PlacementBlock(pc1 placeable, int offset, byte kind) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a placement block (Placeable.place) of a framework measure lambda.
+package unnamed;
+
+public final class PlacementLambda {
+    public PlacementLambda(pc1 placeable, byte kind) {
+    }
+}

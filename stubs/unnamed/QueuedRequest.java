@@ -1,0 +1,11 @@
+// Stand-in for one queued BringIntoView request: its rect source and its continuation.
+package unnamed;
+
+public class QueuedRequest {
+    public Function0 rectSource;
+    public Resumable continuation;
+
+    public interface Resumable {
+        void resume(Object value);
+    }
+}

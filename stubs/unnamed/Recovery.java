@@ -1,0 +1,7 @@
+// Stand-in for the Compose/Kotlin framework piece `Recovery` under its renamed name: plain members that compile; no app path runs them.
+package unnamed;
+
+public class Recovery {
+    public Recovery(Object... args) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Compose/Kotlin framework piece `SpacingSpec` under its renamed name: plain members that compile; no app path runs them.
+package unnamed;
+
+public class SpacingSpec {
+    public SpacingSpec(Object... args) {
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Material 3's Surface under the name `Surfaces`: a box on its colour.
+package unnamed;
+
+public final class Surfaces {
+    private Surfaces() {
+    }
+
+    /** Surface(modifier, shape, color, contentColor, tonalElevation, border, content). */
+    public static void surface(ChainableModifier modifier, Object shape, long color, long contentColor, float elevation, Object border,
+            Object content, ComposeContext composer, int changed, int defaults) {
+        AnyModifier drawn = EffectUtils.background(modifier, color == 0L ? 16L : color, shape);
+        Ui.box(composer, drawn, "topStart", () -> Ui.content(content, composer, 6));
+    }
+}

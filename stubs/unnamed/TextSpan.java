@@ -1,0 +1,11 @@
+// Stand-in for the Compose/Kotlin framework piece `TextSpan` under its renamed name: plain members that compile; no app path runs them.
+package unnamed;
+
+public class TextSpan {
+    public long packed;
+    public TextSpan(Object... args) {
+    }
+    public static <T> T same(Object... args) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's Alignment.Vertical under the name UiKey.
+package unnamed;
+
+public interface UiKey {
+}

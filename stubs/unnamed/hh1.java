@@ -1,0 +1,18 @@
+// Stand-in for Material 3's LinearProgressIndicator under the renamed name hh1 under the name hh1.
+package unnamed;
+
+public final class hh1 {
+    private hh1() {
+    }
+
+    /** Indeterminate. */
+    public static void c(ChainableModifier modifier, long color, long trackColor, int strokeCap, float gap, ComposeContext composer, int changed) {
+        Ui.leaf(composer, "progress", modifier);
+    }
+
+    /** Determinate: progress() is the fraction. */
+    public static void b(oe0 progress, ChainableModifier modifier, long color, long trackColor, int strokeCap, float gap, Object drawStop, ComposeContext composer, int changed) {
+        LayoutNode node = Ui.leaf(composer, "progress", modifier);
+        node.props.put("progress", progress == null ? null : progress.a());
+    }
+}

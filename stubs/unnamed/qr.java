@@ -1,0 +1,5 @@
+// Stand-in for a chip's label content lambda type (M3 internals) under the renamed name `qr`.
+package unnamed;
+
+public interface qr extends Function2 {
+}

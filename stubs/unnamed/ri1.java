@@ -1,0 +1,15 @@
+// Stand-in for Compose runtime's Updater.set and compound-key flush under the renamed name ri1 under the name ri1.
+package unnamed;
+
+public final class ri1 {
+    private ri1() {
+    }
+
+    /** A node setter applied to the current node: policies and modifiers are kept. */
+    public static void J(Object setter, ComposeContext composer, Object value) {
+        composer.setNodeValue(value);
+    }
+
+    public static void G(ComposeContext composer) {
+    }
+}

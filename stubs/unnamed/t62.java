@@ -1,0 +1,13 @@
+// Stand-in for Compose UI's TransformOrigin under its renamed name `t62`: `b` is Center, a() compares.
+package unnamed;
+
+public final class t62 {
+    public static final long b = (((long) Float.floatToRawIntBits(0.5f)) << 32) | (Float.floatToRawIntBits(0.5f) & 0xffffffffL);
+
+    private t62() {
+    }
+
+    public static boolean a(long first, long second) {
+        return first == second;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose UI's Modifier.layoutId(id) under the renamed name `w72`.
+package unnamed;
+
+public final class w72 {
+    private w72() {
+    }
+
+    public static AnyModifier p(ChainableModifier modifier, String id) {
+        return (AnyModifier) modifier.then(new Elements.Tag(id));
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose UI's MeasureScope under the renamed name `xz0`: S() roundToPx, g0()/R() layout.
+package unnamed;
+
+public interface xz0 {
+    default int S(float dp) {
+        return Math.round(dp);
+    }
+
+    default Object g0(int width, int height, EmptyMaps alignmentLines, Object placement) {
+        return null;
+    }
+
+    default Object R(int width, int height, EmptyMaps alignmentLines, Object rulers, Object placement) {
+        return null;
+    }
+}
