@@ -6,6 +6,11 @@ public final class AlignmentResolver {
         return new ColumnPolicy(arrangement, alignment);
     }
 
+    /** columnMeasurePolicy(arrangement, alignment) under the name ScreenContent's cards call. */
+    public static AlignmentHolder resolve(Object arrangement, Object alignment, ComposeContext composer, int changed) {
+        return new AlignmentHolder(arrangement, alignment);
+    }
+
     public static ColumnLayoutPolicy columnPolicy(Object arrangement, Object alignment, ComposeContext composer, int changed) {
         return new ColumnLayoutPolicy(arrangement, alignment);
     }

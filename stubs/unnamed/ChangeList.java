@@ -2,4 +2,11 @@
 package unnamed;
 
 public class ChangeList {
+    public OperationStack operations;
+
+    /** The stack of recorded operations. */
+    public static class OperationStack {
+        public void push(Object operation) {
+        }
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ChangeListWriter {
-    public Object changeList;
+    public ChangeList changeList;
     public static <T> T pushPreamble(Object... args) {
         return null;
     }

@@ -3,4 +3,9 @@ package unnamed;
 
 public class ClassifierHolder {
     public ViewContext context = new ViewContext();
+
+    /** Dispatches a scroll delta from the given source; the stand-in consumes all of it. */
+    public long compute(int source, long delta) {
+        return delta;
+    }
 }

@@ -38,7 +38,21 @@ public final class CollectionUtils {
         return kotlin.collections.CollectionsKt.first(items);
     }
 
+    /** Whether [items] holds any element of [other] (a collection) or [other] itself. */
+    public static boolean containsAny(Iterable items, Object other) {
+        for (Object item : items) {
+            if (other instanceof java.util.Collection ? ((java.util.Collection) other).contains(item) : java.util.Objects.equals(item, other)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     public static List plus(java.util.Collection first, Iterable second) {
         return kotlin.collections.CollectionsKt.plus(first, second);
+    }
+
+    public static Object firstOrNull(List items) {
+        return items.isEmpty() ? null : items.get(0);
     }
 }

@@ -6,6 +6,11 @@ public final class ColorResolver {
         return new AlignedPolicy("row", arrangement, alignment);
     }
 
+    /** rowMeasurePolicy(arrangement, alignment) under the name ScreenContent's cards call. */
+    public static ColorState resolve(Object arrangement, Object alignment, ComposeContext composer, int changed) {
+        return row(arrangement, alignment, composer, changed);
+    }
+
     public static ColorState rowPolicy(Object arrangement, Object alignment, ComposeContext composer, int changed) {
         return row(arrangement, alignment, composer, changed);
     }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface CompositionMarker {
+    /** A drawable icon composable (ComposeLambda case 28): nothing drawn by the stand-in. */
+    default void drawableIcon(android.graphics.drawable.Drawable drawable, ComposeContext composer, int changed) {
+    }
 }

@@ -3,6 +3,11 @@ package unnamed;
 
 public class ConstraintUtils {
     public long value;
+
+    /** Constraints.maxWidth of packed constraints: unbounded here. */
+    public static int maxWidth(long constraints) {
+        return Integer.MAX_VALUE;
+    }
     public static <T> T maxWidth(Object... args) {
         return null;
     }

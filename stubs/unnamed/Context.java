@@ -10,6 +10,12 @@ public interface Context {
         return null;
     }
 
+    /** get(key) for a typed key, as a flow's context check reads it. */
+    default ContextElement get(ContextKey key) {
+        Object element = get((Object) key);
+        return element instanceof ContextElement ? (ContextElement) element : null;
+    }
+
     default Context plus(Context other) {
         return other == EmptyContext.INSTANCE ? this : new CombinedContext(other, this);
     }

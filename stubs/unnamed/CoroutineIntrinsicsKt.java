@@ -15,4 +15,9 @@ public class CoroutineIntrinsicsKt {
     public static void reportError(String message) {
         System.err.println(message);
     }
+
+    /** A when over an enum met no branch. */
+    public static void unexpectedValue() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

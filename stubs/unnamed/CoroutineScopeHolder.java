@@ -8,6 +8,16 @@ public class CoroutineScopeHolder {
         this.pointerHandler = pointerHandler;
     }
 
+    /** The pass this handler awaits and its suspended await (SuspendingPointerInputNode). */
+    public PointerEventPass awaitPass = PointerEventPass.Main;
+    public SuspendedContinuation pendingContinuation;
+    public SuspendingPointerInputNode owner;
+
+    public CoroutineScopeHolder(SuspendingPointerInputNode owner, SuspendedContinuation completion) {
+        this.pointerHandler = null;
+        this.owner = owner;
+    }
+
     public Object viewConfiguration() {
         return null;
     }

@@ -29,7 +29,34 @@ public final class Coroutines {
         return null;
     }
 
+    /** launch(scope, context, block) for the pointer node's handler job; no app path runs it, so a plain job. */
+    public static StandaloneJob launch(Object scope, Object context, NodeCoroutineBlock block, int defaults) {
+        return new StandaloneJob();
+    }
+
+    /** Kotlin's TypeIntrinsics.beforeCheckcastToFunctionOfArity: nothing to check here. */
+    public static void checkArity(int arity, Object function) {
+    }
+
+    /** testTag(tag) under the short name ScreenContent's ripple uses. */
+    public static AnyModifier tag(ChainableModifier modifier, String tag) {
+        return (AnyModifier) EmptyModifier.INSTANCE.then(modifier).then(new Elements.Tag(tag));
+    }
+
+    /** A titled paragraph (the supplement card's Purpose); nothing when the text is blank. */
+    public static void textSection(String title, String text, ComposeContext composer, int changed) {
+        if (text == null || text.trim().isEmpty()) {
+            return;
+        }
+        ScreenKit.gap(composer, 6);
+        ScreenKit.title(composer, title);
+        ScreenKit.text(composer, text);
+    }
+
     /** A screen as SettingsLambda case 16 re-runs it (no present screen draws it): nothing to show. */
     public static void screen(AppState state, oe0 onBack, ValueHolder intake, ComposeContext composer, int changed) {
     }
+
+    /** ArcSpline's shared scratch table of 91 cumulative arc lengths. */
+    public static final float[] arcTable = new float[91];
 }

@@ -14,6 +14,11 @@ public final class DimensionUtils {
         return Ui.sp(value);
     }
 
+    /** Spacer(modifier) under another name. */
+    public static void space(ComposeContext composer, ChainableModifier modifier) {
+        spacer(composer, modifier);
+    }
+
     /** Spacer(modifier). */
     public static void spacer(ComposeContext composer, ChainableModifier modifier) {
         Ui.leaf(composer, "spacer", modifier);

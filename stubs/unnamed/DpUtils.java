@@ -5,6 +5,8 @@ public final class DpUtils {
     private static final float NONE = Float.NaN;
     public static final FillModifier fillSize = new FillModifier(NONE, NONE, 1.0F, 1.0F);
 
+    public static final FillModifier FILL_MAX_SIZE = fillSize;
+
     private DpUtils() {
     }
 
@@ -26,6 +28,26 @@ public final class DpUtils {
 
     public static UiModifier height(float height) {
         return new FillModifier(NONE, height, NONE, NONE);
+    }
+
+    /** widthIn(min, max) (defaults mask ignored): kept as the minimum width. */
+    public static AnyModifier widthIn(ChainableModifier modifier, float min, float unused, float max, int defaults) {
+        return (AnyModifier) EmptyModifier.INSTANCE.then(modifier);
+    }
+
+    /** widthIn(max = [max]): kept as the empty modifier (screens here are narrower). */
+    public static AnyModifier maxWidth(float max) {
+        return EmptyModifier.INSTANCE;
+    }
+
+    /** heightIn(min, max): kept as the modifier (no bounds in the stand-in). */
+    public static AnyModifier height(ChainableModifier modifier, float min, float max) {
+        return (AnyModifier) EmptyModifier.INSTANCE.then(modifier);
+    }
+
+    /** fillMaxWidth(fraction) under the short name ScreenContent uses. */
+    public static AnyModifier fill(ChainableModifier modifier, float fraction) {
+        return (AnyModifier) EmptyModifier.INSTANCE.then(fillWidth(modifier, fraction));
     }
 
     /** Modifier.width(dp), as SettingsLambda's surface takes it. */

@@ -2,7 +2,13 @@
 package unnamed;
 
 public class EntryAdapter {
-    public Object updates;
+    public Updates updates;
+
+    /** The adapter's update flow: emit tells collectors the list changed. */
+    public static class Updates {
+        public void emit(Object value) {
+        }
+    }
     public static <T> T insert(Object... args) {
         return null;
     }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class FlowState {
-    public Object collectContext;
+    public Context collectContext;
 }

@@ -5,6 +5,11 @@ public class GridSpec {
     public static <T> T arrange(Object... args) {
         return null;
     }
+    /** The gap between grid cells, in dp. */
+    public float spacing() {
+        return 0f;
+    }
+
     public static <T> T spacing(Object... args) {
         return null;
     }

@@ -2,8 +2,15 @@
 package unnamed;
 
 public class ItemController {
-    public Object holders;
-    public Object listeners;
+    public java.util.List holders;
+    public Listeners listeners;
+
+    /** The remember-observer listeners an item event is handed to. */
+    public static class Listeners {
+        public void onEvent(ItemEvent event) {
+        }
+    }
+
     public ObjectSet trackedEvents;
     public static <T> T attach(Object... args) {
         return null;

@@ -3,5 +3,6 @@ package unnamed;
 
 public class ItemPlacerDefaults {
     public static float cornerRadius = 0f;
-    public static Object minHeight;
+    public static float minHeight = Float.NaN;
+    public static float spacing = 0f;
 }

@@ -1,5 +1,5 @@
 // Stand-in for the Compose/Kotlin framework piece `Job` under its renamed name: plain members that compile; no app path runs them.
 package unnamed;
 
-public class Job {
+public interface Job {
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class LabelFormatter {
-    public Object format;
+    public Function1 format;
 }

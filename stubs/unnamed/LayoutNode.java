@@ -55,6 +55,15 @@ public class LayoutNode {
     public void setMeasurePolicy(u00 value) {
     }
 
+    /** Subcompose layouts (NodeActionFunction): their state and measure policy; no app path builds one. */
+    public NodeController controller;
+
+    public void setMeasurePolicy(Object value) {
+    }
+
+    public static void requestRemeasure(LayoutNode node, boolean forceRequest, int defaults) {
+    }
+
     public void onLayoutDirectionChanged() {
     }
 

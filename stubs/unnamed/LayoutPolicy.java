@@ -6,4 +6,9 @@ public class LayoutPolicy extends PolicySpec {
     public LayoutPolicy(String kind, Object arrangement, Object alignment) {
         super(kind, arrangement, alignment);
     }
+
+    /** MeasurePolicy.measure of a subcompose layout (ComposeLambda case 6): no measuring in the stand-in. */
+    public Object measure(Object scope, Object measurables, long constraints) {
+        return null;
+    }
 }

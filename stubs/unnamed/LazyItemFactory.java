@@ -2,6 +2,6 @@
 package unnamed;
 
 public class LazyItemFactory {
-    public Object provider;
+    public java.util.function.Supplier provider;
     public Object stateHolder;
 }

@@ -2,6 +2,10 @@
 package unnamed;
 
 public class LazyItemProvider {
+    public int itemCount() {
+        return 0;
+    }
+
     public static <T> T indexOf(Object... args) {
         return null;
     }

@@ -16,6 +16,10 @@ public final class ListUtils {
         return kotlin.collections.CollectionsKt.listOf(items);
     }
 
+    public static java.util.Set setOf(Object[] items) {
+        return kotlin.collections.SetsKt.setOf(items);
+    }
+
     public static List singletonList(Object item) {
         return java.util.Collections.singletonList(item);
     }
@@ -36,6 +40,19 @@ public final class ListUtils {
             () -> Lambdas.invoke1(content, new LazyListScope(composer)));
     }
 
+    /** setOf(a, b, ...) flattened: the union of the sets. */
+    public static java.util.Set combine(java.util.Set[] sets) {
+        java.util.Set out = new java.util.LinkedHashSet();
+        for (java.util.Set set : sets) {
+            out.addAll(set);
+        }
+        return out;
+    }
+
+    public static List toList(java.util.Set set) {
+        return new java.util.ArrayList(set);
+    }
+
     /** Kotlin's throwIndexOverflow: an index counter went past Int.MAX_VALUE. */
     public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
@@ -47,5 +64,15 @@ public final class ListUtils {
             throw new java.util.NoSuchElementException("List is empty.");
         }
         return list.get(list.size() - 1);
+    }
+
+    /** A pointer change that is no longer pressed (SuspendingPointerInputNode). */
+    public static boolean isReleased(PointerChange change) {
+        return !change.pressed;
+    }
+
+    /** currentValueOf(local) on a modifier node (StepTask); no app path reads it, so no value. */
+    public static Object currentValue(Object node, Object key) {
+        return null;
     }
 }

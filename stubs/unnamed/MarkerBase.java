@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface MarkerBase {
+    /** resetPointerInputHandler (SuspendingPointerInputNode). */
+    default void onPointerInputReset() {
+    }
 }

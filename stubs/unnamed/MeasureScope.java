@@ -2,6 +2,10 @@
 package unnamed;
 
 public class MeasureScope {
+    public int roundToPx(float dp) {
+        return Math.round(dp);
+    }
+
     public static <T> T roundToPx(Object... args) {
         return null;
     }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class MenuItem {
-    public long text;
+    public String text;
 }

@@ -2,7 +2,7 @@
 // modifier, typed as this name.
 package unnamed;
 
-public interface ModifierCompanion extends ChainableModifier {
+public interface ModifierCompanion extends ChainableModifier, ModifierChain {
     AnyModifier INSTANCE = EmptyModifier.INSTANCE;
 
     @Override

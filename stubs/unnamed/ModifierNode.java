@@ -10,6 +10,11 @@ public class ModifierNode {
     public boolean attached;
     public boolean dirty;
 
+    /** Modifier.Node.coroutineScope; no app path launches on a node here. */
+    public Object getCoroutineScope() {
+        return null;
+    }
+
     public void invalidateForModifierChange() {
     }
 }

@@ -10,6 +10,11 @@ public final class ModifierUtils {
         return (AnyModifier) EmptyModifier.INSTANCE.then(modifier);
     }
 
+    /** materializeModifier for a composed element's result: nothing to expand. */
+    public static ChainableModifier materializeComposed(ComposeContext composer, ChainableModifier modifier) {
+        return modifier;
+    }
+
     /** Image(painter, contentDescription, modifier, ...). */
     public static void image(Object painter, ChainableModifier modifier, String description, float alpha, ComposeContext composer, int changed) {
         LayoutNode node = Ui.leaf(composer, "image", modifier);
@@ -63,5 +68,21 @@ public final class ModifierUtils {
     /** A framework semantics step of a tooltip-like item body (ContentLambda2 case 5): the label is not drawn, the modifier is kept. */
     public static ChainableModifier size(ChainableModifier modifier, String label, Object flag) {
         return modifier;
+    }
+
+    /** Material 3's Button: a clickable pill in the brand colour whose content the slot draws. */
+    public static void button(Object onClick, ChainableModifier modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object content, ComposeContext composer, int changed, int defaults) {
+        ChainableModifier base = modifier == null ? EmptyModifier.INSTANCE : modifier;
+        ChainableModifier styled = base.then(new Elements.Background(enabled ? Palette.accent : Palette.surface, null, "pill", 0f, 16L))
+            .then(new Elements.Click(onClick, enabled)).then(new Elements.Padding(20f, 10f, 20f, 10f));
+        Ui.row(composer, styled, "center", "center", () -> ComposableBlock.call(content, ContentScope.INSTANCE, composer, 0));
+    }
+
+    /** kotlinx's handleCoroutineException(context, exception). */
+    public static void handleCoroutineException(Object context, Throwable exception) {
+        if (context instanceof kotlin.coroutines.CoroutineContext) {
+            kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException((kotlin.coroutines.CoroutineContext) context, exception);
+        }
     }
 }

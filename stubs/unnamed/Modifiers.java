@@ -16,6 +16,14 @@ public final class Modifiers {
     private Modifiers() {
     }
 
+    /** The ripple alpha default StepTask returns (no app path runs it). */
+    public static final Object fallback = new Object();
+
+    /** Modifier.layout(measure): the stand-in lays out by its own policies, so the modifier as it is. */
+    public static AnyModifier wrap(ChainableModifier modifier, Object measure) {
+        return EmptyModifier.INSTANCE.then(modifier);
+    }
+
     public static AnyModifier weight(ChainableModifier modifier, float weight) {
         return ModifierMaterializer.chain(modifier, new LayoutWeight(weight, true));
     }
@@ -34,4 +42,19 @@ public final class Modifiers {
     public static void screen(AppState state, WorkoutSession session, oe0 onClick, ComposeContext composer, int changed) {
         Ui.text(composer, String.valueOf(session), new Elements.Click(onClick, true), 16L, 0L, null, 0, 0);
     }
+
+    /** A spring animation spec; the stand-in's animations end at once, so it carries nothing. */
+    public static Object spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return null;
+    }
+
+    // The app's screens that the content dispatcher (ComposeLambda) calls under this name; their
+    // bodies are in PlanScreens.
+    public static void plansScreen(Navigator navigator, ComposeContext composer, int changed) { PlanScreens.plansScreen(navigator, composer, changed); }
+    public static void planDetailScreen(Navigator navigator, String kind, int id, ComposeContext composer, int changed) { PlanScreens.planDetailScreen(navigator, kind, id, composer, changed); }
+    public static void mealScreen(Meal meal, Object onRetry, ComposeContext composer, int changed) { PlanScreens.mealScreen(meal, onRetry, composer, changed); }
+    public static void planSummaryScreen(Navigator navigator, WorkoutPlan plan, ComposeContext composer, int changed) { PlanScreens.planSummaryScreen(navigator, plan, composer, changed); }
+    public static void settingsScreen(Navigator navigator, ComposeContext composer, int changed) { PlanScreens.settingsScreen(navigator, composer, changed); }
+    public static void remindersScreen(Navigator navigator, ComposeContext composer, int changed) { PlanScreens.remindersScreen(navigator, composer, changed); }
+    public static void messagesScreen(Navigator navigator, ComposeContext composer, int changed) { PlanScreens.messagesScreen(navigator, composer, changed); }
 }

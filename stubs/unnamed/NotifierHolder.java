@@ -2,7 +2,7 @@
 package unnamed;
 
 public class NotifierHolder {
-    public Object dispatcher;
+    public android.os.Handler dispatcher;
     public java.util.concurrent.atomic.AtomicReference pending;
     public static <T> T shouldNotify(Object... args) {
         return null;

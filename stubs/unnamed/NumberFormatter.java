@@ -17,6 +17,16 @@ public final class NumberFormatter {
         return String.format(Locale.ROOT, "%.1f", value);
     }
 
+    /** A BMI with one decimal: 22.86 -> "22.9". */
+    public static String formatBmi(double value) {
+        return formatDecimal(value);
+    }
+
+    /** A weight with one decimal at most: 72.0 -> "72", 72.46 -> "72.5". */
+    public static String formatWeight(double value) {
+        return format(value);
+    }
+
     public static UndispatchedTarget startUndispatched(ContextTarget delegate, TaskContext context, Object oldValue) {
         return null;
     }

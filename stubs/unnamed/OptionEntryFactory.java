@@ -2,6 +2,11 @@
 package unnamed;
 
 public class OptionEntryFactory {
+    /** LocalDate.parse as the plan card reads it (through the Companion). */
+    public static OptionEntry parse(String text) {
+        return OptionStatics.parse(text);
+    }
+
     public static <T> T parse(Object... args) {
         return null;
     }

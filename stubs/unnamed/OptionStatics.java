@@ -3,7 +3,7 @@ package unnamed;
 
 import java.time.LocalDate;
 
-public final class OptionStatics {
+public final class OptionStatics extends OptionEntryFactory {
     /** The date in [text] (its first 10 characters, yyyy-MM-dd), or null. */
     public static OptionEntry parse(String text) {
         if (text == null || text.length() < 10) {
@@ -14,6 +14,12 @@ public final class OptionStatics {
         } catch (java.time.format.DateTimeParseException e) {
             return null;
         }
+    }
+
+    /** A date field's value (yyyy-MM-dd...) as a date whose label is the whole date, or null. */
+    public static OptionEntry findByCode(String text) {
+        OptionEntry date = parse(text);
+        return date == null ? null : new OptionEntry(date.date, true);
     }
 
     /** Today on the device. */

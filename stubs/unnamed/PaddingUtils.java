@@ -26,6 +26,11 @@ public final class PaddingUtils {
         return (UiModifier) modifier.then(new Elements.Padding(h, v, h, v));
     }
 
+    /** padding(horizontal, vertical) under another name; same defaults bits as paddingSymmetric. */
+    public static UiModifier paddingOnly(ChainableModifier modifier, float horizontal, float vertical, int defaults) {
+        return paddingSymmetric(modifier, horizontal, vertical, defaults);
+    }
+
     /** clickable(enabled, onClickLabel, role, onClick); a set bit 1 in [defaults] means enabled. */
     public static UiModifier clickable(ChainableModifier modifier, boolean enabled, Object label, Object onClick, int defaults) {
         return (UiModifier) modifier.then(new Elements.Click(onClick, (defaults & 1) != 0 || enabled));

@@ -16,6 +16,11 @@ public final class RectFactory {
         });
     }
 
+    /** An android RectF as a geometry Rect. */
+    public static RectCompare fromRectF(android.graphics.RectF rect) {
+        return new RectCompare(rect.left, rect.top, rect.right, rect.bottom);
+    }
+
     /** Provides a content colour and text style to [content]. */
     public static void provideContent(long color, Object style, Object content, ComposeContext composer, int changed) {
         Ui.content(content, composer, 0);

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class RectHolder {
-    public Object mode;
+    public int mode;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ReusableContentState {
-    public Object active;
+    public StateObject active;
 }

@@ -8,4 +8,15 @@ public final class RuntimeSupport {
     public static void launchedEffect(Function2 block, ComposeContext composer, Object key) {
         Ui.launchedEffect(composer, key, block);
     }
+
+    /** JobSupport's COMPLETING_WAITING_CHILDREN state marker. */
+    public static final Object completingWaitingChildren = new Object();
+
+    /** Installs the context's thread-local elements; returns the previous state (none here). */
+    public static Object updateThreadContext(Object context, Object countOrElement) {
+        return null;
+    }
+
+    public static void restoreThreadContext(Object context, Object oldState) {
+    }
 }

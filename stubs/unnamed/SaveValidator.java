@@ -2,6 +2,10 @@
 package unnamed;
 
 public class SaveValidator {
+    public boolean canBeSaved(Object value) {
+        return true;
+    }
+
     public static <T> T canBeSaved(Object... args) {
         return null;
     }

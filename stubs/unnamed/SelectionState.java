@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SelectionState {
-    public Object selection;
+    public java.util.Set selection;
 }

@@ -1,8 +1,14 @@
-// Stand-in for the Compose/Kotlin framework piece `SemanticsModifiers` under its renamed name: plain members that compile; no app path runs them.
+// Stand-in for Compose UI's semantics modifier under the name SemanticsModifiers: semantics are not drawn.
 package unnamed;
 
 public class SemanticsModifiers {
-    public static <T> T semantics(Object... args) {
-        return null;
+    /** Modifier.semantics(mergeDescendants, properties) as ScrollModifiers calls it: semantics are not drawn, so the modifier as it is. */
+    public static AnyModifier semantics(ChainableModifier modifier, boolean mergeDescendants, PropertiesBlock properties) {
+        return EmptyModifier.INSTANCE.then(modifier);
+    }
+
+    /** Modifier.semantics(mergeDescendants, properties): semantics are not drawn, so the modifier as it is. */
+    public static AnyModifier semantics(ChainableModifier modifier, boolean mergeDescendants, Object properties) {
+        return EmptyModifier.INSTANCE.then(modifier);
     }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class SlotConfig {
     public ActionSlot slot;
-    public Object weight;
+    public float weight;
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class SlotReader {
     public int currentEnd;
     public int currentGroup;
-    public Object parent;
+    public int parent;
     public static <T> T skipToGroupEnd(Object... args) {
         return null;
     }

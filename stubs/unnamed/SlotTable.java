@@ -3,4 +3,13 @@ package unnamed;
 
 public interface SlotTable {
     String getName();
+
+    /** Slot checks under this name (ToggleLambda's dispose variant, reached by no app path). */
+    default boolean hasSlot(int index) {
+        return true;
+    }
+
+    default Disposable slotAt(int index) {
+        return new Disposable();
+    }
 }

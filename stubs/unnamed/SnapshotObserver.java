@@ -2,5 +2,11 @@
 package unnamed;
 
 public class SnapshotObserver {
-    public Object observer;
+    public Observer observer;
+
+    /** Runs a block while recording its state reads for a scope. */
+    public static class Observer {
+        public void observeReads(Object scope, Object onChanged, Object block) {
+        }
+    }
 }

@@ -30,4 +30,10 @@ public final class StateFlowKt {
     /** SnackbarHost(hostState, modifier, snackbar): messages are shown by the app's own host. */
     public static void show(Object hostState, Object modifier, Object snackbar, ComposeContext composer, int changed, int defaults) {
     }
+
+    /** An animation run from [start] to [target]: this stand-in jumps to the end in one frame. */
+    public static Object animate(float start, float target, float velocity, Object spec, Object frame) {
+        Lambdas.invoke2(frame, target, velocity);
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -55,4 +55,9 @@ public final class StringFormatter {
         ComposableBlock.call(content, null, composer, changed);
         composer.end(isNode);
     }
+
+    /** a + first + b + second + c (Kotlin string template with two ints). */
+    public static String formatPair(String a, int first, String b, int second, String c) {
+        return a + first + b + second + c;
+    }
 }

@@ -12,6 +12,10 @@ public final class StringUtils {
         return text == null || text.toString().trim().isEmpty();
     }
 
+    public static boolean isNullOrBlank(CharSequence text) {
+        return isBlank(text);
+    }
+
     public static CharSequence trim(CharSequence text) {
         return kotlin.text.StringsKt.trim(text);
     }
@@ -30,6 +34,16 @@ public final class StringUtils {
 
     public static String drop(String text, int count) {
         return text.substring(Math.min(count, text.length()));
+    }
+
+    /** indexOfAny(chars, startIndex, ignoreCase). */
+    public static int indexOfAny(CharSequence text, char[] chars, int startIndex, boolean ignoreCase) {
+        return kotlin.text.StringsKt.indexOfAny(text, chars, startIndex, ignoreCase);
+    }
+
+    /** indexOf(other, startIndex, ignoreCase) with Kotlin's defaults mask. */
+    public static int indexOf(String text, String other, int startIndex, boolean ignoreCase, int defaults) {
+        return kotlin.text.StringsKt.indexOf((CharSequence) text, other, startIndex, ignoreCase);
     }
 
     /** split(delimiters, limit) as kotlin.text does for single characters. */

@@ -4,7 +4,7 @@ package unnamed;
 public class Subscriber {
     public ObjectSet changes;
     public Object lock;
-    public Object state;
+    public StateObject state;
     public static <T> T takeContinuation(Object... args) {
         return null;
     }

@@ -5,6 +5,16 @@ public final class Surfaces {
     private Surfaces() {
     }
 
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints): a box policy. */
+    public static SurfaceHolder surface(Object alignment, boolean propagateMinConstraints) {
+        return new SurfaceHolder(alignment);
+    }
+
+    /** Box(modifier) of a framework decoration: an empty box. */
+    public static void decorationBox(ChainableModifier modifier, ComposeContext composer, int changed) {
+        Ui.box(composer, modifier, "topStart", () -> { });
+    }
+
     /** Surface(modifier, shape, color, contentColor, tonalElevation, border, content). */
     public static void surface(ChainableModifier modifier, Object shape, long color, long contentColor, float elevation, Object border,
             Object content, ComposeContext composer, int changed, int defaults) {

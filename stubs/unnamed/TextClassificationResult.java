@@ -5,5 +5,5 @@ public class TextClassificationResult {
     public android.view.textclassifier.TextClassification classification;
     public java.util.ArrayList icons;
     public Object range;
-    public long text;
+    public String text;
 }

@@ -9,6 +9,11 @@ public class TextColor extends FontWeight {
     /** The weight of a primary button label ("Select", "Update now"). */
     public static final TextColor primary = semiBold;
     public static final TextColor BOLD = bold;
+    /** Weights of card titles and labels (plan card, profile card). */
+    public static final TextColor accent = semiBold;
+    public static final TextColor Primary = semiBold;
+    public static final TextColor Secondary = medium;
+    public static final TextColor Tertiary = medium;
 
     public TextColor(int weight) {
         super(weight);

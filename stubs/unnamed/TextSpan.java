@@ -5,6 +5,11 @@ public class TextSpan {
     public long packed;
     public TextSpan(Object... args) {
     }
+    /** Whether a packed range equals another range value. */
+    public static boolean same(long range, Object other) {
+        return other instanceof Long && (Long) other == range;
+    }
+
     public static <T> T same(Object... args) {
         return null;
     }

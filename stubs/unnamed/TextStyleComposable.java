@@ -12,6 +12,14 @@ public final class TextStyleComposable {
         Ui.text(composer, text, modifier, color == 0L ? 16L : color, fontSize, weight, alignValue(align), maxLines);
     }
 
+    /** Text under the capitalised name ScreenContent calls. */
+    public static void Text(String text, ChainableModifier modifier, long color, long fontSize, Object weight, Object family,
+            long letterSpacing, Object align, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Object style, ComposeContext composer, int changed, int changed1, int defaults) {
+        text(text, modifier, color, fontSize, weight, family, letterSpacing, align, lineHeight, overflow, softWrap, maxLines, minLines,
+                style, composer, changed, changed1, defaults);
+    }
+
     /** Compose's TextAlign value of a boxed TextAlign (ShapeHolder, TextAlignment, Integer, ...); 0 when unset. */
     public static int alignValue(Object align) {
         if (align == null) {

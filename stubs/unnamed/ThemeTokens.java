@@ -20,10 +20,12 @@ public class ThemeTokens {
     public static final ThemeTokens DEFAULT = new ThemeTokens();
     public static final Object jobKey = kotlinx.coroutines.Job.Key;
     // Node setter keys and alignments under the names ScreenComponents, GoalContent and CalorieSummaryLambda read.
-    public static final NodeSetter setMeasurePolicy = new NodeSetter();
+    // Typed ComposableActions (a NodeSetter) because SwitchLambda declares them so.
+    public static final ComposableActions setMeasurePolicy = new ComposableActions(0);
     public static final NodeSetter setLocalMap = new NodeSetter();
-    public static final NodeSetter setKeyHash = new NodeSetter();
-    public static final NodeSetter setModifier = new NodeSetter();
+    public static final ComposableActions setLocals = new ComposableActions(0);
+    public static final ComposableActions setKeyHash = new ComposableActions(0);
+    public static final ComposableActions setModifier = new ComposableActions(0);
     public static final NodeSetter SET_MEASURE_POLICY = new NodeSetter();
     public static final NodeSetter SET_LOCALS = new NodeSetter();
     public static final NodeSetter SET_KEY_HASH = new NodeSetter();

@@ -2,6 +2,10 @@
 package unnamed;
 
 public class Tracker {
+    public boolean hasFlag(int flag) {
+        return false;
+    }
+
     public static <T> T hasFlag(Object... args) {
         return null;
     }

@@ -51,4 +51,10 @@ public final class Validations {
             Ui.text(composer, title == null ? "" : title, null, editing ? Ui.color(0xFF6B7280) : Ui.color(0xFF1F2937), Ui.sp(20), FontWeight.SEMI_BOLD, 0, 1);
         });
     }
+
+    /** kotlinx's resumeCancellableWith(continuation, value): resumes the (intercepted) continuation. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void resumeCancellable(kotlin.coroutines.Continuation continuation, Object value) {
+        continuation.resumeWith(value);
+    }
 }

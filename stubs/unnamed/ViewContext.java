@@ -19,4 +19,22 @@ public class ViewContext {
     public long dispatch(int mode, long amount, int source) {
         return amount;
     }
+
+    public float toAxisValue(long value) {
+        return Float.intBitsToFloat((int) value);
+    }
+
+    public java.util.concurrent.atomic.AtomicBoolean cancelled = new java.util.concurrent.atomic.AtomicBoolean();
+
+    public long toInternal(float value) {
+        return (long) value;
+    }
+
+    public long fromInternal(long value) {
+        return value;
+    }
+
+    public long toExternal(long value) {
+        return value;
+    }
 }

@@ -335,6 +335,16 @@ public final class ViewRenderer {
 
     /** Makes [parent]'s children exactly [views], keeping those already in place. */
     static void setChildren(ViewGroup parent, List<View> views) {
+        for (View view : views) {
+            ViewGroup.LayoutParams params = view.getLayoutParams();
+            if (parent instanceof FrameLayout && params != null && !(params instanceof FrameLayout.LayoutParams)) {
+                view.setLayoutParams(params instanceof ViewGroup.MarginLayoutParams
+                    ? new FrameLayout.LayoutParams((ViewGroup.MarginLayoutParams) params) : new FrameLayout.LayoutParams(params));
+            } else if (parent instanceof LinearLayout && params != null && !(params instanceof LinearLayout.LayoutParams)) {
+                view.setLayoutParams(params instanceof ViewGroup.MarginLayoutParams
+                    ? new LinearLayout.LayoutParams((ViewGroup.MarginLayoutParams) params) : new LinearLayout.LayoutParams(params));
+            }
+        }
         boolean same = parent.getChildCount() == views.size();
         for (int i = 0; same && i < views.size(); i++) {
             same = parent.getChildAt(i) == views.get(i);

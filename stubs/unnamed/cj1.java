@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface cj1 {
+
+    /** The marker a process-wide reference (SharedState.REFERENCE) starts at. */
+    Object w = new Object();
 }

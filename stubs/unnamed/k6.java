@@ -7,4 +7,12 @@ public final class k6 {
 
     public static final dg c = new dg("start");
     public static final dg e = new dg("top");
+
+    /** An empty stack trace, set on exceptions that skip filling one in. */
+    public static final StackTraceElement[] J = new StackTraceElement[0];
+
+    /** BlendMode.toString. */
+    public static String N(int blendMode) {
+        return "BlendMode(" + blendMode + ")";
+    }
 }

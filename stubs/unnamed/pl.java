@@ -11,4 +11,13 @@ public final class pl {
         }
         return EmptyModifier.INSTANCE.then(modifier == null ? EmptyModifier.INSTANCE : modifier);
     }
+
+    /** ViewModelProvider's default factory create(modelClass): a new instance by the no-argument constructor. */
+    public static dc2 q(Class type) {
+        try {
+            return (dc2) type.getDeclaredConstructor().newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException("Cannot create an instance of " + type, e);
+        }
+    }
 }

@@ -10,6 +10,11 @@ public final class ri1 {
         composer.setNodeValue(value);
     }
 
+    /** mutableStateOf: the stand-in's one state class. */
+    public static ma1 D(Object value) {
+        return (ma1) ComposerUtils.createState(value);
+    }
+
     public static void G(ComposeContext composer) {
     }
 }

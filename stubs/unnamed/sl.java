@@ -5,4 +5,9 @@ public final class sl {
     public static Object I(Object block, pu continuation) {
         return vv.COROUTINE_SUSPENDED;
     }
+
+    /** requireCoordinator(node, kind); no app path reaches a graphics layer node, so none. */
+    public static f51 k0(Object node, int kind) {
+        return null;
+    }
 }

@@ -10,4 +10,9 @@ public final class t62 {
     public static boolean a(long first, long second) {
         return first == second;
     }
+
+    /** TransformOrigin.toString. */
+    public static String b(long origin) {
+        return "TransformOrigin(packedValue=" + origin + ")";
+    }
 }

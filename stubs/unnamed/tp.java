@@ -13,4 +13,9 @@ public final class tp {
 
     /** The text colour of a highlighted status label (white). */
     public static final long c = Ui.color(0xFFFFFFFF);
+
+    /** Color.toString for a packed colour. */
+    public static String h(long color) {
+        return "Color(" + Long.toHexString(color) + ")";
+    }
 }

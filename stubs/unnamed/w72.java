@@ -8,4 +8,8 @@ public final class w72 {
     public static AnyModifier p(ChainableModifier modifier, String id) {
         return (AnyModifier) modifier.then(new Elements.Tag(id));
     }
+
+    /** Kotlin's function-arity check before a cast (beforeCheckcastToFunctionOfArity); the stand-in function types need none. */
+    public static void h(int arity, Object function) {
+    }
 }

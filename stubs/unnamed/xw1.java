@@ -2,4 +2,9 @@
 package unnamed;
 
 public class xw1 {
+    public xw1() {
+    }
+
+    public xw1(Object anchor) {
+    }
 }

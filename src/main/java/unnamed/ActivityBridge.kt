@@ -34,7 +34,7 @@ import kotlinx.coroutines.withContext
  * Keystore-encrypted secrets, opening URLs, picking files and installing
  * downloaded updates.
  */
-class ActivityBridge(val activityHost: MainActivity) {
+class ActivityBridge(val activityHost: MainActivity) : ScreenModel() {
   var pendingFilePickResult: CompletableDeferred<Uri?>? = null
 
   val appContext: Context = activityHost.applicationContext

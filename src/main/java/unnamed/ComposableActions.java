@@ -6,7 +6,7 @@ import kotlin.Unit;
  * kind selects one of many unrelated two-argument actions. Kinds 0 to 24 mostly act on a Composer
  * or a layout node, and the rest fold contexts or build lists.
  */
-public final class ComposableActions implements Function2 {
+public final class ComposableActions extends NodeSetter implements Function2 {
    public final byte kind;
 
    /**

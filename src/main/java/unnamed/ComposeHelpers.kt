@@ -220,6 +220,33 @@ abstract class ComposeHelpers {
             return paddingFromEdges(modifier, f5, f6, f7, f8)
         }
 
+        // The names ScreenComponents and GoalContent give the padding and click helpers above.
+        @JvmStatic
+        fun padding(modifier: ModifierChain, f: Float): ModifierChain = paddingAll(modifier, f)
+
+        // The name ScrollModifiers gives paddingSymmetricDefaults.
+        @JvmStatic
+        fun padding(modifier: ModifierChain, f: Float, f2: Float, i: Int): ModifierChain =
+            paddingSymmetricDefaults(modifier, f, f2, i)
+
+        @JvmStatic
+        fun paddingSides(modifier: ModifierChain, f: Float, f2: Float, f3: Float, f4: Float): ModifierChain =
+            paddingFromEdges(modifier, f, f2, f3, f4)
+
+        @JvmStatic
+        fun paddingSidesDefaults(modifier: ModifierChain, f: Float, f2: Float, f3: Float, f4: Float, i: Int): ModifierChain =
+            paddingFromEdgesDefaults(modifier, f, f2, f3, f4, i)
+
+        /** PaddingValues; bits 1, 2, 4 and 8 of [i] zero one value each, in argument order. */
+        @JvmStatic
+        fun paddingValues(f: Float, f2: Float, f3: Float, f4: Float, i: Int): Insets =
+            Insets(if ((i and 1) != 0) 0f else f, if ((i and 2) != 0) 0f else f2, if ((i and 4) != 0) 0f else f3, if ((i and 8) != 0) 0f else f4)
+
+        /** Modifier.clickable; bit 1 of [mask] leaves enabled at its default, true. */
+        @JvmStatic
+        fun clickable(modifier: ChainableModifier, enabled: Boolean, label: String?, onClick: Any?, mask: Int): ModifierChain =
+            modifier.then(ClickElement(null, null, false, (mask and 1) != 0 || enabled, label, null, onClick)) as ModifierChain
+
         @JvmStatic
         suspend fun launchAndAwait(action: Action0, block: Action2) {
             try {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Placement callback for up to four children. Every y coordinate is shifted by bottomPadding, so
  * changing it moves all children together.

@@ -66,4 +66,18 @@ public final class MenuUtils {
     /** A menu as SettingsLambda case 5 re-runs it (no present screen draws it): nothing to show. */
     public static void showMenu(ChainableModifier modifier, MenuState menu, StatusInfo content, ComposeContext composer, int changed) {
     }
+
+    /** A lazy list's average visible item size (0 when nothing is visible). */
+    public static int averageSize(ListData data) {
+        int total = 0;
+        for (Object item : data.items) {
+            total += ((ListItem) item).size;
+        }
+        return data.items.isEmpty() ? 0 : total / data.items.size();
+    }
+
+    /** The composable-lambda factory under the name ScreenLambda2 calls it by. */
+    public static ComposableBlock composableLambda(int key, Object block, ComposeContext composer) {
+        return Composables.composableLambda(key, block, composer);
+    }
 }

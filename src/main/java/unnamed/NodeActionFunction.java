@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Mode picks the body: 0 attaches a NodeController to the node, 1 sets the controller's parent
  * context, and any other value installs a measure policy built from the controller.

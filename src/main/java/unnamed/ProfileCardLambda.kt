@@ -7,14 +7,14 @@ package unnamed
  * it re-runs ProfileCard.
  */
 class ProfileCardLambda private constructor(
-    private val model: ActivityBridge?,
+    private val model: ScreenModel?,
     private val navigator: ScreenNavigator,
     private val session: Repository?,
     private val changed: Int,
     private val restart: Boolean,
 ) : Function2, BinaryFunction, df0 {
-    constructor(model: ActivityBridge?, session: Repository?, navigator: ScreenNavigator) : this(model, navigator, session, 0, false)
-    constructor(model: ActivityBridge?, navigator: ScreenNavigator, session: Repository?, changed: Int) : this(model, navigator, session, changed, true)
+    constructor(model: ScreenModel?, session: Repository?, navigator: ScreenNavigator) : this(model, navigator, session, 0, false)
+    constructor(model: ScreenModel?, navigator: ScreenNavigator, session: Repository?, changed: Int) : this(model, navigator, session, changed, true)
 
     override fun invoke(first: Any?, second: Any?): Any? {
         val composer = first as UiComposer
@@ -24,7 +24,7 @@ class ProfileCardLambda private constructor(
         }
         var controller = composer.rememberedValue()
         if (controller !is AppController) {
-            controller = AppController(model!!, session!!, navigator)
+            controller = AppController(model as ActivityBridge, session!!, navigator)
             composer.updateRememberedValue(controller)
         }
         if (navigator.backStack.isEmpty()) {

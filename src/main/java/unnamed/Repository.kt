@@ -40,7 +40,7 @@ class Repository(private val store: ActivityBridge) {
     // The names the screens (UiSupport) read the server, the database and the member under.
     fun serverUrl(): String = serverUrlValue
     fun profile(): ProfileState? = currentUser()
-    val database: MutableStateHolder2 get() = MutableStateHolder2(dbName.value, null)
+    @JvmField val database: Any = dbName
 
     /**
      * Runs after all property initializers, so api already exists. A cached profile that fails to

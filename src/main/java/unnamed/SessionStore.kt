@@ -1,9 +1,8 @@
 package unnamed
 
 // The shell's names for app pieces that exist under other names: the session store is the
-// Repository, the screen model the ActivityBridge, the signed-in account the member profile.
+// Repository and the signed-in account the member profile.
 typealias SessionStore = Repository
-typealias ScreenModel = ActivityBridge
 typealias UserAccount = MemberProfileData
 
 /** The signed-in member as an observable: its value is the member profile, or null when signed out. */

@@ -2,6 +2,8 @@ package unnamed;
 
 public abstract class ShapeDefaults {
     public static final lm1 defaultShape = createCircleShape();
+    /** The dialog shape slot ScreenContent case 4 reads (unused there). */
+    public static final ShapeHolder shape = new ShapeHolder(0);
 
     public static final lm1 createCircleShape() {
         // A single corner instance is shared by all four corners.

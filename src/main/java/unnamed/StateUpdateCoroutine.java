@@ -15,7 +15,7 @@ public final class StateUpdateCoroutine extends SuspendingLambda implements Unar
         // Builds a fresh coroutine bound to the given continuation and runs it at once, so each
         // call starts from this instance's captured holder and initial value.
         StateUpdateCoroutine coroutine = new StateUpdateCoroutine(this.holder, this.initialValue, (CoroutineContinuation) continuation);
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         coroutine.resume(unit);
         return unit;
     }

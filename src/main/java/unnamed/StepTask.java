@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import unnamed.DispatchTarget.Dispatchers;
+
 /**
  * Runs one of two actions for its owner, picked by step. Step 0 keeps owner.session in line with
  * the current config. Any other step reads the config and returns the fallback modifier.

@@ -36,6 +36,10 @@ public class StringResources {
     }
 
     /** The composer's compound-key hash (Compose's currentCompositeKeyHash) under the name the screens use. */
+    public static int compoundKeyHash(ComposeContext composer) {
+        return currentHash(composer);
+    }
+
     public static int currentHash(ComposeContext composer) {
         return Long.hashCode(composer.compoundKeyHash);
     }

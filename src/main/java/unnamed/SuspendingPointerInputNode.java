@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -172,7 +174,7 @@ public final class SuspendingPointerInputNode extends ModifierNode implements Ma
     }
 
     @Override
-    public void onStop() {
+    public void stop() {
         this.cancelPointerJob();
     }
 

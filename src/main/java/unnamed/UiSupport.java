@@ -3306,4 +3306,19 @@ public abstract class UiSupport {
     public static void recipesScreen(Navigator navigator, Composer composer, int changed) { profileScreen(navigator, (UiComposer) composer, changed); }
     public static void shoppingListScreen(Navigator navigator, Composer composer, int changed) { serverScreen(navigator, (UiComposer) composer, changed); }
     public static void aboutScreen(Navigator navigator, Composer composer, int changed) { appFooter(navigator, (UiComposer) composer, changed); }
+    /** The shell's content as ComposeLambda case 1 re-runs it (no present path builds that case): the current screen. */
+    public static void appShell(Navigator navigator, Object onSettings, Composer composer, int changed) {
+        Route route = navigator.navigator.current;
+        if (route != null) {
+            Ui.content(new ComposeLambda(route, navigator, (byte) 0), composer, 0);
+        }
+    }
+
+    /** The label of the date picker's confirm button. */
+    public static final ComposableBlock buttonContent = new ComposableBlock(0, false, new TextSlot(StringResources.localize("Select"), (byte) 4));
+
+    /** A row with a title and its value, as SettingsLambda's restart case draws it again. */
+    public static final void ToggleRow(String title, String value, ChainableModifier modifier, ComposeContext composer, int changed) {
+        OrderStatusUiKt.labelRow(title, value, (ModifierChain) modifier, false, composer, changed, 0);
+    }
 }

@@ -7,4 +7,4 @@ interface MutableState<T> {
 }
 
 @Suppress("UNCHECKED_CAST")
-fun <T> mutableStateOf(value: T): MutableState<T> = unnamed.StateObject(value) as MutableState<T>
+fun <T> mutableStateOf(value: T): MutableState<T> = unnamed.MutableStateHolder2(value, null) as MutableState<T>

@@ -7,9 +7,12 @@ import java.util.ArrayList;
 import java.util.List;
 import unnamed.ActivityBridge;
 import unnamed.ActivityContract;
+import unnamed.Recomposer;
 import unnamed.Repository;
 import unnamed.ResultCallback;
 import unnamed.ResultLauncher;
+import unnamed.SettingsLambda;
+import unnamed.StringResources;
 import unnamed.Subscription;
 
 /** The app's one activity: it makes the bridge and the repository and shows the app. */
@@ -29,6 +32,20 @@ public class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         bridge = new ActivityBridge(this);
         repository = new Repository(bridge);
+        String language = bridge.prefs.getString("language", null);
+        if (language != null) {
+            StringResources.language = language;
+        }
+        Recomposer.setContent(this, new SettingsLambda(bridge, this, repository, (byte) 12));
+    }
+
+    @Override
+    protected void onDestroy() {
+        Recomposer current = Recomposer.current();
+        if (current != null && current.activity == this) {
+            current.dispose();
+        }
+        super.onDestroy();
     }
 
     public ResultLauncher registerForResult(ResultCallback callback, ActivityContract contract) {

@@ -1,0 +1,21 @@
+// Stand-in for Compose animation-core's Animatable.runAnimation block under the renamed name bb (not run by any app path).
+package unnamed;
+
+public final class bb implements Callback1 {
+    public final AnimatedValueHolder holder;
+    public final Object initialVelocity;
+    public final m02 animation;
+    public final long startTime;
+
+    public bb(AnimatedValueHolder holder, Object initialVelocity, m02 animation, long startTime, pu continuation) {
+        this.holder = holder;
+        this.initialVelocity = initialVelocity;
+        this.animation = animation;
+        this.startTime = startTime;
+    }
+
+    @Override
+    public Object invoke(Object continuation) {
+        return m92.a;
+    }
+}
