@@ -199,6 +199,14 @@ public final class ViewRenderer {
                     }
                 }
                 setChildren(layout, children);
+                if (layout instanceof FrameLayout && node.policy instanceof PolicySpec) {
+                    // A box places its children by its content alignment.
+                    String align = String.valueOf(((PolicySpec) node.policy).alignment);
+                    int gravity = align.contains("enter") ? Gravity.CENTER : align.contains("nd") ? Gravity.END | Gravity.CENTER_VERTICAL : Gravity.NO_GRAVITY;
+                    for (View child : children) {
+                        ((FrameLayout.LayoutParams) child.getLayoutParams()).gravity = gravity;
+                    }
+                }
                 view = layout;
             }
         }
@@ -254,6 +262,11 @@ public final class ViewRenderer {
         view.setOnClickListener(null);
         view.setClickable(false);
         view.setBackground(null);
+        if (node.kind.equals("spacer")) {
+            // A spacer takes only the size its modifier gives it.
+            width = 0;
+            height = 0;
+        }
         if (node.kind.equals("divider")) {
             height = Math.max(1, (int) dp(context, 1));
             width = ViewGroup.LayoutParams.MATCH_PARENT;
@@ -315,6 +328,16 @@ public final class ViewRenderer {
                 scroll = true;
             } else if (element instanceof Elements.Tag) {
                 view.setContentDescription(((Elements.Tag) element).tag);
+            }
+        }
+        if (width == ViewGroup.LayoutParams.WRAP_CONTENT && view instanceof ViewGroup && !(view instanceof EditText)) {
+            // As in Compose, a child that fills the width makes a wrapping parent as wide as it may be.
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                ViewGroup.LayoutParams child = group.getChildAt(i).getLayoutParams();
+                if (child != null && child.width == ViewGroup.LayoutParams.MATCH_PARENT) {
+                    width = ViewGroup.LayoutParams.MATCH_PARENT;
+                }
             }
         }
         view.setPadding(padding[0], padding[1], padding[2], padding[3]);

@@ -3,7 +3,6 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -29,7 +28,8 @@ public final class ScreenJobs {
 
     @SuppressWarnings("unchecked")
     public static Job launch(CoroutineScope scope, Call call, Done done) {
-        Job job = BuildersKt.launch(scope == null ? appScope : scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+        // A failure goes to [done]; the handler keeps it from reaching the thread as well.
+        Job job = BuildersKt.launch(scope == null ? appScope : scope, AppJobsKt.failuresToDone, CoroutineStart.DEFAULT,
                 (s, continuation) -> call.run((Continuation<Object>) continuation));
         job.invokeOnCompletion(cause -> {
             if (!(cause instanceof java.util.concurrent.CancellationException)) {
@@ -42,10 +42,6 @@ public final class ScreenJobs {
 
     /** The text to show for a failed call. */
     public static String messageOf(Throwable failure) {
-        if (failure instanceof NoConnectionException) {
-            return StringResources.localize("No connection to the server. Check your internet connection and try again.");
-        }
-        String message = failure.getMessage();
-        return message == null || message.isEmpty() ? StringResources.localize("Something went wrong. Please try again.") : message;
+        return ComposeHelpers.errorMessage(failure);
     }
 }

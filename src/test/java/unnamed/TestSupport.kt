@@ -31,3 +31,66 @@ fun <T> drive(block: suspend () -> T): T {
     }
     return runBlocking { call.await() }
 }
+
+/** The visible texts on screen, in order. */
+fun android.app.Activity.texts(): List<String> {
+    val result = mutableListOf<String>()
+    fun walk(view: android.view.View) {
+        if (view.visibility != android.view.View.VISIBLE) return
+        if (view is android.widget.TextView && view !is android.widget.EditText) view.text?.toString()?.takeIf { it.isNotBlank() }?.let { result += it }
+        if (view is android.view.ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
+    }
+    walk(window.decorView)
+    return result
+}
+
+private fun android.app.Activity.views(): List<android.view.View> {
+    val result = mutableListOf<android.view.View>()
+    fun walk(view: android.view.View) {
+        result += view
+        if (view is android.view.ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
+    }
+    walk(window.decorView)
+    return result
+}
+
+/** Lets the main looper run until [text] shows (or [timeoutMillis] passes); true when it does. */
+fun android.app.Activity.waitFor(text: String, timeoutMillis: Long = 10_000): Boolean {
+    val deadline = System.currentTimeMillis() + timeoutMillis
+    while (System.currentTimeMillis() < deadline) {
+        ShadowLooper.idleMainLooper()
+        if (texts().any { it.contains(text) }) return true
+        Thread.sleep(10)
+    }
+    return false
+}
+
+/** Lets the app settle: the main looper runs for a while. */
+fun android.app.Activity.settle(millis: Long = 300) {
+    val deadline = System.currentTimeMillis() + millis
+    while (System.currentTimeMillis() < deadline) {
+        ShadowLooper.idleMainLooper()
+        Thread.sleep(10)
+    }
+}
+
+/** Clicks the view showing [text] (or its nearest clickable parent); the last match when several show it. */
+fun android.app.Activity.click(text: String) {
+    ShadowLooper.idleMainLooper()
+    val view = views().lastOrNull { it is android.widget.TextView && it.text?.toString() == text }
+        ?: views().lastOrNull { it is android.widget.TextView && it.text?.toString()?.contains(text) == true }
+        ?: throw AssertionError("No \"$text\" on screen: ${texts()}")
+    var target: android.view.View? = view
+    while (target != null && !target.hasOnClickListeners()) target = target.parent as? android.view.View
+    (target ?: throw AssertionError("\"$text\" is not clickable")).performClick()
+    ShadowLooper.idleMainLooper()
+}
+
+/** Types [value] into the field whose hint is [hint]. */
+fun android.app.Activity.type(hint: String, value: String) {
+    ShadowLooper.idleMainLooper()
+    val field = views().filterIsInstance<android.widget.EditText>().firstOrNull { it.hint?.toString()?.contains(hint) == true }
+        ?: throw AssertionError("No field \"$hint\": ${views().filterIsInstance<android.widget.EditText>().map { it.hint }}")
+    field.setText(value)
+    ShadowLooper.idleMainLooper()
+}

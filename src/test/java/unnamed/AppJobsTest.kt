@@ -1,0 +1,48 @@
+package unnamed
+
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import stubserver.AppServer
+
+/** The app's jobs from its start, through the screens, against the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+class AppJobsTest {
+    private lateinit var server: AppServer
+
+    @Before
+    fun serve() {
+        server = AppServer(0, "healthapp", 60_000L).start()
+    }
+
+    @After
+    fun stop() = server.stop()
+
+    private fun signedIn() = startApp(server.url).apply {
+        assertTrue(waitFor("Sign in"))
+        type("Phone number or email", "081234567890")
+        type("Password", "rahasia123")
+        click("Sign in")
+        assertTrue(texts().toString(), waitFor("Home"))
+    }
+
+    @Test
+    fun signInOpensHome() {
+        val app = signedIn()
+        assertFalse(app.texts().contains("Password"))
+    }
+
+    @Test
+    fun aWrongPasswordIsRefusedOnTheSignInScreen() {
+        val app = startApp(server.url)
+        assertTrue(app.waitFor("Sign in"))
+        app.type("Phone number or email", "member@example.com")
+        app.type("Password", "wrong")
+        app.click("Sign in")
+        assertTrue(app.texts().toString(), app.waitFor("Incorrect phone number, email or password"))
+    }
+}
