@@ -2,9 +2,10 @@
 package unnamed;
 
 public final class ImageHolder {
-    /** The loaded image as a state; the stand-in has no decoder, so it holds a placeholder painter. */
+    /** The image resource decoded from the app's resources, as a state. */
     public static StateObject load(Object resource, Object reader, Object environment, Action initial, ComposableFunction loader, ComposeContext composer) {
-        return new StateObject(new Painter2(resource));
+        Object bitmap = Assets.bitmap(resource);
+        return new StateObject(new Painter2(bitmap != null ? bitmap : resource));
     }
 
     public static ImagePainter painterOf(FieldState image, ComposeContext composer) {

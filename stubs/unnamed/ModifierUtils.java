@@ -19,6 +19,9 @@ public final class ModifierUtils {
     public static void image(Object painter, ChainableModifier modifier, String description, float alpha, ComposeContext composer, int changed) {
         LayoutNode node = Ui.leaf(composer, "image", modifier);
         node.props.put("description", description);
+        if (painter instanceof PainterWrapper && ((PainterWrapper) painter).bitmap != null) {
+            node.props.put("bitmap", ((PainterWrapper) painter).bitmap.source);
+        }
     }
 
     /** A back-press style handler: nothing to do without a system back button here. */

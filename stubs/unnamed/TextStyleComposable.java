@@ -9,7 +9,7 @@ public final class TextStyleComposable {
     public static void text(String text, ChainableModifier modifier, long color, long fontSize, Object weight, Object family,
             long letterSpacing, Object align, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             Object style, ComposeContext composer, int changed, int changed1, int defaults) {
-        Ui.text(composer, text, modifier, color == 0L ? 16L : color, fontSize, weight, alignValue(align), maxLines);
+        Ui.text(composer, text, modifier, color == 0L ? 16L : color, fontSize, weight, alignValue(align), maxLines, family);
     }
 
     /** Text under the capitalised name ScreenContent calls. */

@@ -32,7 +32,7 @@ public final class Texts {
             }
         }
         Ui.text(composer, text == null ? "" : text, (defaults & 2) != 0 ? null : modifier, resolvedColor, resolvedSize, resolvedWeight, resolvedAlign,
-                resolvedMaxLines);
+                resolvedMaxLines, fontFamily);
     }
 
     public static void styledText(String text, ChainableModifier modifier, long color, long fontSize, FontWeight weight, Object fontFamily,

@@ -57,7 +57,14 @@ public final class Ui {
      * Compose's TextAlign value, [maxLines] as given.
      */
     public static void text(ComposeContext composer, String text, ChainableModifier modifier, long color, long fontSize, Object weight, int align, int maxLines) {
+        text(composer, text, modifier, color, fontSize, weight, align, maxLines, null);
+    }
+
+    /** Text in a font family (a ListedFontFamily of the app's font resources, or null for the default). */
+    public static void text(ComposeContext composer, String text, ChainableModifier modifier, long color, long fontSize, Object weight, int align, int maxLines,
+            Object family) {
         LayoutNode node = LayoutNode.leaf(composer, "text", modifier);
+        node.props.put("font", Assets.typeface(family, weight instanceof FontWeight ? ((FontWeight) weight).weight : 400));
         node.props.put("text", text);
         node.props.put("color", color);
         node.props.put("fontSize", spValue(fontSize));

@@ -78,7 +78,9 @@ public final class ViewRenderer {
                 text.setTextColor(argb(longProp(node, "color", 16L), Color.BLACK));
                 float size = floatProp(node, "fontSize", 14f);
                 text.setTextSize(size > 0 ? size : 14f);
-                text.setTypeface(Boolean.TRUE.equals(node.props.get("bold")) ? Typeface.DEFAULT_BOLD : Typeface.DEFAULT);
+                Object font = node.props.get("font");
+                text.setTypeface(font instanceof Typeface ? (Typeface) font
+                    : Boolean.TRUE.equals(node.props.get("bold")) ? Typeface.DEFAULT_BOLD : Typeface.DEFAULT);
                 int align = intProp(node, "align", 0);
                 text.setGravity(align == 3 ? Gravity.CENTER_HORIZONTAL : align == 2 || align == 6 ? Gravity.END : Gravity.START);
                 int maxLines = intProp(node, "maxLines", Integer.MAX_VALUE);
@@ -121,7 +123,13 @@ public final class ViewRenderer {
                 ImageView image = view instanceof ImageView ? (ImageView) view : new ImageView(context);
                 Object description = node.props.get("description");
                 image.setContentDescription(description == null ? null : description.toString());
-                image.setImageDrawable(new android.graphics.drawable.ColorDrawable(argb(longProp(node, "color", 16L), 0xFF2E7D6B)));
+                Object bitmap = node.props.get("bitmap");
+                if (bitmap instanceof android.graphics.Bitmap) {
+                    image.setImageBitmap((android.graphics.Bitmap) bitmap);
+                    image.setScaleType(ImageView.ScaleType.FIT_CENTER);
+                } else {
+                    image.setImageDrawable(new android.graphics.drawable.ColorDrawable(argb(longProp(node, "color", 16L), 0xFF2E7D6B)));
+                }
                 view = image;
                 break;
             }
@@ -261,7 +269,9 @@ public final class ViewRenderer {
         boolean scroll = false;
         view.setOnClickListener(null);
         view.setClickable(false);
-        view.setBackground(null);
+        if (!(view instanceof EditText)) {
+            view.setBackground(null);
+        }
         if (node.kind.equals("spacer")) {
             // A spacer takes only the size its modifier gives it.
             width = 0;
@@ -350,7 +360,7 @@ public final class ViewRenderer {
             outer = scrollView;
         }
         node.outer = outer;
-        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(weight > 0 ? 0 : width, height, weight);
+        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(width, height, weight);
         params.setMargins(margin[0], margin[1], margin[2], margin[3]);
         outer.setLayoutParams(params);
         return outer;
@@ -366,6 +376,16 @@ public final class ViewRenderer {
             } else if (parent instanceof LinearLayout && params != null && !(params instanceof LinearLayout.LayoutParams)) {
                 view.setLayoutParams(params instanceof ViewGroup.MarginLayoutParams
                     ? new LinearLayout.LayoutParams((ViewGroup.MarginLayoutParams) params) : new LinearLayout.LayoutParams(params));
+            }
+            if (parent instanceof LinearLayout && view.getLayoutParams() instanceof LinearLayout.LayoutParams
+                && ((LinearLayout.LayoutParams) view.getLayoutParams()).weight > 0) {
+                // A weighted child shares out the parent's main axis only.
+                LinearLayout.LayoutParams weighted = (LinearLayout.LayoutParams) view.getLayoutParams();
+                if (((LinearLayout) parent).getOrientation() == LinearLayout.VERTICAL) {
+                    weighted.height = 0;
+                } else {
+                    weighted.width = 0;
+                }
             }
         }
         boolean same = parent.getChildCount() == views.size();
