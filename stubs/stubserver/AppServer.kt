@@ -2,7 +2,7 @@
 // interface that answers every path the app's ApiClient calls, over Store's in-memory data.
 // Convention: POST /api/<path> with a JSON object body (GET for sessions, supplements, foods),
 // headers "X-Database: <db>" and "Authorization: Bearer <session>"; 200 with the bare payload, or
-// non-2xx with {"error": "..."}.
+// non-2xx with {"error": "..."}. GET /files/<name> serves the update file that `update` names.
 package stubserver
 
 import com.sun.net.httpserver.HttpExchange
@@ -32,6 +32,9 @@ class AppServer(
 
     /** The paths answered to GET; every other path is a POST. */
     private val getPaths = setOf("sessions", "supplements", "foods")
+
+    /** The paths that work without a session (the sign-in screen offers them). */
+    private val openPaths = setOf("login", "logout", "config", "update", "feedback", "register")
 
     private val handlers: Map<String, (Member, JsonObject) -> JsonElement> = mapOf(
         "me" to { m, _ -> store.me(m) },
@@ -84,6 +87,7 @@ class AppServer(
     }
 
     private fun handle(exchange: HttpExchange) {
+        if (exchange.requestURI.path.startsWith("/files/")) return serveFile(exchange)
         val (status, payload) = try {
             200 to answer(exchange)
         } catch (e: ApiError) {
@@ -103,7 +107,7 @@ class AppServer(
         if (!fullPath.startsWith("/api/")) throw ApiError(404, "Not found")
         if (exchange.requestHeaders.getFirst("X-Database")?.trim() != db) throw ApiError(404, "Service not found on the server")
         val path = fullPath.removePrefix("/api/").trimEnd('/')
-        if (path !in handlers && path !in setOf("login", "logout", "config")) throw ApiError(404, "Not found")
+        if (path !in handlers && path !in openPaths) throw ApiError(404, "Not found")
         if (exchange.requestMethod != (if (path in getPaths) "GET" else "POST")) throw ApiError(405, "Method not allowed")
         val body = readBody(exchange)
         val token = exchange.requestHeaders.getFirst("Authorization")?.trim()
@@ -112,6 +116,10 @@ class AppServer(
             return when (path) {
                 "config" -> store.config
                 "login" -> login(body)
+                "register" -> store.register(body)
+                "update" -> store.update(body, "$url/files/${updateFileName()}")
+                // Signed in or not; a valid session ties the report to the member
+                "feedback" -> store.addFeedback(token?.let { runCatching { member(it) }.getOrNull() }, body)
                 // Always succeeds, so signing out works with an expired session too
                 "logout" -> {
                     token?.let { sessions.remove(it) }
@@ -120,6 +128,22 @@ class AppServer(
                 else -> handlers.getValue(path)(member(token), body)
             }
         }
+    }
+
+    private fun updateFileName() = "instawell-${store.latestVersionCode}.apk"
+
+    /** GET /files/<name>: the update file with its length, or 404. */
+    private fun serveFile(exchange: HttpExchange) {
+        val bytes = synchronized(store) {
+            store.updateFile.takeIf { exchange.requestURI.path == "/files/${updateFileName()}" && exchange.requestMethod == "GET" }
+        }
+        if (bytes == null) {
+            exchange.sendResponseHeaders(404, -1)
+            return
+        }
+        exchange.responseHeaders.set("Content-Type", "application/vnd.android.package-archive")
+        exchange.sendResponseHeaders(200, bytes.size.toLong())
+        exchange.responseBody.write(bytes)
     }
 
     private fun readBody(exchange: HttpExchange): JsonObject {

@@ -246,3 +246,18 @@ class Member(val id: Int, var phone: String, var email: String, var password: St
     val supplements = mutableListOf<Supplement>()
     val consultations = mutableListOf<Consultation>()
 }
+
+/** A feedback report as `feedback` stores it; [sender] is "member:<id>" or "device:<name>". */
+class FeedbackReport(
+    val id: Int,
+    val number: String,
+    val sender: String,
+    val memberId: Int?,
+    val kind: String,
+    val message: String,
+    val screenshot: ByteArray?,
+    val appVersion: String,
+    val device: String,
+    val android: String,
+    val sentAt: Long
+)

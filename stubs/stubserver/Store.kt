@@ -1,13 +1,19 @@
 // Stands in for the business side of the app's server (which can't be had here): sign-in
 // lookup, the member profile (BMI, age, calorie target), the weight program and its options, the
-// food diary, weights, plan answers and the account, all worked out on in-memory records. Every
+// food diary, weights, plan answers, the account, the app update on offer and feedback reports,
+// all worked out on in-memory records. Every
 // function takes the request body as sent by the app and returns the response payload.
 package stubserver
 
+import java.io.ByteArrayOutputStream
+import java.security.MessageDigest
 import java.time.LocalDate
 import java.time.LocalTime
 import java.time.Period
 import java.time.format.DateTimeFormatter
+import java.util.Base64
+import java.util.zip.ZipEntry
+import java.util.zip.ZipOutputStream
 import kotlin.math.ceil
 import kotlin.math.roundToInt
 import kotlinx.serialization.json.JsonArray
@@ -46,6 +52,45 @@ class Store {
     fun findMember(login: String, password: String): Member? {
         val key = login.trim()
         return members.firstOrNull { (it.phone == key || it.email.equals(key, ignoreCase = true)) && it.password == password }
+    }
+
+    /**
+     * A new account from the app's sign-up form: {name, phone (+62…), email?, password, gender?,
+     * age?, height?, weight?}. A phone already known without an app password (a member who so far
+     * only chatted with the WhatsApp bot) is linked: it gets the password and keeps its data.
+     * Returns {"linked"}; the app then signs in with the phone and password.
+     */
+    fun register(b: JsonObject): JsonObject {
+        val name = b.str("name")?.trim().orEmpty()
+        val phone = b.str("phone")?.trim().orEmpty()
+        val email = b.str("email")?.trim()?.lowercase().orEmpty()
+        val password = b.str("password").orEmpty()
+        val gender = b.str("gender")?.trim().orEmpty()
+        val age = b.int("age")
+        val height = b.num("height")
+        val weight = b.num("weight")
+        if (name.isBlank()) bad("Enter your name")
+        if (!Regex("^\\+62\\d{8,13}$").matches(phone)) bad("Enter a valid phone number")
+        if (password.length < 8) bad("The password needs at least 8 characters")
+        if (email.isNotEmpty() && !EMAIL.matches(email)) bad("Enter a valid email address")
+        if (gender.isNotEmpty() && gender !in GENDERS) bad("Unknown gender")
+        if (age != null && age !in 1..120) bad("Enter an age between 1 and 120")
+        if (height != null && height !in 50.0..250.0) bad("Enter a height between 50 and 250 cm")
+        if (weight != null && weight !in 20.0..300.0) bad("Enter a weight between 20 and 300 kg")
+        val known = members.firstOrNull { it.phone == phone }
+        if (known != null && known.password.isNotEmpty()) bad("This phone number already has an account. Please sign in.")
+        if (email.isNotEmpty() && members.any { it !== known && it.email == email }) bad("This email is already used by another account")
+        val m = known ?: Member(nextId(), phone, email, password, name).also {
+            it.membershipDate = today().toString()
+            members += it
+        }
+        m.password = password
+        if (m.email.isEmpty()) m.email = email
+        if (m.gender.isEmpty() && gender.isNotEmpty()) m.gender = gender
+        if (m.birthDate.isEmpty() && age != null) m.birthDate = today().minusYears(age.toLong()).toString()
+        if (m.height <= 0.0 && height != null) m.height = height
+        if (m.weight <= 0.0 && weight != null) m.weight = weight
+        return obj("linked" to (known != null))
     }
 
     // ---- Profile -------------------------------------------------------------------------------
@@ -418,4 +463,81 @@ class Store {
         members -= m
         return obj("deleted" to true)
     }
+
+    // ---- App update ----------------------------------------------------------------------------
+
+    /** The newest build the server offers; a client whose versionCode is below [minVersionCode] must update. */
+    var latestVersionCode = 5
+    var latestVersionName = "1.4.0"
+    var minVersionCode = 1
+
+    /** The update file served under /files/ (an APK is a zip; this one holds a note and filler). */
+    var updateFile: ByteArray = updateArchive(latestVersionName)
+
+    fun updateSha256(): String =
+        MessageDigest.getInstance("SHA-256").digest(updateFile).joinToString("") { "%02x".format(it) }
+
+    /** `update` {"versionCode"}: the newest build, where to download it ([fileUrl]) and its SHA-256. */
+    fun update(b: JsonObject, fileUrl: String): JsonObject {
+        val current = b.int("versionCode") ?: 0
+        return obj(
+            "versionCode" to latestVersionCode, "versionName" to latestVersionName,
+            "required" to (current < minVersionCode), "url" to fileUrl, "sha256" to updateSha256()
+        )
+    }
+
+    // ---- Feedback ------------------------------------------------------------------------------
+
+    val feedback = mutableListOf<FeedbackReport>()
+
+    /**
+     * `feedback` {"kind","message","screenshot"(Base64 JPEG, optional),"app_version","device","android"}:
+     * stores the report and returns its number. A blank message gives 400; more than
+     * [FEEDBACK_PER_HOUR] reports in an hour from one sender give 429.
+     */
+    fun addFeedback(m: Member?, b: JsonObject): JsonObject {
+        val kind = choice(b, "kind", FEEDBACK_KINDS)?.takeIf { it.isNotEmpty() } ?: "feedback"
+        val message = b.str("message")?.trim().orEmpty()
+        if (message.isEmpty()) bad("Write a message first")
+        if (message.length > 5000) bad("The message is too long")
+        val screenshot = b.str("screenshot")?.trim()?.takeIf { it.isNotEmpty() }?.let { text ->
+            val bytes = runCatching { Base64.getDecoder().decode(text) }.getOrNull()
+            // A JPEG starts with FF D8
+            if (bytes == null || bytes.size < 2 || bytes[0] != 0xFF.toByte() || bytes[1] != 0xD8.toByte()) bad("The screenshot is not a JPEG image")
+            bytes
+        }
+        val device = b.str("device")?.trim().orEmpty()
+        val sender = if (m != null) "member:${m.id}" else "device:$device"
+        val now = System.currentTimeMillis()
+        if (feedback.count { it.sender == sender && it.sentAt > now - 60 * 60 * 1000L } >= FEEDBACK_PER_HOUR) {
+            throw ApiError(429, "Too many reports, try again in an hour")
+        }
+        val id = nextId()
+        val report = FeedbackReport(
+            id, "FB-%05d".format(id), sender, m?.id, kind, message, screenshot,
+            b.str("app_version").orEmpty(), device, b.str("android").orEmpty(), now
+        )
+        feedback += report
+        return obj("report" to report.number)
+    }
+}
+
+val FEEDBACK_KINDS = listOf("bug", "feedback", "idea", "question")
+
+/** Reports one sender may send in an hour. */
+const val FEEDBACK_PER_HOUR = 5
+
+/** A small zip (the form of an APK) with a note naming [versionName] and 256 KiB of fixed filler. */
+fun updateArchive(versionName: String): ByteArray {
+    val out = ByteArrayOutputStream()
+    ZipOutputStream(out).use { zip ->
+        zip.putNextEntry(ZipEntry("README.txt").apply { time = 0L })
+        zip.write("Stand-in update $versionName for the app; the stand-in server serves it.\n".toByteArray())
+        zip.closeEntry()
+        zip.setLevel(0)
+        zip.putNextEntry(ZipEntry("assets/filler.bin").apply { time = 0L })
+        zip.write(ByteArray(256 * 1024) { (it * 31 + it / 7).toByte() })
+        zip.closeEntry()
+    }
+    return out.toByteArray()
 }

@@ -22,7 +22,9 @@ public class LayoutNode {
         if (value instanceof ChainableModifier) {
             modifier = (ChainableModifier) value;
         } else if (value instanceof PolicySpec) {
+            // A node given a measure policy is a layout, also when its group was a leaf's before
             policy = value;
+            kind = "layout";
         }
     }
 

@@ -15,13 +15,8 @@ public final class NodeUpdates {
 
     /** The snackbar host over the content: shows the host's current message, if any. */
     public static void hostOverlay(MessageHost host, Object modifier, Object unused, ComposeContext composer, int changed, int mask) {
-        String message = host == null ? null : host.current();
-        if (message != null) {
-            ChainableModifier box = new Elements.Padding(16f, 16f, 16f, 16f)
-                .then(new Elements.Background(Ui.color(0xFF323232), null, 8f, 0f, 16L))
-                .then(new Elements.Click((Action0) host::dismiss, true))
-                .then(new Elements.Padding(14f, 12f, 14f, 12f));
-            Ui.text(composer, message, box, Ui.color(0xFFFFFFFF), 0L, null, 0, 0);
+        if (host != null) {
+            host.draw(composer);
         }
     }
 

@@ -34,10 +34,9 @@ public final class Validations {
         return trimmed(value, 2);
     }
 
-    /** A weekly weight change with its sign: "+0.3", "-0.5", "0". */
+    /** A program's pace in kilograms a week (the options give it without a sign): "0.25", "0.5". */
     public static String formatWeeklyRate(double value) {
-        String text = trimmed(value, 1);
-        return value > 0 && !text.equals("0") ? "+" + text : text;
+        return trimmed(value, 2);
     }
 
     /** A top bar: a back arrow (when onBack is set) and the title; while editing the title is muted. */

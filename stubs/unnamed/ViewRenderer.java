@@ -134,7 +134,19 @@ public final class ViewRenderer {
                 break;
             }
             case "progress": {
-                view = view instanceof ProgressBar ? view : new ProgressBar(context);
+                if (Boolean.TRUE.equals(node.props.get("linear"))) {
+                    // A linear indicator: a horizontal bar, filled to "progress" (a fraction) when given
+                    Object fraction = node.props.get("progress");
+                    ProgressBar bar = view instanceof ProgressBar && "linear".equals(view.getTag()) ? (ProgressBar) view
+                        : new ProgressBar(context, null, android.R.attr.progressBarStyleHorizontal);
+                    bar.setTag("linear");
+                    bar.setIndeterminate(!(fraction instanceof Number));
+                    bar.setMax(1000);
+                    bar.setProgress(fraction instanceof Number ? (int) (((Number) fraction).floatValue() * 1000) : 0);
+                    view = bar;
+                    break;
+                }
+                view = view instanceof ProgressBar && !"linear".equals(view.getTag()) ? view : new ProgressBar(context);
                 break;
             }
             case "divider": {
@@ -192,7 +204,8 @@ public final class ViewRenderer {
                 String policy = node.policy instanceof PolicySpec ? ((PolicySpec) node.policy).kind : "box";
                 ViewGroup layout;
                 if (policy.equals("column") || policy.equals("row")) {
-                    LinearLayout linear = view instanceof LinearLayout ? (LinearLayout) view : new LinearLayout(context);
+                    ArrangedLinearLayout linear = view instanceof ArrangedLinearLayout ? (ArrangedLinearLayout) view : new ArrangedLinearLayout(context);
+                    linear.arrangement = String.valueOf(((PolicySpec) node.policy).arrangement);
                     linear.setOrientation(policy.equals("column") ? LinearLayout.VERTICAL : LinearLayout.HORIZONTAL);
                     linear.setGravity(gravity(((PolicySpec) node.policy).alignment, policy.equals("column")));
                     layout = linear;
@@ -210,7 +223,9 @@ public final class ViewRenderer {
                 if (layout instanceof FrameLayout && node.policy instanceof PolicySpec) {
                     // A box places its children by its content alignment.
                     String align = String.valueOf(((PolicySpec) node.policy).alignment);
-                    int gravity = align.contains("enter") ? Gravity.CENTER : align.contains("nd") ? Gravity.END | Gravity.CENTER_VERTICAL : Gravity.NO_GRAVITY;
+                    int gravity = align.equals("bottomStart") ? Gravity.BOTTOM | Gravity.START : align.equals("bottomCenter") ? Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL
+                        : align.equals("bottomEnd") ? Gravity.BOTTOM | Gravity.END
+                        : align.contains("enter") ? Gravity.CENTER : align.contains("nd") ? Gravity.END | Gravity.CENTER_VERTICAL : Gravity.NO_GRAVITY;
                     for (View child : children) {
                         ((FrameLayout.LayoutParams) child.getLayoutParams()).gravity = gravity;
                     }
@@ -263,6 +278,7 @@ public final class ViewRenderer {
         int width = ViewGroup.LayoutParams.WRAP_CONTENT;
         int height = ViewGroup.LayoutParams.WRAP_CONTENT;
         float weight = 0f;
+        float widthFraction = 1f;
         int[] margin = new int[4];
         int[] padding = new int[4];
         boolean drawn = false;
@@ -294,6 +310,7 @@ public final class ViewRenderer {
                 Elements.Size s = (Elements.Size) element;
                 if (!Float.isNaN(s.fillWidth) && s.fillWidth > 0) {
                     width = ViewGroup.LayoutParams.MATCH_PARENT;
+                    widthFraction = Math.min(1f, s.fillWidth);
                 } else if (!Float.isNaN(s.width)) {
                     width = (int) dp(context, s.width);
                 }
@@ -348,9 +365,19 @@ public final class ViewRenderer {
                 if (child != null && child.width == ViewGroup.LayoutParams.MATCH_PARENT) {
                     width = ViewGroup.LayoutParams.MATCH_PARENT;
                 }
+                // So does a weighted child of a row: it takes the width the row may have.
+                if (child instanceof LinearLayout.LayoutParams && ((LinearLayout.LayoutParams) child).weight > 0 && view instanceof LinearLayout
+                    && ((LinearLayout) view).getOrientation() == LinearLayout.HORIZONTAL) {
+                    width = ViewGroup.LayoutParams.MATCH_PARENT;
+                }
             }
         }
         view.setPadding(padding[0], padding[1], padding[2], padding[3]);
+        if (widthFraction < 1f || view.getScaleX() != 1f) {
+            // fillMaxWidth(fraction): the full width drawn scaled from the start edge.
+            view.setPivotX(0f);
+            view.setScaleX(widthFraction);
+        }
         View outer = view;
         if (scroll) {
             ScrollView scrollView = node.outer instanceof ScrollView ? (ScrollView) node.outer : new ScrollView(context);

@@ -7,12 +7,13 @@ public final class hh1 {
 
     /** Indeterminate. */
     public static void c(ChainableModifier modifier, long color, long trackColor, int strokeCap, float gap, ComposeContext composer, int changed) {
-        Ui.leaf(composer, "progress", modifier);
+        Ui.leaf(composer, "progress", modifier).props.put("linear", Boolean.TRUE);
     }
 
     /** Determinate: progress() is the fraction. */
     public static void b(oe0 progress, ChainableModifier modifier, long color, long trackColor, int strokeCap, float gap, Object drawStop, ComposeContext composer, int changed) {
         LayoutNode node = Ui.leaf(composer, "progress", modifier);
         node.props.put("progress", progress == null ? null : progress.a());
+        node.props.put("linear", Boolean.TRUE);
     }
 }

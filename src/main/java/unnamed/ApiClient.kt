@@ -11,8 +11,8 @@ import kotlinx.serialization.json.JsonObject
 
 enum class ErrorKind { USER, SESSION, SERVER }
 
-/** A failure the member should read; the message is already localized. */
-class ApiException(message: String, @JvmField val kind: ErrorKind) : Exception(message)
+/** A failure the member should read; the message is already localized. [code] is the HTTP status (0 when none). */
+class ApiException(message: String, @JvmField val kind: ErrorKind, @JvmField val code: Int = 0) : Exception(message)
 
 /** The server could not be reached. */
 class NoConnectionException : Exception()
@@ -88,11 +88,11 @@ class ApiClient(private val store: ActivityBridge, private val baseUrl: String, 
             val error = (json as? JsonObject)?.let { JsonHelpers.getStringOrNull(it, "error") }
             when {
                 code == 200 && json != null -> json
-                code == 401 -> throw ApiException(localize("Session expired, please log in again"), ErrorKind.SESSION)
-                error != null -> throw ApiException(localize(error), if (code < 500) ErrorKind.USER else ErrorKind.SERVER)
-                code == 404 -> throw ApiException(localize("Service not found on the server. Update the app or check the server address."), ErrorKind.SERVER)
-                code >= 500 -> throw ApiException(localize("Server is having issues ({0}), try again later", code), ErrorKind.SERVER)
-                else -> throw ApiException(localize("Server response not recognized ({0}).", code), ErrorKind.SERVER)
+                code == 401 -> throw ApiException(localize("Session expired, please log in again"), ErrorKind.SESSION, code)
+                error != null -> throw ApiException(localize(error), if (code < 500) ErrorKind.USER else ErrorKind.SERVER, code)
+                code == 404 -> throw ApiException(localize("Service not found on the server. Update the app or check the server address."), ErrorKind.SERVER, code)
+                code >= 500 -> throw ApiException(localize("Server is having issues ({0}), try again later", code), ErrorKind.SERVER, code)
+                else -> throw ApiException(localize("Server response not recognized ({0}).", code), ErrorKind.SERVER, code)
             }
         }
 

@@ -32,25 +32,35 @@ public final class AppScaffold {
         composer.startReplaceGroup(-1620300001);
         ChainableModifier fill = new Elements.Size(Float.NaN, Float.NaN, 1f, 1f);
         Ui.column(composer, fill.then(new Elements.Background(SCREEN, null, "rect", 0f, 16L)), null, "start", () -> {
-            // Top bar
-            Ui.row(composer, new Elements.Size(Float.NaN, Float.NaN, 1f, Float.NaN).then(new Elements.Background(BAR, null, "rect", 0f, 16L)).then(pad(8f, 10f)),
-                null, "centerVertically", () -> {
-                    Ui.text(composer, navIcon == null ? NavIcon.MENU.glyph : navIcon.glyph, click(onNavIcon).then(pad(12f, 6f)), INK, Ui.sp(20f), null, 0, 1);
-                    Ui.text(composer, title == null ? "" : title, new Elements.Weight(1f).then(pad(4f, 0f)), INK, Ui.sp(18f), FontWeight.SEMI_BOLD, 0, 1);
-                    if (progress) {
-                        Ui.leaf(composer, "progress", new Elements.Size(24f, 24f, Float.NaN, Float.NaN));
-                    } else {
-                        Ui.text(composer, "⟳", click(onProgressAction).then(pad(12f, 6f)), INK, Ui.sp(20f), null, 0, 1);
-                    }
-                });
-            Ui.leaf(composer, "divider", new Elements.Size(Float.NaN, 1f, 1f, Float.NaN));
+            // Top bar, unless the screen draws its own
+            Route route = drawerState instanceof ScreenNavigator.Drawer ? ((ScreenNavigator.Drawer) drawerState).navigator.current : null;
+            boolean ownBar = route != null && ScreenNavigator.hasOwnTopBar(route);
+            composer.startReplaceGroup(ownBar ? -1620300002 : -1620300003);
+            if (!ownBar) {
+                Ui.row(composer, new Elements.Size(Float.NaN, Float.NaN, 1f, Float.NaN).then(new Elements.Background(BAR, null, "rect", 0f, 16L)).then(pad(8f, 10f)),
+                    null, "centerVertically", () -> {
+                        Ui.text(composer, navIcon == null ? NavIcon.MENU.glyph : navIcon.glyph, click(onNavIcon).then(pad(12f, 6f)), INK, Ui.sp(20f), null, 0, 1);
+                        Ui.text(composer, title == null ? "" : title, new Elements.Weight(1f).then(pad(4f, 0f)), INK, Ui.sp(18f), FontWeight.SEMI_BOLD, 0, 1);
+                        composer.startReplaceGroup(progress ? -1620300004 : -1620300005);
+                        if (progress) {
+                            Ui.leaf(composer, "progress", new Elements.Size(24f, 24f, Float.NaN, Float.NaN));
+                        } else {
+                            Ui.text(composer, "⟳", click(onProgressAction).then(pad(12f, 6f)), INK, Ui.sp(20f), null, 0, 1);
+                        }
+                        composer.endGroup(false);
+                    });
+                Ui.leaf(composer, "divider", new Elements.Size(Float.NaN, 1f, 1f, Float.NaN));
+            }
+            composer.endGroup(false);
             // Content with the message host over it
             Ui.box(composer, new Elements.Weight(1f).then(new Elements.Size(Float.NaN, Float.NaN, 1f, Float.NaN)), "topStart", () -> {
                 Ui.content(content, composer, 0);
                 NodeUpdates.hostOverlay(messageHost, null, null, composer, 0, 0);
             });
             // Bottom tabs
-            if (showTabs && bottomTabs != null) {
+            boolean tabs = showTabs && bottomTabs != null;
+            composer.startReplaceGroup(tabs ? -1620300008 : -1620300009);
+            if (tabs) {
                 Ui.leaf(composer, "divider", new Elements.Size(Float.NaN, 1f, 1f, Float.NaN));
                 Ui.row(composer, new Elements.Size(Float.NaN, Float.NaN, 1f, Float.NaN).then(new Elements.Background(BAR, null, "rect", 0f, 16L)), null, "centerVertically", () -> {
                     for (BottomTab tab : bottomTabs) {
@@ -62,9 +72,12 @@ public final class AppScaffold {
                     }
                 });
             }
+            composer.endGroup(false);
         });
         // Drawer
-        if (drawerState != null && drawerState.isOpen()) {
+        boolean drawerOpen = drawerState != null && drawerState.isOpen();
+        composer.startReplaceGroup(drawerOpen ? -1620300006 : -1620300007);
+        if (drawerOpen) {
             Ui.dialog(composer, (Action0) () -> {
                 drawerState.close();
                 return kotlin.Unit.INSTANCE;
@@ -95,6 +108,7 @@ public final class AppScaffold {
                 }
             }));
         }
+        composer.endGroup(false);
         composer.endGroup(false);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 /**
  * The account screen's help entries. 11: contact via WhatsApp (the config's number); 12: the
- * website; 13: feedback (the WhatsApp contact with a feedback message); 14: settings; 15: about;
+ * website; 13: the feedback form (FeedbackForm); 14: settings; 15: about;
  * 16: privacy policy; 17: terms of use (both on the website).
  */
 public final class AppStateAction implements oe0, Callback0 {
@@ -23,6 +23,9 @@ public final class AppStateAction implements oe0, Callback0 {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 13:
+                FeedbackForm.open(appState.navigator);
+                break;
             case 14:
                 appState.navigator.navigate(SettingsRoute.INSTANCE);
                 break;

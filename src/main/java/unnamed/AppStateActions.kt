@@ -14,7 +14,6 @@ object AppStateActions {
             val config = state.repository.fetchConfig()
             val url = when (kind.toInt()) {
                 11 -> "https://wa.me/" + config.whatsapp.filter { it.isDigit() }
-                13 -> "https://wa.me/" + config.whatsapp.filter { it.isDigit() } + "?text=" + java.net.URLEncoder.encode(Localizer.tr("Feedback & bug report"), "UTF-8")
                 16 -> config.website.trimEnd('/') + "/privacy"
                 17 -> config.website.trimEnd('/') + "/terms"
                 else -> config.website

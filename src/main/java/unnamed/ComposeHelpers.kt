@@ -531,6 +531,8 @@ abstract class ComposeHelpers {
                     composer.updateRememberedValue(effect)
                 }
                 ComposeSupport.launchedEffect(signedIn, onAuthScreen, effect as Action2, composer)
+                // The feedback form, over whichever screen opened it (sign-in, drawer, account)
+                FeedbackForm.overlay(controller, composer)
                 // When signed out and not on the sign-in or sign-up screen, only a plain
                 // background is drawn.
                 if (!signedIn && !onAuthScreen) {

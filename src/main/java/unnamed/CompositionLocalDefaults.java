@@ -405,6 +405,8 @@ public final class CompositionLocalDefaults implements oe0 {
                     map.put("Recommended by", "Direkomendasikan oleh");
                     map.put("Remove", "Hapus");
                     map.put("Report a problem", "Laporkan masalah");
+                    map.put("Add screenshot", "Tambah tangkapan layar");
+                    map.put("Screenshot attached", "Tangkapan layar terlampir");
                     map.put("Report a problem or suggest an idea", "Laporkan masalah atau sarankan ide");
                     map.put("Request could not be processed", "Permintaan tidak bisa diproses");
                     map.put("Rp ", "Rp ");

@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * The supplements list's LazyColumn content (ContentLambda2 case 21): one white card per
- * supplement, whose body is the dose card of ScreenContent case 2.
+ * supplement, whose body is the dose card of ScreenContent case 2, with a gap after each card.
  */
 public final class ListItemCallback implements Callback2 {
     public final List list;
@@ -24,6 +24,7 @@ public final class ListItemCallback implements Callback2 {
             items.item(item, (BinaryFunction) (composer, changed) -> {
                 OrderStatusUiKt.card(EmptyModifier.INSTANCE, 0L, null, new ComposableBlock(-1318560372, true, new ScreenContent(item, (byte) 2)),
                         (ComposeContext) composer, 0, 6);
+                OrderStatusUiKt.verticalGap(10, (ComposeContext) composer, 6, 0);
                 return kotlin.Unit.INSTANCE;
             });
         }

@@ -6,47 +6,68 @@ public final class MenuUtils {
     private MenuUtils() {
     }
 
-    /** Home: greeting, today's calories against the target, the weight program and pending plans. */
+    /**
+     * Home: the greeting, plans waiting for approval, today's calorie card (the profile's target
+     * from fetchMe, today's totals from fetchDiary) opening the Diary, the weight-program card
+     * opening the program, and the quick actions.
+     */
     public static void homeScreen(Navigator navigator, ComposeContext composer, int changed) {
+        Repository repository = navigator.repository;
+        String day = ScreenKit.today();
         StateObject version = ScreenKit.state(composer, 0);
-        StateObject me = ScreenLoads.load(composer, version.getValue(), c -> navigator.repository.fetchMe(c));
+        StateObject me = ScreenLoads.load(composer, version.getValue(), c -> repository.fetchMe(c));
+        // Every profile save (after adding or deleting food, a weight, ...) reloads today's totals.
+        StateObject diary = ScreenLoads.load(composer, "diary:" + version.getValue() + ":" + repository.getMeVersion().getValue(), c -> repository.fetchDiary(day, c));
         ScreenKit.screen(composer, () -> {
-            MemberProfileData data = (MemberProfileData) ScreenKit.value(composer, me, () -> version.setValue((Integer) version.getValue() + 1));
+            // The profile saved by the last fetchMe shows at once; the load refreshes it.
+            MemberProfileData saved = (MemberProfileData) repository.getProfileState().getValue();
+            MemberProfileData data = saved != null ? saved : (MemberProfileData) ScreenKit.value(composer, me, () -> version.setValue((Integer) version.getValue() + 1));
             if (data == null) {
                 return;
             }
             ProfileState user = data.user;
-            ScreenKit.heading(composer, StringResources.localize("Hello, {0}", user.name));
-            ScreenKit.paddedCard(composer, (Runnable) () -> navigator.navigate(DiaryRoute.INSTANCE), () -> {
-                ScreenKit.title(composer, StringResources.localize("Today"));
-                ScreenKit.text(composer, StringResources.localize("{0} of {1} kcal", data.caloriesEaten, user.calorieTarget));
-                int left = user.calorieTarget - data.caloriesEaten;
-                ScreenKit.caption(composer, left >= 0 ? StringResources.localize("{0} kcal left", left) : StringResources.localize("{0} kcal over", -left));
-            });
-            ScreenKit.paddedCard(composer, (Runnable) () -> navigator.navigate(WeightRoute.INSTANCE), () -> {
-                ScreenKit.title(composer, StringResources.localize("Weight"));
-                ScreenKit.text(composer, Validations.formatNumber(user.weight) + " kg");
-                if (data.weightChange != 0.0) {
-                    ScreenKit.caption(composer, (data.weightChange > 0 ? "+" : "") + Validations.formatNumber(data.weightChange) + " kg");
-                }
-            });
-            ProgramRef program = data.program;
-            ScreenKit.paddedCard(composer, (Runnable) () -> navigator.navigate(WeightProgramRoute.INSTANCE), () -> {
-                ScreenKit.title(composer, StringResources.localize("Weight program"));
-                if (program == null) {
-                    ScreenKit.caption(composer, StringResources.localize("No active program"));
-                } else {
-                    ScreenKit.text(composer, Validations.formatNumber(program.startWeight) + " → " + Validations.formatNumber(program.targetWeight) + " kg");
-                    ScreenKit.caption(composer, StringResources.localize("{0} kg done, {1} kg to go", Validations.formatNumber(program.doneKg), Validations.formatNumber(program.remainingKg)));
-                }
-            });
+            int hour = java.util.Calendar.getInstance().get(java.util.Calendar.HOUR_OF_DAY);
+            String greeting = hour >= 4 && hour < 11 ? "Good morning" : hour >= 11 && hour < 15 ? "Good afternoon" : hour >= 15 && hour < 21 ? "Good evening" : "Good night";
+            ScreenKit.caption(composer, StringResources.localize(greeting));
+            ScreenKit.heading(composer, StringResources.localize("Welcome, {0}", user.name));
             if (user.pendingPlans > 0) {
                 ScreenKit.paddedCard(composer, (Runnable) () -> navigator.navigate(PlansRoute.INSTANCE), () -> {
-                    ScreenKit.title(composer, StringResources.localize("My Plans"));
-                    ScreenKit.caption(composer, StringResources.localize("{0} plans waiting for you", user.pendingPlans));
+                    ScreenKit.title(composer, StringResources.localize("Your dietitian sent {0} plan(s) for your approval", user.pendingPlans));
+                    ScreenKit.caption(composer, StringResources.localize("Open to approve or decline."));
                 });
             }
+            ScreenKit.row(composer, () -> {
+                ScreenKit.title(composer, StringResources.localize("Today"));
+                ScreenKit.link(composer, StringResources.localize("Diary ›"), ScreenKit.ACCENT, () -> navigator.navigate(DiaryRoute.INSTANCE));
+            });
+            DailySummary today = (DailySummary) ((Loaded) diary.getValue()).value;
+            ScreenKit.card(composer, (Runnable) () -> navigator.navigate(DiaryRoute.INSTANCE), () -> Ui.content(calorieCard(user, today, data.caloriesEaten), composer, 0));
+            ScreenKit.row(composer, () -> {
+                ScreenKit.title(composer, StringResources.localize("Weight program"));
+                ScreenKit.link(composer, StringResources.localize("Open ›"), ScreenKit.ACCENT, () -> navigator.navigate(WeightProgramRoute.INSTANCE));
+            });
+            ProgramRef program = data.program;
+            ScreenKit.card(composer, (Runnable) () -> navigator.navigate(WeightProgramRoute.INSTANCE), () -> Ui.content(new GoalContent(program, (byte) 0), composer, 0));
+            ScreenKit.title(composer, StringResources.localize("Quick actions"));
+            ScreenKit.gap(composer, 6);
+            ScreenKit.row(composer, () -> {
+                ScreenKit.button(composer, "🍽️ " + StringResources.localize("Log a meal"), true,
+                    () -> navigator.navigate(new AddFoodRoute(day, NutritionLabelsKt.mealForHour(java.util.Calendar.getInstance().get(java.util.Calendar.HOUR_OF_DAY)))));
+                ScreenKit.button(composer, "⚖️ " + StringResources.localize("Log weight"), true, () -> navigator.navigate(WeightRoute.INSTANCE));
+            });
         });
+    }
+
+    /**
+     * The calorie card for a day: the profile's target and its source, the day's eaten calories
+     * and macros ([summary], or the profile's count for today while the day is loading).
+     */
+    static CalorieSummaryLambda calorieCard(ProfileState user, DailySummary summary, int eatenToday) {
+        int target = summary != null && summary.target > 0 ? summary.target : user.calorieTarget;
+        int eaten = summary != null ? summary.eaten : eatenToday;
+        float progress = target > 0 ? Math.min(1f, Math.max(0f, eaten / (float) target)) : 0f;
+        return new CalorieSummaryLambda(target, progress, target > 0 && eaten > target, eaten,
+            summary != null ? summary.protein : null, summary != null ? summary.carbs : null, summary != null ? summary.fat : null, user.calorieTargetSource);
     }
 
     /** An entry's details; nothing in the app opens it, so it shows its title. */

@@ -1726,7 +1726,8 @@ public abstract class OrderStatusUiKt {
         caption(text, RowLayout.chain(modifier), composer, changed);
     }
 
-    public static final void statusBadge(String status, String label, ComposeContext composer, int changed) {
+    /** The plan header's badge: its text first, then the status code that picks the colours. */
+    public static final void statusBadge(String label, String status, ComposeContext composer, int changed) {
         statusLine(status, label, composer, changed);
     }
 

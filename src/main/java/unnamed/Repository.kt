@@ -124,6 +124,20 @@ class Repository(private val store: ActivityBridge) {
         fetchMe()
     }
 
+    /**
+     * Creates an account (POST register, no session needed) and signs in with it. The phone is
+     * normalized as for login; [details] are the optional gender, age, height and weight. True
+     * when the phone already belonged to a member record and the account was linked to it.
+     */
+    suspend fun register(name: String, phone: String, email: String, password: String, details: Map<String, Any?>): Boolean {
+        val normalized = JsonHelpers.normalizePhone(phone.trim())
+            ?: throw ApiException(localize("Enter a valid phone number (e.g. 081234567890)."), ErrorKind.USER)
+        val body = mapOf("name" to name.trim(), "phone" to normalized, "email" to email.trim().lowercase(Locale.ROOT), "password" to password) + details
+        val linked = JsonHelpers.getBoolean(api.postJson("register", body), "linked")
+        login(normalized, password)
+        return linked
+    }
+
     suspend fun logout() {
         // A failed remote logout is ignored so the local session and credentials are always
         // cleared.
@@ -141,6 +155,27 @@ class Repository(private val store: ActivityBridge) {
         // and the local session stays.
         api.postJson("account/delete", mapOf("confirm" to "HAPUS"))
         logout()
+    }
+
+    /** The newest app build on the server, asked with this app's [versionCode] (POST update). */
+    suspend fun fetchUpdate(versionCode: Int): UpdateInfo {
+        val res = api.postJson("update", mapOf("versionCode" to versionCode))
+        return UpdateInfo(
+            JsonHelpers.getString(res, "versionName"), JsonHelpers.getBoolean(res, "required"), JsonHelpers.getString(res, "url"),
+            JsonHelpers.getInt(res, "versionCode") ?: 0, JsonHelpers.getString(res, "sha256")
+        )
+    }
+
+    /** Sends a feedback report (POST feedback), the [screenshot] JPEG as Base64; returns the report number. */
+    suspend fun sendFeedback(kind: String, message: String, screenshot: java.io.File?, appVersion: String, device: String, androidVersion: String): String {
+        val image = screenshot?.let { file ->
+            kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { android.util.Base64.encodeToString(file.readBytes(), android.util.Base64.NO_WRAP) }
+        }
+        val res = api.postJson(
+            "feedback",
+            mapOf("kind" to kind, "message" to message, "screenshot" to image, "app_version" to appVersion, "device" to device, "android" to androidVersion)
+        )
+        return JsonHelpers.getString(res, "report")
     }
 
     fun currentUser(): ProfileState? {

@@ -43,20 +43,12 @@ public final class ScreenAction implements Action {
                 navigator.navigate(SignUpRoute.INSTANCE);
                 break;
             case 5:
-                // "Report a problem": a mail to the company with the app and device details
-                ScreenJobs.launch(null, c -> screen.repository.fetchConfig(c), failure -> {
-                    AppConfig config = screen.repository.getConfigState().getValue();
-                    if (failure != null || config == null || config.email.isEmpty()) {
-                        screen.showMessage(failure != null ? ScreenJobs.messageOf(failure) : StringResources.localize("Something went wrong. Please try again."));
-                        return;
-                    }
-                    String subject = StringResources.localize("Problem report") + " (" + screen.app.versionName + ", " + android.os.Build.MODEL + ")";
-                    screen.app.openUrl("mailto:" + config.email + "?subject=" + android.net.Uri.encode(subject));
-                });
+                // "Report a problem": the feedback form
+                FeedbackForm.open(navigator);
                 break;
             default:
-                // "Server: ..." opens the server settings
-                navigator.navigate(SettingsRoute.INSTANCE);
+                // "Server: ..." opens the server settings; signed out, the sign-in destination shows them
+                navigator.navigate(screen.repository.getProfileState().getValue() != null ? SettingsRoute.INSTANCE : SignInRoute.SERVER);
                 break;
         }
         return Unit.INSTANCE;

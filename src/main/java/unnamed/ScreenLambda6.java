@@ -1,12 +1,14 @@
 // "Create account" on the sign-up screen.
 package unnamed;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
 import kotlin.Unit;
 
 /**
- * The server has no sign-up endpoint and Repository has no register call, so an account can't be
- * created from the app: the button tells the member so and where to ask instead. The form's
- * values are kept for when an endpoint exists.
+ * Creates the account (SignUpJob: Repository.register, which signs in with it) from the form's
+ * values. The optional gender goes as chosen; age, height and weight go when filled in, and one
+ * that doesn't read as a positive number is refused with a message before anything is sent.
  */
 public final class ScreenLambda6 implements Action {
     private final ScreenState screen;
@@ -36,7 +38,36 @@ public final class ScreenLambda6 implements Action {
 
     @Override
     public Object invoke() {
-        screen.showMessage(StringResources.localize("Sign-up is not available in the app yet. Please contact us to create your account."));
+        if (Boolean.TRUE.equals(loading.getValue())) {
+            return Unit.INSTANCE;
+        }
+        Map<String, Object> details = new LinkedHashMap<>();
+        String chosen = (String) gender.getValue();
+        if (!chosen.isBlank()) {
+            details.put("gender", chosen);
+        }
+        String[] keys = {"age", "height", "weight"};
+        String[] labels = {"Age", "Height", "Weight"};
+        StateCell[] cells = {age, height, weight};
+        for (int i = 0; i < keys.length; i++) {
+            String text = ((String) cells[i].getValue()).trim().replace(',', '.');
+            if (text.isEmpty()) {
+                continue;
+            }
+            double number;
+            try {
+                number = Double.parseDouble(text);
+            } catch (NumberFormatException e) {
+                number = Double.NaN;
+            }
+            if (!(number > 0) || Double.isInfinite(number)) {
+                screen.showMessage(StringResources.localize("Enter a number for {0}.", StringResources.localize(labels[i])));
+                return Unit.INSTANCE;
+            }
+            details.put(keys[i], i == 0 ? (Object) (int) number : (Object) number);
+        }
+        SignUpJobKt.createAccount(screen, loading, (String) name.getValue(), (String) phone.getValue(), (String) email.getValue(),
+                (String) password.getValue(), details);
         return Unit.INSTANCE;
     }
 }

@@ -6,12 +6,30 @@ package unnamed;
  */
 public class ScreenNavigator {
     public final StateList backStack = new StateList();
-    public final DrawerModel drawerState = new DrawerModel();
+    public final DrawerModel drawerState = new Drawer(this);
     public Route current;
 
     /** The four tab routes; the drawer and the back button treat them as the top level. */
     public static boolean isTopLevel(Route route) {
         return route == HomeRoute.INSTANCE || route == DiaryRoute.INSTANCE || route == WeightRoute.INSTANCE || route == PlansRoute.INSTANCE;
+    }
+
+    /**
+     * Routes whose screens draw their own top bar with a back arrow (UiSupport.accountContent's
+     * topBar); the shell leaves its own bar out there. (Edit Profile's editTopBar has no back
+     * arrow, so the shell's bar stays above it.)
+     */
+    public static boolean hasOwnTopBar(Route route) {
+        return route == AccountRoute.INSTANCE;
+    }
+
+    /** The drawer of this navigator; the shell reaches the current route through it. */
+    public static final class Drawer extends DrawerModel {
+        public final ScreenNavigator navigator;
+
+        Drawer(ScreenNavigator navigator) {
+            this.navigator = navigator;
+        }
     }
 
     private void update() {

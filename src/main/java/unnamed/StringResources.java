@@ -44,11 +44,10 @@ public class StringResources {
         return Long.hashCode(composer.compoundKeyHash);
     }
 
-    /** The date-of-birth field: an ISO date (yyyy-MM-dd) typed as text. */
+    /** The date-of-birth field: an ISO date (yyyy-MM-dd), typed or chosen in its picker (DateField). */
     public static void dateField(String value, Callback2 onValueChange, String label, Object modifier, boolean enabled, boolean required,
             OptionEntry today, ComposeContext composer, int changed, int defaults) {
-        Ui.field(composer, DpUtils.fillWidth(EmptyModifier.INSTANCE, 1.0F), value == null ? "" : value, onValueChange, label,
-                "yyyy-mm-dd", 1, false, true, true);
+        DateField.show(value, onValueChange, label, enabled, today, composer);
     }
 
     /** CompositionLocalMap.read(locals, key), under the name a framework node setter uses (ComposableActions case 22). */

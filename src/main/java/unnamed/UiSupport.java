@@ -905,8 +905,8 @@ public abstract class UiSupport {
             ComposerUtils.setNodeValue(modifierSetter, composer, materialized);
             UiModifier fullWidth = DpUtils.fillWidth(base, 1.0F);
             RoundedShape circle = MeasureAlignments.circle;
-            UiModifier header = PaddingUtils.padding(RowLayout.clip(fullWidth, new RoundedShape(new Padding(0.0F),
-                    new Padding(0.0F), new Padding(28.0F), new Padding(28.0F))), 20.0F);
+            UiModifier header = PaddingUtils.padding(Effects.backgroundShaped(RowLayout.clip(fullWidth, new RoundedShape(new Padding(0.0F),
+                    new Padding(0.0F), new Padding(28.0F), new Padding(28.0F))), Palette.brand, null, 0), 20.0F);
             Measure headerPolicy = Alignment2.boxPolicy(ThemeTokens.boxTopStart, false);
             int headerHash = Long.hashCode(composer.compositeKeyHash);
             ContentState headerLocals = composer.currentCompositionLocalMap();
@@ -2156,7 +2156,7 @@ public abstract class UiSupport {
             StateCell medicalState = (StateCell) rememberedMedical;
             Object rememberedCalories = composer.rememberedValue();
             if (rememberedCalories == empty) {
-                int calories = profile.calorieTarget;
+                int calories = profile.calorieTargetManual;
                 rememberedCalories = ComposerUtils.stateOf(calories > 0 ? String.valueOf(calories) : blank);
                 composer.updateRememberedValue(rememberedCalories);
             }
@@ -3302,8 +3302,9 @@ public abstract class UiSupport {
     public static boolean areEqual(Object a, Object b) { return java.util.Objects.equals(a, b); }
     public static boolean sameText(CharSequence a, CharSequence b) { return java.util.Objects.equals(a == null ? null : a.toString(), b == null ? null : b.toString()); }
     // The screens the content dispatcher (ComposeLambda case 0) calls under these names.
-    public static void foodSearchScreen(Navigator navigator, Composer composer, int changed) { accountContent(navigator, (UiComposer) composer, changed); }
-    public static void recipesScreen(Navigator navigator, Composer composer, int changed) { profileScreen(navigator, (UiComposer) composer, changed); }
+    // Account and Edit Profile draw their own top bar above their body, so the two stand in a full-size column.
+    public static void foodSearchScreen(Navigator navigator, Composer composer, int changed) { Ui.column(composer, DpUtils.fillSize, null, "start", () -> accountContent(navigator, (UiComposer) composer, changed)); }
+    public static void recipesScreen(Navigator navigator, Composer composer, int changed) { Ui.column(composer, DpUtils.fillSize, null, "start", () -> profileScreen(navigator, (UiComposer) composer, changed)); }
     public static void shoppingListScreen(Navigator navigator, Composer composer, int changed) { serverScreen(navigator, (UiComposer) composer, changed); }
     public static void aboutScreen(Navigator navigator, Composer composer, int changed) { appFooter(navigator, (UiComposer) composer, changed); }
     /** The shell's content as ComposeLambda case 1 re-runs it (no present path builds that case): the current screen. */

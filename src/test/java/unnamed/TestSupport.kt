@@ -82,8 +82,18 @@ fun android.app.Activity.click(text: String) {
         ?: throw AssertionError("No \"$text\" on screen: ${texts()}")
     var target: android.view.View? = view
     while (target != null && !target.hasOnClickListeners()) target = target.parent as? android.view.View
-    (target ?: throw AssertionError("\"$text\" is not clickable")).performClick()
+    // A tap on a disabled view does nothing, as on a device (performClick alone would run its listener).
+    (target ?: throw AssertionError("\"$text\" is not clickable")).takeIf { it.isEnabled }?.performClick()
     ShadowLooper.idleMainLooper()
+}
+
+/** Whether the view showing [text] (or its nearest clickable parent) can be tapped now. */
+fun android.app.Activity.enabled(text: String): Boolean {
+    ShadowLooper.idleMainLooper()
+    var target: android.view.View? = views().lastOrNull { it is android.widget.TextView && it.text?.toString() == text }
+        ?: throw AssertionError("No \"$text\" on screen: ${texts()}")
+    while (target != null && !target.hasOnClickListeners()) target = target.parent as? android.view.View
+    return target != null && target.isEnabled
 }
 
 /** Types [value] into the field whose hint is [hint]. */
@@ -93,4 +103,11 @@ fun android.app.Activity.type(hint: String, value: String) {
         ?: throw AssertionError("No field \"$hint\": ${views().filterIsInstance<android.widget.EditText>().map { it.hint }}")
     field.setText(value)
     ShadowLooper.idleMainLooper()
+}
+
+/** The text in the field whose hint is [hint]. */
+fun android.app.Activity.fieldText(hint: String): String {
+    ShadowLooper.idleMainLooper()
+    return views().filterIsInstance<android.widget.EditText>().firstOrNull { it.hint?.toString()?.contains(hint) == true }?.text?.toString()
+        ?: throw AssertionError("No field \"$hint\": ${views().filterIsInstance<android.widget.EditText>().map { it.hint }}")
 }
