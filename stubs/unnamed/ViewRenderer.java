@@ -90,8 +90,18 @@ public final class ViewRenderer {
                 break;
             }
             case "field": {
-                EditText field = view instanceof EditText ? (EditText) view : newField(context, node);
-                node.view = field;
+                // An outlined field: its label is the hint while it is empty and a caption above it
+                // once it holds text.
+                LinearLayout box = view instanceof LinearLayout && ((LinearLayout) view).getChildCount() == 2
+                    && ((LinearLayout) view).getChildAt(1) instanceof EditText ? (LinearLayout) view : new LinearLayout(context);
+                box.setOrientation(LinearLayout.VERTICAL);
+                EditText field = box.getChildCount() == 2 ? (EditText) box.getChildAt(1) : newField(context, node);
+                TextView caption = box.getChildCount() == 2 ? (TextView) box.getChildAt(0) : new TextView(context);
+                if (box.getChildCount() != 2) {
+                    box.removeAllViews();
+                    box.addView(caption);
+                    box.addView(field, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+                }
                 String value = String.valueOf(node.props.getOrDefault("value", ""));
                 if (!value.equals(field.getText().toString())) {
                     field.setTag(Boolean.TRUE);
@@ -99,11 +109,13 @@ public final class ViewRenderer {
                     field.setSelection(value.length());
                     field.setTag(null);
                 }
-                Object hint = node.props.get("label");
-                if (hint == null) {
-                    hint = node.props.get("placeholder");
-                }
+                Object label = node.props.get("label");
+                Object hint = label != null ? label : node.props.get("placeholder");
                 field.setHint(hint == null ? "" : hint.toString());
+                caption.setText(label == null ? "" : label.toString());
+                caption.setTextSize(12f);
+                caption.setTextColor(0xFF6B7280);
+                caption.setVisibility(label != null && !value.isEmpty() ? View.VISIBLE : View.GONE);
                 int type = intProp(node, "keyboard", 1);
                 int input = type == 3 ? InputType.TYPE_CLASS_NUMBER
                     : type == 9 ? InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL
@@ -116,7 +128,7 @@ public final class ViewRenderer {
                     field.setInputType(input);
                 }
                 field.setEnabled(!Boolean.FALSE.equals(node.props.get("enabled")));
-                view = field;
+                view = box;
                 break;
             }
             case "image": {
