@@ -78,6 +78,13 @@ class ShellJobsTest {
         app.click("←")
         app.settle()
         assertEquals("Instawell", app.title())
+        // The system back does the same.
+        app.click("☰")
+        app.click("Supplements")
+        app.onBackPressed()
+        app.settle()
+        assertEquals("Instawell", app.title())
+        assertFalse(app.isFinishing)
     }
 
     @Test

@@ -39,6 +39,14 @@ public class MainActivity extends Activity {
         Recomposer.setContent(this, new SettingsLambda(bridge, this, repository, (byte) 12));
     }
 
+    /** The system back goes back one screen in the app, and leaves it from the first. */
+    @Override
+    public void onBackPressed() {
+        if (!subscription.back()) {
+            super.onBackPressed();
+        }
+    }
+
     @Override
     protected void onDestroy() {
         Recomposer current = Recomposer.current();
