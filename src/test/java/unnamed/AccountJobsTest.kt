@@ -16,17 +16,9 @@ import stubserver.SEED_PHONE
 
 /** Account, profile, language and About, from the app's start against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
-class AccountJobsTest {
-    private lateinit var server: AppServer
-
-    @Before
-    fun serve() {
-        server = AppServer(0, "healthapp", 60_000L).start()
-    }
-
+class AccountJobsTest : AppServerTest() {
     @After
-    fun stop() {
-        server.stop()
+    fun english() {
         StringResources.language = "en"
     }
 

@@ -11,24 +11,7 @@ import stubserver.AppServer
 
 /** The app's jobs from its start, through the screens, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
-class AppJobsTest {
-    private lateinit var server: AppServer
-
-    @Before
-    fun serve() {
-        server = AppServer(0, "healthapp", 60_000L).start()
-    }
-
-    @After
-    fun stop() = server.stop()
-
-    private fun signedIn() = startApp(server.url).apply {
-        assertTrue(waitFor("Sign in"))
-        type("Phone number or email", "081234567890")
-        type("Password", "rahasia123")
-        click("Sign in")
-        assertTrue(texts().toString(), waitFor("Home"))
-    }
+class AppJobsTest : AppServerTest() {
 
     @Test
     fun signInOpensHome() {

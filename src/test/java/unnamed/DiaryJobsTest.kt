@@ -11,24 +11,7 @@ import stubserver.AppServer
 
 /** Home, the food diary and adding food, from the app's start against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
-class DiaryJobsTest {
-    private lateinit var server: AppServer
-
-    @Before
-    fun serve() {
-        server = AppServer(0, "healthapp", 60_000L).start()
-    }
-
-    @After
-    fun stop() = server.stop()
-
-    private fun signedIn() = startApp(server.url).apply {
-        assertTrue(waitFor("Sign in"))
-        type("Phone number or email", "081234567890")
-        type("Password", "rahasia123")
-        click("Sign in")
-        assertTrue(texts().toString(), waitFor("kcal left"))
-    }
+class DiaryJobsTest : AppServerTest() {
 
     private fun android.app.Activity.shows(text: String) = texts().any { it.contains(text) }
 
@@ -37,7 +20,7 @@ class DiaryJobsTest {
 
     @Test
     fun homeShowsTheCalorieAndProgramCardsAndOpensTheDiary() {
-        val app = signedIn()
+        val app = signedIn("kcal left")
         assertTrue(app.texts().toString(), app.shows(" / 1939 kcal") && app.shows("No weight program yet"))
         app.click("Diary ›")
         assertTrue(app.texts().toString(), app.waitFor("Last 7 days") && app.waitFor("Target 1939 kcal/day"))
@@ -45,7 +28,7 @@ class DiaryJobsTest {
 
     @Test
     fun aFoodFromTheTableFoundByItsAliasIsSavedAndShowsInTheDiaryAndHome() {
-        val app = signedIn()
+        val app = signedIn("kcal left")
         app.click("Log a meal")
         assertTrue(app.waitFor("No lines yet."))
         app.type("Search food", "rice")
@@ -63,7 +46,7 @@ class DiaryJobsTest {
 
     @Test
     fun aBlankSearchIsNotRunAndAnOwnFoodNeedsItsGrams() {
-        val app = signedIn()
+        val app = signedIn("kcal left")
         app.click("Log a meal")
         app.type("Search food", "   ")
         app.click("🔍")
@@ -83,7 +66,7 @@ class DiaryJobsTest {
 
     @Test
     fun anEntryIsDeletedOnlyAfterDeleteEntryAndTheDiaryMovesBetweenDays() {
-        val app = signedIn()
+        val app = signedIn("kcal left")
         drive { app.repository.addDiaryEntry(ScreenKit.today(), "breakfast", listOf(LogEntry(null, 100.0, "Bubur ayam", 150.0, 6.0)), "") }
         app.click("Diary")
         assertTrue(app.texts().toString(), app.waitFor("Bubur ayam · 100 g · 150 kcal"))

@@ -13,26 +13,8 @@ import stubserver.AppServer
 
 /** Plans, a plan, supplements, coaching and my dietitian, from the app's start against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
-class PlanJobsTest {
-    private lateinit var server: AppServer
-
-    @Before
-    fun serve() {
-        server = AppServer(0, "healthapp", 60_000L).start()
-    }
-
-    @After
-    fun stop() = server.stop()
-
+class PlanJobsTest : AppServerTest() {
     private val member get() = server.store.members.first()
-
-    private fun signedIn() = startApp(server.url).apply {
-        assertTrue(waitFor("Sign in"))
-        type("Phone number or email", "081234567890")
-        type("Password", "rahasia123")
-        click("Sign in")
-        assertTrue(texts().toString(), waitFor("Home"))
-    }
 
     /** Signs in and opens [plan] from the Plans tab. */
     private fun openPlan(plan: String) = signedIn().apply {

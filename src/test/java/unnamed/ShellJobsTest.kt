@@ -14,24 +14,7 @@ import stubserver.Member
 
 /** The shell (top bar, tabs, drawer, messages), sign-up, server settings and signing out, from the app's start. */
 @RunWith(RobolectricTestRunner::class)
-class ShellJobsTest {
-    private lateinit var server: AppServer
-
-    @Before
-    fun serve() {
-        server = AppServer(0, "healthapp", 60_000L).start()
-    }
-
-    @After
-    fun stop() = server.stop()
-
-    private fun signedIn() = startApp(server.url).apply {
-        assertTrue(waitFor("Sign in"))
-        type("Phone number or email", "081234567890")
-        type("Password", "rahasia123")
-        click("Sign in")
-        assertTrue(texts().toString(), waitFor("Home"))
-    }
+class ShellJobsTest : AppServerTest() {
 
     /** The top bar's title (after its navigation icon). */
     private fun android.app.Activity.title() = texts()[1]

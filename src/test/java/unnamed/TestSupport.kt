@@ -111,3 +111,25 @@ fun android.app.Activity.fieldText(hint: String): String {
     return views().filterIsInstance<android.widget.EditText>().firstOrNull { it.hint?.toString()?.contains(hint) == true }?.text?.toString()
         ?: throw AssertionError("No field \"$hint\": ${views().filterIsInstance<android.widget.EditText>().map { it.hint }}")
 }
+
+/** A test of the app's jobs against its own stand-in server, started afresh for each test. */
+abstract class AppServerTest {
+    lateinit var server: stubserver.AppServer
+
+    @org.junit.Before
+    fun serve() {
+        server = stubserver.AppServer(0, "healthapp", 60_000L).start()
+    }
+
+    @org.junit.After
+    fun stopServer() = server.stop()
+
+    /** Starts the app and signs the seed member in; [shown] is what the first screen shows then. */
+    fun signedIn(shown: String = "Home") = startApp(server.url).apply {
+        org.junit.Assert.assertTrue(waitFor("Sign in"))
+        type("Phone number or email", "081234567890")
+        type("Password", "rahasia123")
+        click("Sign in")
+        org.junit.Assert.assertTrue(texts().toString(), waitFor(shown))
+    }
+}

@@ -22,24 +22,7 @@ import stubserver.FeedbackReport
 
 /** App update (status panel), refresh, and feedback & bug report, from the start against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
-class UpdateFeedbackJobsTest {
-    private lateinit var server: AppServer
-
-    @Before
-    fun serve() {
-        server = AppServer(0, "healthapp", 60_000L).start()
-    }
-
-    @After
-    fun stop() = server.stop()
-
-    private fun signedIn() = startApp(server.url).apply {
-        assertTrue(waitFor("Sign in"))
-        type("Phone number or email", "081234567890")
-        type("Password", "rahasia123")
-        click("Sign in")
-        assertTrue(texts().toString(), waitFor("Home"))
-    }
+class UpdateFeedbackJobsTest : AppServerTest() {
 
     /** Signed in, on the screen the drawer's [entry] opens. */
     private fun fromDrawer(entry: String) = signedIn().apply {

@@ -19,24 +19,7 @@ import stubserver.AppServer
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h780dp-xxhdpi")
-class WeightJobsTest {
-    private lateinit var server: AppServer
-
-    @Before
-    fun serve() {
-        server = AppServer(0, "healthapp", 60_000L).start()
-    }
-
-    @After
-    fun stop() = server.stop()
-
-    private fun signedIn() = startApp(server.url).apply {
-        assertTrue(waitFor("Sign in"))
-        type("Phone number or email", "081234567890")
-        type("Password", "rahasia123")
-        click("Sign in")
-        assertTrue(texts().toString(), waitFor("Home"))
-    }
+class WeightJobsTest : AppServerTest() {
 
     private fun weightScreen() = signedIn().apply {
         click("Weight")
