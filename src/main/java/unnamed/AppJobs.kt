@@ -16,7 +16,7 @@ fun ScreenState.runJob(scope: kotlinx.coroutines.CoroutineScope, job: suspend ()
         } catch (e: kotlinx.coroutines.CancellationException) {
             throw e
         } catch (e: Throwable) {
-            showMessage(if (e is NoConnectionException) Localizer.tr("No internet connection") else e.message ?: Localizer.tr("An error occurred"))
+            showMessage(ComposeHelpers.errorMessage(e))
         } finally {
             progressState.value = false
         }

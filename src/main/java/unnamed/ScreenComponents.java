@@ -2041,6 +2041,15 @@ public abstract class ScreenComponents {
         UiModifier bar = ComposeHelpers.paddingSymmetric(EffectUtils.background(
                 SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 56.0F), Colors.white, Graphics.RECTANGLE), 16.0F, 0.0F);
         Ui.row(composer, bar, Arrangements.start, ThemeTokens.centerVertically, () -> {
+            // Back goes one screen back, as the system back does.
+            Action back = () -> {
+                Recomposer.current().activity.onBackPressed();
+                return kotlin.Unit.INSTANCE;
+            };
+            UiModifier backButton = EffectUtils.background(SizeModifiers.size(EmptyModifier.INSTANCE, 48.0F), Colors.transparent, Shapes.CIRCLE)
+                    .then(new Elements.Click(back, true)).then(new Elements.Tag(Texts.localized("Back")));
+            Ui.box(composer, backButton, ThemeTokens.center, () -> TextComposable.text("\u2190", null, AppColors.titleText, LayoutUnits.sp(22),
+                    null, null, 0L, new TextAlignment(3), 0L, 0, false, 1, 0, null, composer, 0, 0, 0));
             TextComposable.text(title, new WeightModifier(1.0F, true), AppColors.titleText, LayoutUnits.sp(19), TextWeight.semiBold,
                     AppTheme.titleFont(composer), 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 0, 0);
             if (saving) {

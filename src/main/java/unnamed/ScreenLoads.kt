@@ -15,10 +15,7 @@ object ScreenLoads {
 
     /** The user-facing text of a failed call. */
     @JvmStatic
-    fun message(e: Throwable): String = when (e) {
-        is NoConnectionException -> StringResources.localize("No internet connection")
-        else -> e.message ?: StringResources.localize("An error occurred")
-    }
+    fun message(e: Throwable): String = ComposeHelpers.errorMessage(e)
 
     /**
      * Runs [block] once for each [key] while this place stays in the composition; the returned

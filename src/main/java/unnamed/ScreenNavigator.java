@@ -20,7 +20,7 @@ public class ScreenNavigator {
      * arrow, so the shell's bar stays above it.)
      */
     public static boolean hasOwnTopBar(Route route) {
-        return route == AccountRoute.INSTANCE;
+        return route == AccountRoute.INSTANCE || route == EditProfileRoute.INSTANCE;
     }
 
     /** The drawer of this navigator; the shell reaches the current route through it. */
