@@ -28,4 +28,16 @@ class AppJobsTest : AppServerTest() {
         app.click("Sign in")
         assertTrue(app.texts().toString(), app.waitFor("Incorrect phone number, email or password"))
     }
+
+    @Test
+    fun aForgottenPasswordOpensTheCompanysWhatsApp() {
+        val app = startApp(server.url)
+        assertTrue(app.waitFor("Sign in"))
+        app.type("Phone number or email", "081234567890")
+        app.click("Forgot password? Contact Nutrilo")
+        app.settle(500)
+        val opened = org.robolectric.Shadows.shadowOf(app).nextStartedActivity
+        assertTrue(opened.dataString, opened.dataString!!.startsWith("https://wa.me/6281255500100?text="))
+        assertTrue(opened.dataString!!.contains("081234567890"))
+    }
 }
