@@ -1,8 +1,9 @@
-// Stand-in for Compose's sp units and Spacer under the name `LayoutUnits`.
+// Stand-in for Compose's sp units and Spacer under the name `LayoutUnits`; the other names of
+// these helpers (SpacingUtils, DimensionUtils, Units) extend it.
 package unnamed;
 
-public final class LayoutUnits {
-    private LayoutUnits() {
+public class LayoutUnits {
+    protected LayoutUnits() {
     }
 
     public static long sp(int value) {

@@ -1,20 +1,7 @@
-// Stand-in for Compose's sp units and Spacer under the name `SpacingUtils`.
+// Stand-in for Compose's sp units and Spacer under the name `SpacingUtils` (see LayoutUnits).
 package unnamed;
 
-public final class SpacingUtils {
+public final class SpacingUtils extends LayoutUnits {
     private SpacingUtils() {
-    }
-
-    public static long sp(int value) {
-        return Ui.sp(value);
-    }
-
-    public static long sp(float value) {
-        return Ui.sp(value);
-    }
-
-    /** Spacer(modifier): the argument order is (composer, modifier). */
-    public static void spacer(ComposeContext composer, ChainableModifier modifier) {
-        Ui.leaf(composer, "spacer", modifier);
     }
 }
