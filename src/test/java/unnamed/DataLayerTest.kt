@@ -100,6 +100,22 @@ class DataLayerTest {
     }
 
     @Test
+    fun aLargePhotoIsShrunkAndTurnedUpright() {
+        val bridge = startApp().bridge
+        val photo = File(bridge.appContext.cacheDir, "photo.jpg")
+        photo.outputStream().use { android.graphics.Bitmap.createBitmap(2000, 1500, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, it) }
+        android.media.ExifInterface(photo.path).apply {
+            setAttribute(android.media.ExifInterface.TAG_ORIENTATION, android.media.ExifInterface.ORIENTATION_ROTATE_90.toString())
+            saveAttributes()
+        }
+        val target = File(bridge.appContext.cacheDir, "shrunk.jpg")
+        ActivityBridge.compressImage({ photo.inputStream() }, target)
+        val bounds = android.graphics.BitmapFactory.Options().apply { inJustDecodeBounds = true }
+        android.graphics.BitmapFactory.decodeFile(target.path, bounds)
+        assertEquals(1200 to 1600, bounds.outWidth to bounds.outHeight)
+    }
+
+    @Test
     fun aBadIdentifierIsRefusedBeforeAnyRequest() {
         val repository = startApp(base).repository
         for (identifier in listOf("name@nodot", "12345", "not a phone")) {

@@ -130,6 +130,16 @@ class RepositoryJobsTest {
     }
 
     @Test
+    fun foodsAreFetchedOnceUntilLogout() {
+        val first = drive { repository.fetchFoods() }
+        server.store.foods.removeAt(0)
+        assertEquals(first, drive { repository.fetchFoods() })
+        drive { repository.logout() }
+        drive { repository.login("member@example.com", "rahasia123") }
+        assertEquals(first.size - 1, drive { repository.fetchFoods() }.size)
+    }
+
+    @Test
     fun supplementsAndSessionsAreListed() {
         assertEquals("active", drive { repository.fetchSupplements() }.single().status)
         assertEquals(2, drive { repository.fetchSessions() }.size)
