@@ -123,6 +123,8 @@ public final class ViewRenderer {
                     : type == 4 ? InputType.TYPE_CLASS_PHONE : InputType.TYPE_CLASS_TEXT;
                 if (Boolean.TRUE.equals(node.props.get("password"))) {
                     input = InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD;
+                } else if (Boolean.FALSE.equals(node.props.get("singleLine")) && input == InputType.TYPE_CLASS_TEXT) {
+                    input |= InputType.TYPE_TEXT_FLAG_MULTI_LINE;
                 }
                 if (field.getInputType() != input) {
                     field.setInputType(input);
