@@ -26,18 +26,25 @@ class NoConnectionException : Exception()
 class ApiClient(private val store: ActivityBridge, private val baseUrl: String, private val db: String) {
     @Volatile var session: String? = null
     var onSessionExpired: (suspend () -> Unit)? = null
+    @Volatile private var logouts = 0
 
+    /** A logout that comes while the sign-in is under way wins: the sign-in then sets no session. */
     suspend fun login(login: String, password: String) {
+        val started = logouts
         val body = request("POST", "login", mapOf("login" to login, "password" to password), false)
-        session = JsonHelpers.getStringOrNull(body as? JsonObject ?: JsonObject(emptyMap()), "session")
+        val fresh = JsonHelpers.getStringOrNull(body as? JsonObject ?: JsonObject(emptyMap()), "session")
             ?: throw ApiException(localize("Server response not recognized ({0}).", "session"), ErrorKind.SERVER)
+        synchronized(this) {
+            if (logouts != started) throw ApiException(localize("Session expired, please log in again"), ErrorKind.SESSION, 401)
+            session = fresh
+        }
     }
 
     suspend fun logout() {
         try {
             request("POST", "logout", emptyMap(), true)
         } finally {
-            session = null
+            synchronized(this) { session = null; logouts++ }
         }
     }
 

@@ -6,7 +6,11 @@ import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.net.ServerSocket
 import java.security.MessageDigest
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.Executors
+import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.coroutines.async
 import kotlin.concurrent.thread
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -22,6 +26,8 @@ import org.robolectric.RobolectricTestRunner
 class DataLayerTest {
     private val body = ByteArray(200_000) { (it % 251).toByte() }
     private val requests = AtomicInteger()
+    private val signInArrived = CountDownLatch(1)
+    private val signInAnswers = CountDownLatch(1)
     private lateinit var server: HttpServer
     private lateinit var base: String
 
@@ -36,10 +42,18 @@ class DataLayerTest {
                     exchange.sendResponseHeaders(200, body.size.toLong())
                     exchange.responseBody.use { it.write(body) }
                 }
+                "/api/login", "/api/logout" -> {
+                    // The sign-in's answer is held until the test lets it go.
+                    if (path == "/api/login") signInArrived.countDown().also { signInAnswers.await(20, TimeUnit.SECONDS) }
+                    val answer = (if (path == "/api/login") "{\"session\":\"fresh\"}" else "{}").toByteArray()
+                    exchange.sendResponseHeaders(200, answer.size.toLong())
+                    exchange.responseBody.use { it.write(answer) }
+                }
                 else -> exchange.sendResponseHeaders(404, -1)
             }
             exchange.close()
         }
+        server.executor = Executors.newCachedThreadPool()
         server.start()
         base = "http://127.0.0.1:${server.address.port}"
     }
@@ -113,6 +127,19 @@ class DataLayerTest {
         val bounds = android.graphics.BitmapFactory.Options().apply { inJustDecodeBounds = true }
         android.graphics.BitmapFactory.decodeFile(target.path, bounds)
         assertEquals(1200 to 1600, bounds.outWidth to bounds.outHeight)
+    }
+
+    @OptIn(kotlinx.coroutines.DelicateCoroutinesApi::class)
+    @Test
+    fun aSignInOvertakenByALogoutSetsNoSession() {
+        val client = ApiClient(startApp().bridge, base, "healthapp")
+        val signIn = kotlinx.coroutines.GlobalScope.async(kotlinx.coroutines.Dispatchers.IO) { runCatching { client.login("member@example.com", "x") } }
+        assertTrue(signInArrived.await(20, TimeUnit.SECONDS))
+        drive { client.logout() }
+        signInAnswers.countDown()
+        val failure = kotlinx.coroutines.runBlocking { signIn.await() }.exceptionOrNull()
+        assertTrue(failure is ApiException && failure.kind == ErrorKind.SESSION)
+        assertNull(client.session)
     }
 
     @Test
