@@ -222,6 +222,14 @@ public final class ViewRenderer {
                     linear.arrangement = String.valueOf(((PolicySpec) node.policy).arrangement);
                     linear.setOrientation(policy.equals("column") ? LinearLayout.VERTICAL : LinearLayout.HORIZONTAL);
                     linear.setGravity(gravity(((PolicySpec) node.policy).alignment, policy.equals("column")));
+                    // A spacedBy arrangement: an empty divider of its size between the children.
+                    Object arrangement = ((PolicySpec) node.policy).arrangement;
+                    float space = arrangement instanceof BorderSpec ? ((BorderSpec) arrangement).space
+                        : arrangement instanceof SpacedArrangement ? ((SpacedArrangement) arrangement).space : 0f;
+                    GradientDrawable gap = new GradientDrawable();
+                    gap.setSize((int) dp(context, space), (int) dp(context, space));
+                    linear.setDividerDrawable(space > 0 ? gap : null);
+                    linear.setShowDividers(space > 0 ? LinearLayout.SHOW_DIVIDER_MIDDLE : LinearLayout.SHOW_DIVIDER_NONE);
                     layout = linear;
                 } else {
                     layout = view instanceof FrameLayout ? (FrameLayout) view : new FrameLayout(context);
@@ -237,9 +245,9 @@ public final class ViewRenderer {
                 if (layout instanceof FrameLayout && node.policy instanceof PolicySpec) {
                     // A box places its children by its content alignment.
                     String align = String.valueOf(((PolicySpec) node.policy).alignment);
-                    int gravity = align.equals("bottomStart") ? Gravity.BOTTOM | Gravity.START : align.equals("bottomCenter") ? Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL
-                        : align.equals("bottomEnd") ? Gravity.BOTTOM | Gravity.END
-                        : align.contains("enter") ? Gravity.CENTER : align.contains("nd") ? Gravity.END | Gravity.CENTER_VERTICAL : Gravity.NO_GRAVITY;
+                    // The name gives the vertical part first (top, center, bottom), then the horizontal one.
+                    int gravity = (align.startsWith("bottom") ? Gravity.BOTTOM : align.startsWith("center") ? Gravity.CENTER_VERTICAL : Gravity.TOP)
+                        | (align.endsWith("End") ? Gravity.END : align.equalsIgnoreCase("center") || align.endsWith("Center") ? Gravity.CENTER_HORIZONTAL : Gravity.START);
                     for (View child : children) {
                         ((FrameLayout.LayoutParams) child.getLayoutParams()).gravity = gravity;
                     }
@@ -312,8 +320,11 @@ public final class ViewRenderer {
             width = ViewGroup.LayoutParams.MATCH_PARENT;
             view.setBackgroundColor(argb(longProp(node, "color", 16L), 0xFFE0E0E0));
         }
+        Object clip = null;
         for (ModifierElement element : elements) {
-            if (element instanceof Elements.Padding) {
+            if (element instanceof Clipping.Clip) {
+                clip = ((Clipping.Clip) element).shape.kind;
+            } else if (element instanceof Elements.Padding) {
                 Elements.Padding p = (Elements.Padding) element;
                 int[] target = drawn ? padding : margin;
                 target[0] += (int) dp(context, p.start);
@@ -337,6 +348,8 @@ public final class ViewRenderer {
                 weight = ((Elements.Weight) element).weight;
             } else if (element instanceof Elements.Background) {
                 Elements.Background b = (Elements.Background) element;
+                // A rectangle drawn after a clip takes the clip's shape.
+                Object kind = "rect".equals(b.shape) && clip != null ? clip : b.shape;
                 GradientDrawable shape = new GradientDrawable();
                 if (b.gradient != null) {
                     int[] colors = new int[b.gradient.length];
@@ -348,12 +361,12 @@ public final class ViewRenderer {
                 } else {
                     shape.setColor(argb(b.color, Color.TRANSPARENT));
                 }
-                if ("circle".equals(b.shape)) {
+                if ("circle".equals(kind)) {
                     shape.setShape(GradientDrawable.OVAL);
-                } else if ("pill".equals(b.shape)) {
+                } else if ("pill".equals(kind)) {
                     shape.setCornerRadius(dp(context, 999));
-                } else if (b.shape instanceof Float) {
-                    shape.setCornerRadius(dp(context, (Float) b.shape));
+                } else if (kind instanceof Float) {
+                    shape.setCornerRadius(dp(context, (Float) kind));
                 }
                 if (b.borderWidth > 0) {
                     shape.setStroke(Math.max(1, (int) dp(context, b.borderWidth)), argb(b.borderColor, Color.LTGRAY));
