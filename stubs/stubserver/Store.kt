@@ -252,7 +252,7 @@ class Store {
                 obj(
                     "difficulty" to o.difficulty, "daily_calories" to o.dailyCalories, "kg_per_week" to o.kgPerWeek,
                     "weeks" to o.weeks, "end_date" to today().plusWeeks(o.weeks.toLong()),
-                    "fits_requested_timeline" to (weeks == null || o.weeks <= weeks)
+                    "fits_requested_timeline" to (weeks != null && o.weeks <= weeks)
                 )
             }
         )

@@ -13,7 +13,7 @@ object AppStateActions {
         state.runJob(scope) {
             val config = state.repository.fetchConfig()
             val url = when (kind.toInt()) {
-                11 -> "https://wa.me/" + config.whatsapp.filter { it.isDigit() }
+                11 -> "https://wa.me/" + config.whatsapp.filter { it.isDigit() } + "?text=" + android.net.Uri.encode(localize("Hello Instawell, I have a question."))
                 16 -> config.website.trimEnd('/') + "/privacy"
                 17 -> config.website.trimEnd('/') + "/terms"
                 else -> config.website

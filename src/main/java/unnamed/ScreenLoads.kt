@@ -13,12 +13,15 @@ class Loaded(@JvmField val value: Any?, @JvmField val error: String?, @JvmField 
 object ScreenLoads {
     private val actions: CoroutineScope = MainScope()
 
+    /** Counts the top bar's refreshes: each one runs the loads on display again. */
+    @JvmField val refreshes = StateObject(0)
+
     /** The user-facing text of a failed call. */
     @JvmStatic
     fun message(e: Throwable): String = ComposeHelpers.errorMessage(e)
 
     /**
-     * Runs [block] once for each [key] while this place stays in the composition; the returned
+     * Runs [block] once for each [key] (and each refresh) while this place stays in the composition; the returned
      * state holds a [Loaded] (loading first, then the value or the error).
      */
     @JvmStatic
@@ -34,7 +37,7 @@ object ScreenLoads {
                 Loaded(null, message(e), false)
             }
         }
-        Ui.launchedEffect(composer, key, effect)
+        Ui.launchedEffect(composer, listOf(key, refreshes.value), effect)
         return state
     }
 

@@ -16,7 +16,7 @@ public final class ScreenParts {
      */
     public static void diaryScreen(Navigator navigator, ComposeContext composer, int changed) {
         Repository repository = navigator.repository;
-        StateObject day = ScreenKit.state(composer, ScreenKit.today());
+        StateObject day = navigator.diaryDay;
         StateObject version = ScreenKit.state(composer, 0);
         Object key = day.getValue() + ":" + version.getValue() + ":" + repository.getMeVersion().getValue();
         StateObject diary = ScreenLoads.load(composer, key, c -> repository.fetchDiary((String) day.getValue(), c));
@@ -189,7 +189,8 @@ public final class ScreenParts {
                 }
                 for (LogEntry entry : entries) {
                     ScreenKit.row(composer, () -> {
-                        ScreenKit.text(composer, entry.name + " · " + Validations.formatNumber(entry.grams) + " g · " + StringResources.localize("{0} kcal", (int) Math.round(entry.calories)));
+                        Ui.text(composer, entry.name + " · " + Validations.formatNumber(entry.grams) + " g · " + StringResources.localize("{0} kcal", (int) Math.round(entry.calories)),
+                            ScreenKit.mod(new Elements.Weight(1f)), ScreenKit.INK, 0L, null, 0, 0);
                         ScreenKit.link(composer, StringResources.localize("Remove"), ScreenKit.DANGER, () -> {
                             List<LogEntry> rest = new ArrayList<>(entries);
                             rest.remove(entry);

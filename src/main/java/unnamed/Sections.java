@@ -152,7 +152,7 @@ public final class Sections {
                     ScreenKit.card(composer, idle ? (Runnable) () -> chosen.setValue(option) : null,
                         () -> Ui.content(new DashboardContentLambda(new PlanSummary(option), (byte) 2), composer, 0));
                 }
-                ScreenKit.caption(composer, StringResources.localize("Weight loss never goes below a safe minimum intake. Ask your doctor first if you are pregnant, breastfeeding or have a medical condition."));
+                if ("lose".equals(result.goal)) ScreenKit.caption(composer, StringResources.localize("Weight loss never goes below a safe minimum intake. Ask your doctor first if you are pregnant, breastfeeding or have a medical condition."));
             }
             ProgramOptionItem option = (ProgramOptionItem) chosen.getValue();
             if (option != null && result != null) {

@@ -58,7 +58,7 @@ class AccountJobsTest : AppServerTest() {
             assertEquals(Intent.ACTION_VIEW, intent!!.action)
             opened += intent.dataString!!
         }
-        assertEquals(listOf("https://wa.me/6281255500100", "https://example.com", "https://example.com/privacy", "https://example.com/terms"), opened)
+        assertEquals(listOf("https://wa.me/6281255500100?text=Hello%20Instawell%2C%20I%20have%20a%20question.", "https://example.com", "https://example.com/privacy", "https://example.com/terms"), opened)
     }
 
     @Test

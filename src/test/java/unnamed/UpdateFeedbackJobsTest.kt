@@ -89,6 +89,13 @@ class UpdateFeedbackJobsTest : AppServerTest() {
         assertTrue(app.waitFor("⟳"))
         assertEquals("Sari Baru", (app.repository.profileState.value as MemberProfileData).user.name)
         assertTrue(app.texts().toString(), app.waitFor("Sari Baru"))
+        // The screen on display loads its own data again too
+        app.click("☰")
+        app.click("Supplements")
+        assertTrue(app.texts().toString(), app.waitFor("Vitamin D3"))
+        server.store.members.first().supplements.clear()
+        app.click("⟳")
+        assertTrue(app.texts().toString(), app.waitFor("No supplements yet."))
     }
 
     /** The picker hands back a 2000×1500 JPEG. */

@@ -106,6 +106,14 @@ class WeightJobsTest : AppServerTest() {
         texts = app.texts()
         assertEquals(texts.toString(), 2, texts.count { it == "Fits your timeline" })
         assertFalse(texts.any { it.contains("too fast") })
+        assertTrue(texts.any { it.startsWith("Weight loss never goes below") })
+        // Gain options with no weeks asked: none fits a timeline, and the loss caption stays away
+        app.click("Gain weight")
+        app.type("In weeks (optional)", "")
+        app.click("Show options")
+        assertTrue(app.texts().toString(), app.waitFor("Pace"))
+        texts = app.texts()
+        assertFalse(texts.toString(), texts.contains("Fits your timeline") || texts.any { it.startsWith("Weight loss never goes below") })
     }
 
     @Test
