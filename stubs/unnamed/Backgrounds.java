@@ -9,23 +9,19 @@ public final class Backgrounds {
         return modifier == null ? EmptyModifier.INSTANCE : modifier;
     }
 
-    /** The shape to draw: a rectangle on a clipped modifier takes the clip's shape. */
-    static Object shapeKind(ChainableModifier modifier, RoundedShape shape) {
-        if (shape == null || shape == Shapes.RECTANGLE) {
-            Object clip = Clipping.lastClipKind(modifier);
-            return clip != null ? clip : "rect";
-        }
-        return shape.kind;
+    /** The shape to draw; the renderer gives a rectangle that follows a clip the clip's shape. */
+    static Object shapeKind(RoundedShape shape) {
+        return shape == null ? "rect" : shape.kind;
     }
 
     public static AnyModifier background(ChainableModifier modifier, long color, RoundedShape shape) {
-        return (AnyModifier) base(modifier).then(new Elements.Background(color, null, shapeKind(modifier, shape), 0f, 16L));
+        return (AnyModifier) base(modifier).then(new Elements.Background(color, null, shapeKind(shape), 0f, 16L));
     }
 
     /** background(brush, shape, alpha); [defaults] is the Kotlin defaults mask (bit 1: shape). */
     public static AnyModifier backgroundBrush(ChainableModifier modifier, LinearGradient brush, RoundedShape shape, int defaults) {
         long[] colors = brush == null ? new long[0] : brush.packedColors();
-        Object kind = shapeKind(modifier, (defaults & 2) != 0 ? null : shape);
+        Object kind = shapeKind((defaults & 2) != 0 ? null : shape);
         if (colors.length == 1) {
             return (AnyModifier) base(modifier).then(new Elements.Background(colors[0], null, kind, 0f, 16L));
         }

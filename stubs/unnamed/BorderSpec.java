@@ -1,13 +1,9 @@
-// Stand-in for Compose foundation's Arrangement.spacedBy(space, alignment) under the name BorderSpec.
+// Stand-in for Compose foundation's Arrangement.spacedBy(space, alignment) under the name BorderSpec:
+// the same arrangement as SpacedArrangement.
 package unnamed;
 
-public class BorderSpec extends LayoutToken {
-    public final float space;
-    public final Object alignment;
-
+public class BorderSpec extends SpacedArrangement {
     public BorderSpec(float space, Object alignment) {
-        super("spacedBy:" + space);
-        this.space = space;
-        this.alignment = alignment;
+        super(space, alignment);
     }
 }

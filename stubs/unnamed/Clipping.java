@@ -5,7 +5,7 @@ public final class Clipping {
     private Clipping() {
     }
 
-    /** The clip element: the renderer does not draw it; Backgrounds reads it. */
+    /** The clip element: the renderer gives the rectangle backgrounds after it its shape. */
     public static final class Clip extends ModifierElement {
         public final RoundedShape shape;
 
@@ -16,20 +16,5 @@ public final class Clipping {
 
     public static AnyModifier clip(ChainableModifier modifier, RoundedShape shape) {
         return (AnyModifier) (modifier == null ? EmptyModifier.INSTANCE : modifier).then(new Clip(shape == null ? Shapes.RECTANGLE : shape));
-    }
-
-    /** The shape of the last clip in [modifier], or null. */
-    public static Object lastClipKind(ChainableModifier modifier) {
-        if (modifier == null) {
-            return null;
-        }
-        Object[] last = new Object[1];
-        modifier.apply((acc, element) -> {
-            if (element instanceof Clip) {
-                last[0] = ((Clip) element).shape.kind;
-            }
-            return acc;
-        }, null);
-        return last[0];
     }
 }

@@ -224,8 +224,7 @@ public final class ViewRenderer {
                     linear.setGravity(gravity(((PolicySpec) node.policy).alignment, policy.equals("column")));
                     // A spacedBy arrangement: an empty divider of its size between the children.
                     Object arrangement = ((PolicySpec) node.policy).arrangement;
-                    float space = arrangement instanceof BorderSpec ? ((BorderSpec) arrangement).space
-                        : arrangement instanceof SpacedArrangement ? ((SpacedArrangement) arrangement).space : 0f;
+                    float space = arrangement instanceof SpacedArrangement ? ((SpacedArrangement) arrangement).space : 0f;
                     GradientDrawable gap = new GradientDrawable();
                     gap.setSize((int) dp(context, space), (int) dp(context, space));
                     linear.setDividerDrawable(space > 0 ? gap : null);
