@@ -269,7 +269,7 @@ public final class ActionTask implements Function0 {
                     Outline current = layerState.outline;
                     RectCompare pixelBounds = RectCompare.EMPTY;
                     RectCompare bounds = current != null ? current.bounds() : null;
-                    node.lastBounds = bounds != null ? bounds : pixelBounds;
+                    node.lastBounds = bounds;
                     if (current != null) {
                         RectCompare rect = current.bounds();
                         if (rect != null) {

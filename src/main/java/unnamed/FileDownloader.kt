@@ -6,6 +6,7 @@ import java.io.FileOutputStream
 import java.io.InputStream
 import java.net.HttpURLConnection
 import java.net.URL
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -88,6 +89,8 @@ class FileDownloader(
             // The result of the rename is what the caller gets back.
             destination.delete()
             partFile.renameTo(destination)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             false
         }

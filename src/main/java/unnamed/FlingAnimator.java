@@ -72,7 +72,7 @@ public final class FlingAnimator implements FloatFunction {
                 return ((FloatFunction) target).invoke(f);
             default:
                 ViewContext viewContext = (ViewContext) target;
-                if (Math.abs(f) != 0.0f && !((Boolean) viewContext.cancelled.get()).booleanValue()) {
+                if (Math.abs(f) != 0.0f && ((Boolean) viewContext.cancelled.get()).booleanValue()) {
                     throw new NamedCode("The fling animation was cancelled", (byte) 0);
                 }
                 return viewContext.toFloat(viewContext.toExternal(((ClassifierHolder) state).compute(2, viewContext.fromInternal(viewContext.toInternal(f)))));

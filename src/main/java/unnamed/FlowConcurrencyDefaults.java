@@ -7,7 +7,6 @@ public abstract class FlowConcurrencyDefaults {
     public static final int defaultConcurrency;
 
     static {
-        defaultConcurrency = 0;
-        SystemProps.systemProp("kotlinx.coroutines.flow.defaultConcurrency", 16L, 1L, 2147483647L);
+        defaultConcurrency = (int) SystemProps.systemProp("kotlinx.coroutines.flow.defaultConcurrency", 16L, 1L, 2147483647L);
     }
 }

@@ -19,7 +19,7 @@ public final class HoverEventRunnable implements Runnable {
          int actionMasked = lastEvent.getActionMasked();
          // Nothing is replayed after ACTION_HOVER_EXIT (10) or ACTION_UP (1).
          if (actionMasked != 10 && actionMasked != 1) {
-            // 7 and 9 are resent as 7, 8 as 9, everything else as 2
+            // 7, 8 and 9 are resent as 7, everything else as 2
             int action = 7;
             if (actionMasked != 7) {
                if (actionMasked != 8) {
@@ -27,7 +27,7 @@ public final class HoverEventRunnable implements Runnable {
                      action = 2;
                   }
                } else {
-                  action = 9;
+                  action = 7;
                }
             }
 

@@ -623,7 +623,7 @@ public abstract class OrderStatusUiKt {
             // The line-height argument is size × 1.25, e.g. 20 gives 25.0 and 19 gives 23.75.
             // dirty1 & 0x70 forwards the modifier slot. dirty1 >> 3 & 0x380 moves the color slot
             // (slot 3) into the text call's slot 2.
-            Texts.text(text, currentModifier, color, Units.sp(size), weight, fontFamily, 0L, null, Units.em(size * 1.25), 0, false, 0, 0,
+            Texts.text(text, currentModifier, color, Units.sp(size), weight, fontFamily, 0L, null, Units.sp(size * 1.25), 0, false, 0, 0,
                     null, composer, dirty1 & 0xe | 0x180000 | dirty1 & 0x70 | dirty1 >> 3 & 0x380, dirty1 >> 12 & 0xe, 258856);
         } else {
             composer.skipToGroupEnd();

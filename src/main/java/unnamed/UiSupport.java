@@ -2396,9 +2396,9 @@ public abstract class UiSupport {
                 backgrounds[0] = new ColorHolder2(goodSoft);
                 long warningSoft = Palette.warningSoft;
                 backgrounds[1] = new ColorHolder2(warningSoft);
-                long danger = Palette.danger;
-                backgrounds[2] = new ColorHolder2(danger);
-                RowLayout.notice(bmiText, null, textColor, ((ColorHolder2) ListUtils.asList(backgrounds).get(band)).value,
+                long dangerSoft = Palette.errorBackground;
+                backgrounds[2] = new ColorHolder2(dangerSoft);
+                RowLayout.notice(bmiText, null, ((ColorHolder2) ListUtils.asList(backgrounds).get(band)).value, textColor,
                         composer, 0, 2);
                 composer.closeGroup(false);
             } else {
