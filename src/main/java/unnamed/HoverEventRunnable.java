@@ -21,14 +21,8 @@ public final class HoverEventRunnable implements Runnable {
          if (actionMasked != 10 && actionMasked != 1) {
             // 7, 8 and 9 are resent as 7, everything else as 2
             int action = 7;
-            if (actionMasked != 7) {
-               if (actionMasked != 8) {
-                  if (actionMasked != 9) {
-                     action = 2;
-                  }
-               } else {
-                  action = 7;
-               }
+            if (actionMasked != 7 && actionMasked != 8 && actionMasked != 9) {
+               action = 2;
             }
 
             view.dispatchHover(lastEvent, action, view.lastPointer, false);
