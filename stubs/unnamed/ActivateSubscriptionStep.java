@@ -1,6 +1,8 @@
 // Stand-in for a focusable node's observeReads block (it reads the pinnable container into the holder) under the name ActivateSubscriptionStep.
 package unnamed;
 
+import kotlin.Unit;
+
 public class ActivateSubscriptionStep implements Function0 {
     public final ResultHolder holder;
     public final ToggleController controller;
@@ -14,6 +16,6 @@ public class ActivateSubscriptionStep implements Function0 {
 
     @Override
     public Object run() {
-        return m92.a;
+        return Unit.INSTANCE;
     }
 }

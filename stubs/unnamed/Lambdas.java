@@ -1,6 +1,8 @@
 // Helpers of the Compose stand-in: call a function object under any of its renamed names.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class Lambdas {
     public static Object invoke0(Object f) {
         if (f instanceof NullaryFunction) {
@@ -14,7 +16,7 @@ public final class Lambdas {
         }
         if (f instanceof Runnable) {
             ((Runnable) f).run();
-            return m92.a;
+            return Unit.INSTANCE;
         }
         throw new IllegalArgumentException("Not a function of no arguments: " + f);
     }

@@ -1,6 +1,8 @@
 // Stand-in for Compose animation-core's Animatable.runAnimation block under the renamed name bb (not run by any app path).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class bb implements Callback1 {
     public final AnimatedValueHolder holder;
     public final Object initialVelocity;
@@ -16,6 +18,6 @@ public final class bb implements Callback1 {
 
     @Override
     public Object invoke(Object continuation) {
-        return m92.a;
+        return Unit.INSTANCE;
     }
 }

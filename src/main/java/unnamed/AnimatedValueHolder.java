@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The current value lives in animationState. The mutex serializes runAnimation and snapTo.
  */
@@ -106,7 +108,7 @@ public final class AnimatedValueHolder {
         // unit.
         return result == vv.COROUTINE_SUSPENDED ?
                 result :
-                m92.a;
+                Unit.INSTANCE;
     }
 
     public AnimatedValueHolder(Object initial, v72 converter, Object anchor, int mask) {

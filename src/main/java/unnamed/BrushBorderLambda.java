@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class BrushBorderLambda implements BinaryFunction {
     public final NullaryFunction action;
     public final UiModifier modifier;
@@ -30,6 +32,6 @@ public final class BrushBorderLambda implements BinaryFunction {
         // not used.
         int flags = NodeUtils.updateChangedFlags(49);
         ActionControls.render(this.action, this.modifier, this.startColor, this.endColor, this.enabled ? 1 : 0, this.width, this.onChange, composer, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

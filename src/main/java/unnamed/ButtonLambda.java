@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ButtonLambda implements BinaryFunction {
     public final String title;
     public final NullaryFunction onPrimary;
@@ -37,6 +39,6 @@ public final class ButtonLambda implements BinaryFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

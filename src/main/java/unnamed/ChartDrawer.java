@@ -4,6 +4,7 @@ import android.graphics.DashPathEffect;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Draws, in order, grid lines, an optional dashed highlight line, a selection line, the value line
@@ -160,6 +161,6 @@ public final class ChartDrawer implements UnaryFunction {
          }
          dotIndex = nextIndex;
       }
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two composable calls chosen by kind. Kind 0 passes state and x to xf.l, and kind 1 passes three
  * strings to k52.p. The types of first and second change with kind.
@@ -38,7 +40,7 @@ public final class ComposableCall implements df0 {
     @Override
     public final Object g(Object composerArg, Object changedArg) {
         byte kind = this.kind;
-        Object unit = m92.a;
+        Object unit = Unit.INSTANCE;
         short flags = this.flags;
         Object second = this.second;
         Object first = this.first;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Re-runs one of two animated-visibility composables with the captured arguments; variant chooses
  * which one.
@@ -31,7 +33,7 @@ public final class ContentLambda extends LambdaImpl implements BinaryFunction {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Object unit = UnitValue.INSTANCE;
+        Object unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 UiComposer uiComposer = (UiComposer) composer;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Each instance runs one fixed body chosen by $id. Any byte value outside 0 to 28, negatives
@@ -20,7 +21,7 @@ public final class ContentLambda2 implements ValueHolder {
                 // Both values are read once before the switch, so every case shares the same empty
                 // map and the same unit value.
                 EmptyMaps emptyAlignmentLines = EmptyMaps.EMPTY;
-                kotlin.Unit unit = m92.a;
+                Unit unit = Unit.INSTANCE;
                 switch(id){
                     // Cases 0 and 1 mirror each other. Here px*2 goes into the first argument of
                     // createConstraints; in case 1 it goes into the second. The matching field of

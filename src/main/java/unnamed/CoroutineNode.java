@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CoroutineNode extends hn {
     public final ef0 action;
 
@@ -18,8 +20,8 @@ public final class CoroutineNode extends hn {
     @Override
     public final Object e(xb0 collector, pu continuation) {
         Object result = sl.I(new jn(this, collector, null), continuation);
-        // The suspension marker is passed through. Any other result is replaced by m92.a, so the
+        // The suspension marker is passed through. Any other result is replaced by Unit.INSTANCE, so the
         // value from sl.I is discarded.
-        return result == vv.COROUTINE_SUSPENDED ? result : m92.a;
+        return result == vv.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One class serves several bodies. The value of kind picks the branch, and captured holds that
@@ -25,7 +26,7 @@ public final class DashboardContentLambda implements df0 {
         byte kind = this.kind;
         m01 modifier = m01.a;
         cj1 emptyState = qs.a;
-        Object unit = m92.a;
+        Object unit = Unit.INSTANCE;
         Object captured = this.captured;
         switch (kind) {
             case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Each case casts the argument to its own type, so the kind must match what the caller passes, or
  * a ClassCastException follows.
@@ -17,7 +19,7 @@ public final class FeedbackFormatter implements ze0 {
         // Starts as an empty string, so a SilentSendError falls through every branch below and
         // yields "" rather than null.
         String message = "";
-        kotlin.Unit unit = m92.a;
+        Unit unit = Unit.INSTANCE;
         RateLimitedError rateLimited = RateLimitedError.INSTANCE;
         NoConnectionError noConnection = NoConnectionError.INSTANCE;
         switch (this.kind) {

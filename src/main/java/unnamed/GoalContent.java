@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Content of the weight program card: variant 0 draws the goal summary (or a placeholder when there
  * is no program), any other variant draws the program's detail rows.
@@ -20,7 +22,7 @@ public final class GoalContent implements ComposableLambda {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.variant;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         ProgramRef programRef = this.program;
         switch (b) {

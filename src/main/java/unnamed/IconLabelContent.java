@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class IconLabelContent implements df0 {
     public final float minWidth;
     public final t91 contentPadding;
@@ -94,6 +96,6 @@ public final class IconLabelContent implements df0 {
             // Skip branch: nothing is emitted and Unit is still returned.
             composer.R();
         }
-        return m92.a;
+        return Unit.INSTANCE;
     }
 }

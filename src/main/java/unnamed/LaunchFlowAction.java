@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LaunchFlowAction implements oe0 {
     public final g92 store;
     public final String key;
@@ -21,6 +23,6 @@ public final class LaunchFlowAction implements oe0 {
         hd1 request = new hd1(store, key, windowSize, null, (byte) 0);
         dx0 update = this.update;
         store.a(request, new wc1(update, store, (byte) 0), new bm1((byte) 28));
-        return m92.a;
+        return Unit.INSTANCE;
     }
 }

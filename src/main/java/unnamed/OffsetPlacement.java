@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class OffsetPlacement implements UnaryFunction {
    public final OrientedMeasureNode owner;
    public final int index;
@@ -28,6 +30,6 @@ public final class OffsetPlacement implements UnaryFunction {
       long size = (long) x << 32 | offsetY - height & 0xffffffffL;
       PlacementContext.place(scope, bounds,
             ((PackedIntOffset) content.invoke(new PackedSize(size), layoutDirection.getLayoutDirection())).packedValue);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

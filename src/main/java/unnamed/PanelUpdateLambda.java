@@ -15,7 +15,7 @@ public final class PanelUpdateLambda extends iq0 implements ze0 {
     @Override
     public final Object i(Object scope) {
         byte kind = this.kind;
-        Unit unit = m92.a;
+        Unit unit = Unit.INSTANCE;
         pc1 placeable = this.placeable;
         // Every kind places the placeable at (0, 0) in the given scope. The branches are
         // identical.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScreenLambda implements TernaryFunction, Function2 {
     public final ScreenModel model;
     public final String title;
@@ -53,7 +55,7 @@ public final class ScreenLambda implements TernaryFunction, Function2 {
                 UiSupport.loginScreen(this.state, composer, flags);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -70,6 +72,6 @@ public final class ScreenLambda implements TernaryFunction, Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

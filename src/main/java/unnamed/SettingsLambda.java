@@ -3,6 +3,7 @@ package unnamed;
 import id.ptikn.instawell.android.MainActivity;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One class serves many two-argument callbacks. kind picks the branch of g, and each branch casts
@@ -175,7 +176,7 @@ public final class SettingsLambda implements df0 {
                     SettingsItems.entry("\ud83d\uddd1\ufe0f", deleteTitle, deleteSubtitle, (oe0) deleteClick, composer, 24582, 8);
                     composer.q(true);
                 }
-                return m92.a;
+                return Unit.INSTANCE;
             case 1:
                 String str = (String) this.first;
                 String str2 = (String) this.second;
@@ -183,7 +184,7 @@ public final class SettingsLambda implements df0 {
                 wf0 composer2 = (wf0) obj;
                 ((Integer) obj2).getClass();
                 UiSupport.ToggleRow(str, str2, chainableModifier, composer2, IntHolder.wrap(1));
-                return m92.a;
+                return Unit.INSTANCE;
             case 2:
                 ChainableModifier chainableModifier2 = (ChainableModifier) this.first;
                 v21 mutableState3 = (v21) this.second;
@@ -223,7 +224,7 @@ public final class SettingsLambda implements df0 {
                     NodeUpdater.set(LayoutKeys.modifierSetter, composer3, materialized);
                     ContentEmitter.emit(0, statusInfo, composer3, true);
                 }
-                return m92.a;
+                return Unit.INSTANCE;
             case 3:
                 StatusInfo statusInfo2 = (StatusInfo) this.first;
                 List list2 = (List) this.second;
@@ -237,7 +238,7 @@ public final class SettingsLambda implements df0 {
                     // the three slots.
                     SurfaceComposables.surface(DpUtils.dp(320.0f), null, SurfaceDefaults.standard, 0L, null, MenuUtils.O(-79621323, new SheetContent(statusInfo2, list2, orderState, (byte) 0), composer4), composer4, 1573254);
                 }
-                return m92.a;
+                return Unit.INSTANCE;
             case 4:
                 ModelState modelState = (ModelState) this.first;
                 Sentinel sentinel2 = (Sentinel) this.second;
@@ -245,7 +246,7 @@ public final class SettingsLambda implements df0 {
                 wf0 composer5 = (wf0) obj;
                 ((Integer) obj2).getClass();
                 FormHelper.render(modelState, sentinel2, statusInfo3, composer5, IntHolder.wrap(1));
-                return m92.a;
+                return Unit.INSTANCE;
             case 5:
                 ChainableModifier modifier2 = (ChainableModifier) this.first;
                 MenuState menu = (MenuState) this.second;
@@ -253,7 +254,7 @@ public final class SettingsLambda implements df0 {
                 wf0 composer6 = (wf0) obj;
                 ((Integer) obj2).getClass();
                 MenuUtils.showMenu(modifier2, menu, statusInfo4, composer6, IntHolder.wrap(385));
-                return m92.a;
+                return Unit.INSTANCE;
             case 6:
                 AccountState accountState2 = (AccountState) this.first;
                 ze0 function1 = (ze0) this.third;
@@ -275,7 +276,7 @@ public final class SettingsLambda implements df0 {
                     // The button gets false as its third argument whenever token() is null.
                     ModifierUtils.button((oe0) objRememberedValue, null, accountState2.token() != null, null, null, null, UiSupport.buttonContent, composer7, 805306368, 506);
                 }
-                return m92.a;
+                return Unit.INSTANCE;
             case 7:
                 AppState appState2 = (AppState) this.first;
                 OptionEntry optionEntry = (OptionEntry) this.second;
@@ -283,7 +284,7 @@ public final class SettingsLambda implements df0 {
                 wf0 composer8 = (wf0) obj;
                 ((Integer) obj2).getClass();
                 SettingsRows.card(appState2, optionEntry, function12, composer8, IntHolder.wrap(393));
-                return m92.a;
+                return Unit.INSTANCE;
             case 8:
                 FoodRowState row = (FoodRowState) this.first;
                 oe0 onClick = (oe0) this.second;
@@ -291,7 +292,7 @@ public final class SettingsLambda implements df0 {
                 wf0 composer9 = (wf0) obj;
                 ((Integer) obj2).getClass();
                 SettingsRows.footer(row, onClick, onToggle, composer9, IntHolder.wrap(49));
-                return m92.a;
+                return Unit.INSTANCE;
             case 9:
                 String label = (String) this.first;
                 oe0 onClick2 = (oe0) this.second;
@@ -299,7 +300,7 @@ public final class SettingsLambda implements df0 {
                 wf0 composer10 = (wf0) obj;
                 ((Integer) obj2).getClass();
                 SettingsRows.field(label, onClick2, onToggle2, composer10, IntHolder.wrap(49));
-                return m92.a;
+                return Unit.INSTANCE;
             case 10:
                 AppState appState3 = (AppState) this.first;
                 String title = (String) this.second;
@@ -307,7 +308,7 @@ public final class SettingsLambda implements df0 {
                 wf0 composer11 = (wf0) obj;
                 ((Integer) obj2).getClass();
                 SettingsRows.row(appState3, title, subtitle, composer11, IntHolder.wrap(1));
-                return m92.a;
+                return Unit.INSTANCE;
             case 11:
                 MenuItemState menuItemState = (MenuItemState) this.first;
                 ActionArgs actionArgs = (ActionArgs) this.second;
@@ -315,7 +316,7 @@ public final class SettingsLambda implements df0 {
                 wf0 composer12 = (wf0) obj;
                 ((Integer) obj2).getClass();
                 ActionButtons.render(menuItemState, actionArgs, function0, composer12, IntHolder.wrap(9));
-                return m92.a;
+                return Unit.INSTANCE;
             case 12:
                 ActivityBridge activityBridge = (ActivityBridge) this.first;
                 MainActivity mainActivity = (MainActivity) this.second;
@@ -332,7 +333,7 @@ public final class SettingsLambda implements df0 {
                     Object bridgeStatics = ActivityBridge.Companion;
                     ComposeHelpers.ProfileCard(activityBridge, subscription, repository, composer13, 520);
                 }
-                return m92.a;
+                return Unit.INSTANCE;
             case 13:
                 AppState appState4 = (AppState) this.first;
                 WorkoutSession workoutSession = (WorkoutSession) this.second;
@@ -340,7 +341,7 @@ public final class SettingsLambda implements df0 {
                 wf0 composer14 = (wf0) obj;
                 ((Integer) obj2).getClass();
                 Modifiers.screen(appState4, workoutSession, function02, composer14, IntHolder.wrap(457));
-                return m92.a;
+                return Unit.INSTANCE;
             case 14:
                 // Kind 14 is the only branch that takes Floats. obj is the target value, and obj2
                 // is only checked for type and null.
@@ -357,7 +358,7 @@ public final class SettingsLambda implements df0 {
                 // The converted result of dispatch is added to value rather than assigned, so
                 // value moves by what dispatch returns.
                 textInput.value += viewContext.toDp(viewContext.toFloat(holderContext.dispatch(holderContext.mode, jTicks, 1)));
-                return m92.a;
+                return Unit.INSTANCE;
             case 15:
                 ContentSpec contentSpec = (ContentSpec) this.first;
                 ButtonState buttonState = (ButtonState) this.second;
@@ -369,7 +370,7 @@ public final class SettingsLambda implements df0 {
                 } else {
                     ItemPane.render(contentSpec, null, buttonState, statusInfo5, composer15, 0);
                 }
-                return m92.a;
+                return Unit.INSTANCE;
             case 16:
                 AppState uiState = (AppState) this.first;
                 oe0 onBack = (oe0) this.second;
@@ -377,7 +378,7 @@ public final class SettingsLambda implements df0 {
                 wf0 composer16 = (wf0) obj;
                 ((Integer) obj2).getClass();
                 Coroutines.screen(uiState, onBack, intakeState, composer16, IntHolder.wrap(57));
-                return m92.a;
+                return Unit.INSTANCE;
             default:
                 ControlHolder controlHolder = (ControlHolder) this.first;
                 ScreenRenderer renderer = (ScreenRenderer) this.second;
@@ -408,7 +409,7 @@ public final class SettingsLambda implements df0 {
                     ActionLauncher.launch((df0) objRememberedValue4, composer17, control);
                     renderer.render(control, statusInfo6, composer17, 0);
                 }
-                return m92.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * This is a single-argument setter whose kind picks the branch. Every branch writes to or reads
  * from the one state.
@@ -18,7 +20,7 @@ public final class StateSetter implements ze0 {
         // Most branches call getClass() on the argument, so null throws NullPointerException
         // before setValue. Kinds 8 and 11 cast and store without that check, so null can be stored
         // there.
-        Object unit = m92.a;
+        Object unit = Unit.INSTANCE;
         v21 mutableState = this.state;
         switch (this.kind) {
             case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateUpdateCoroutine extends SuspendingLambda implements UnaryFunction {
     public final AnimatedValueHolder holder;
     public final Object initialValue;
@@ -15,7 +17,7 @@ public final class StateUpdateCoroutine extends SuspendingLambda implements Unar
         // Builds a fresh coroutine bound to the given continuation and runs it at once, so each
         // call starts from this instance's captured holder and initial value.
         StateUpdateCoroutine coroutine = new StateUpdateCoroutine(this.holder, this.initialValue, (CoroutineContinuation) continuation);
-        Object unit = UnitValue.INSTANCE;
+        Object unit = Unit.INSTANCE;
         coroutine.resume(unit);
         return unit;
     }
@@ -31,6 +33,6 @@ public final class StateUpdateCoroutine extends SuspendingLambda implements Unar
         // once this returns.
         holder.animationState.stateValue.setValue(value);
         holder.valueState.setValue(value);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

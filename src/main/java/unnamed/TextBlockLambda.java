@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TextBlockLambda implements BinaryFunction {
     public final String text;
     public final UiModifier modifier;
@@ -32,6 +34,6 @@ public final class TextBlockLambda implements BinaryFunction {
         // The low bit is always set on the stored flags before they are updated.
         int flags = NodeUtils.updateChangedFlags(this.changedFlags | 1);
         BasicTexts.basicText(this.text, this.modifier, this.style, this.overflow, this.softWrap, this.maxLines, this.singleLine ? 1 : 0, composer, flags, this.defaultFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Variant 0 reacts to a toggle state change; any other variant disposes a slot.
  */
@@ -80,7 +82,7 @@ public final class ToggleLambda extends FunctionReferenceBase implements BinaryF
                         }
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 SlotTable slotTable = (SlotTable) obj;

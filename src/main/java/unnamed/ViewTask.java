@@ -5,6 +5,7 @@ import android.content.Context;
 import android.view.textclassifier.TextClassification;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 // Runs one of several small actions, chosen by kind, on the two bound arguments.
 public final class ViewTask implements ScopeExecutor {
@@ -27,7 +28,7 @@ public final class ViewTask implements ScopeExecutor {
 
     /**
      * Each branch casts first and second to the types its kind expects, so a mismatch throws
-     * ClassCastException. Every kind returns UnitValue except kind 7, which returns a
+     * ClassCastException. Every kind returns Unit except kind 7, which returns a
      * PackedOffset.
      */
     @Override
@@ -35,7 +36,7 @@ public final class ViewTask implements ScopeExecutor {
         byte kind = this.kind;
         Object first = this.first;
         Object second = this.second;
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
 
         switch (kind) {
             case 0: {
