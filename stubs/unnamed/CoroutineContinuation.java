@@ -1,5 +1,7 @@
 // Stand-in for kotlin.coroutines.Continuation under the name CoroutineContinuation.
 package unnamed;
 
-public interface CoroutineContinuation extends pu {
+import kotlin.coroutines.Continuation;
+
+public interface CoroutineContinuation extends Continuation<Object> {
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-public interface FieldContext extends lv {
+public interface FieldContext extends CoroutineContext {
     /** get(key) with the key typed as Object. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     default Object get(Object key) {

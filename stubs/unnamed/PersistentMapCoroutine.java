@@ -1,12 +1,14 @@
 // Stand-in for the sequence-builder coroutine that yields a PersistentMap's entries.
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class PersistentMapCoroutine {
     public final PersistentMap map;
     public final PersistentIterator iterator;
-    public final pu completion;
+    public final Continuation completion;
 
-    public PersistentMapCoroutine(PersistentMap map, PersistentIterator iterator, pu completion) {
+    public PersistentMapCoroutine(PersistentMap map, PersistentIterator iterator, Continuation completion) {
         this.map = map;
         this.iterator = iterator;
         this.completion = completion;

@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class bb implements Callback1 {
     public final AnimatedValueHolder holder;
@@ -9,7 +10,7 @@ public final class bb implements Callback1 {
     public final m02 animation;
     public final long startTime;
 
-    public bb(AnimatedValueHolder holder, Object initialVelocity, m02 animation, long startTime, pu continuation) {
+    public bb(AnimatedValueHolder holder, Object initialVelocity, m02 animation, long startTime, Continuation continuation) {
         this.holder = holder;
         this.initialVelocity = initialVelocity;
         this.animation = animation;

@@ -1,20 +1,25 @@
 // Stand-in for kotlinx.coroutines' ChannelFlowOperator under its renamed name (h: upstream, a: copy, e: collect).
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
 public abstract class hn {
-    public final wb0 h;
-    public final lv context;
+    public final Flow h;
+    public final CoroutineContext context;
     public final int capacity;
     public final tk policy;
 
-    public hn(wb0 upstream, lv context, int capacity, tk policy) {
+    public hn(Flow upstream, CoroutineContext context, int capacity, tk policy) {
         this.h = upstream;
         this.context = context;
         this.capacity = capacity;
         this.policy = policy;
     }
 
-    public abstract hn a(lv context, int capacity, tk policy);
+    public abstract hn a(CoroutineContext context, int capacity, tk policy);
 
-    public abstract Object e(xb0 collector, pu continuation);
+    public abstract Object e(FlowCollector collector, Continuation continuation);
 }

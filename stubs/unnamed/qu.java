@@ -1,14 +1,16 @@
 // Stand-in for Kotlin's ContinuationImpl under its renamed name (invokeSuspend is q).
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public abstract class qu extends ContinuationImpl implements pu {
-    public qu(pu completion) {
+public abstract class qu extends ContinuationImpl {
+    public qu(Continuation completion) {
         super(completion);
     }
 
-    public qu(pu completion, lv context) {
+    public qu(Continuation completion, CoroutineContext context) {
         super(completion, context);
     }
 

@@ -1,9 +1,12 @@
 // Stand-in for a renamed kotlinx.coroutines/Compose helper bag (I: run a block in a coroutine scope).
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 public final class sl {
-    public static Object I(Object block, pu continuation) {
-        return vv.COROUTINE_SUSPENDED;
+    public static Object I(Object block, Continuation continuation) {
+        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 
     /** requireCoordinator(node, kind); no app path reaches a graphics layer node, so none. */

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * The current value lives in animationState. The mutex serializes runAnimation and snapTo.
@@ -102,11 +104,11 @@ public final class AnimatedValueHolder {
         return this.animationState.f.getValue();
     }
 
-    public final Object snapTo(pu completion, Object targetValue) {
+    public final Object snapTo(Continuation completion, Object targetValue) {
         Object result = h31.a(this.mutex, new cb(this, targetValue, null), completion);
         // COROUTINE_SUSPENDED is passed through so the caller suspends. Any other result becomes
         // unit.
-        return result == vv.COROUTINE_SUSPENDED ?
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ?
                 result :
                 Unit.INSTANCE;
     }

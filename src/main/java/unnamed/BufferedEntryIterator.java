@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Constructor picks the mode: kind 0 wraps a removable EntryIterator, kind 1 wraps a read-only
  * map's entries and refuses removal.
  */
-public final class BufferedEntryIterator implements Iterator, IteratorMarker {
+public final class BufferedEntryIterator implements Iterator, KMappedMarker {
     public final byte kind;
     public final Iterator delegate;
 

@@ -1,27 +1,33 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class CoroutineNode extends hn {
-    public final ef0 action;
+    public final Function3 action;
 
-    public CoroutineNode(ef0 action, wb0 upstream, lv context, int capacity, tk policy) {
+    public CoroutineNode(Function3 action, Flow upstream, CoroutineContext context, int capacity, tk policy) {
         super(upstream, context, capacity, policy);
         this.action = action;
     }
 
     @Override
-    public final hn a(lv context, int capacity, tk policy) {
+    public final hn a(CoroutineContext context, int capacity, tk policy) {
         // The copy keeps the action and the upstream h, and only context, capacity and policy
         // change.
         return new CoroutineNode(this.action, h, context, capacity, policy);
     }
 
     @Override
-    public final Object e(xb0 collector, pu continuation) {
+    public final Object e(FlowCollector collector, Continuation continuation) {
         Object result = sl.I(new jn(this, collector, null), continuation);
         // The suspension marker is passed through. Any other result is replaced by Unit.INSTANCE, so the
         // value from sl.I is discarded.
-        return result == vv.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 }

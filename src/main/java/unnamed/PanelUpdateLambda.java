@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class PanelUpdateLambda extends iq0 implements ze0 {
+public final class PanelUpdateLambda extends Lambda implements ze0 {
     public final byte kind;
     public final pc1 placeable;
 

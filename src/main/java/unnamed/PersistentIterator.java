@@ -3,12 +3,13 @@ package unnamed;
 import java.util.ConcurrentModificationException;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Kind 0 walks a generator, kinds 1 and 2 a map or set builder through a sequence, kind 3 a map
  * whose entries link each key to the next.
  */
-public final class PersistentIterator implements Iterator, IteratorMarker {
+public final class PersistentIterator implements Iterator, KMappedMarker {
     public final byte kind;
     public Object current;
     public final Object source;

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
 public final class SuspendLambdaContinuation extends qu {
     public byte label;
     public final df0 block;
-    public final pu context;
+    public final Continuation context;
 
-    public SuspendLambdaContinuation(pu completion, lv coroutineContext, df0 block, pu context) {
+    public SuspendLambdaContinuation(Continuation completion, CoroutineContext coroutineContext, df0 block, Continuation context) {
         super(completion, coroutineContext);
         this.block = block;
         this.context = context;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation state for i30.m. On resume, q calls owner.m again with this object.
  */
@@ -9,7 +11,7 @@ public final class SuspendResultState extends qu {
     public Object savedState;
     public final i30 owner;
 
-    public SuspendResultState(i30 owner, pu completion) {
+    public SuspendResultState(i30 owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Kind 0 maps a transition segment to n80.c. Any other kind maps a c80 state to a color.
  */
-public final class VisibilityTransitionLambda extends iq0 implements ze0 {
+public final class VisibilityTransitionLambda extends Lambda implements ze0 {
     public final byte kind;
     public final eb2 transition;
 
