@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /**
  * The current value lives in animationState. The mutex serializes runAnimation and snapTo.
@@ -53,7 +55,7 @@ public final class AnimatedValueHolder {
         }
         this.upperBound = upper;
         // The vectors start as the same objects as the bounds. coerceToBounds changes a value only
-        // once kn0.t reports a difference between them.
+        // once Intrinsics.areEqual reports a difference between them.
         this.lowerVector = this.lowerBound;
         this.upperVector = this.upperBound;
     }
@@ -69,17 +71,17 @@ public final class AnimatedValueHolder {
 
     public final Object coerceToBounds(Object value) {
         Object result;
-        if (!kn0.t(this.lowerVector, this.lowerBound) || !kn0.t(this.upperVector, this.upperBound)) {
+        if (!Intrinsics.areEqual(this.lowerVector, this.lowerBound) || !Intrinsics.areEqual(this.upperVector, this.upperBound)) {
             v72 converter = this.converter;
             sc vector = (sc) converter.a.i(value);
             boolean clamped = false;
             // Clamp each component into the configured bounds.
             for (int i = 0, iEnd = vector.b(); i < iEnd; ++i) {
-                // Components outside [lower, upper] are replaced by zh1.f. If none is replaced,
+                // Components outside [lower, upper] are replaced by RangesKt.coerceIn. If none is replaced,
                 // the caller gets the original object, not a converted copy.
                 if (vector.a(i) < this.lowerVector.a(i) || vector.a(i) > this.upperVector.a(i)) {
                     clamped = true;
-                    float coercedValue = zh1.f(vector.a(i), this.lowerVector.a(i), this.upperVector.a(i));
+                    float coercedValue = RangesKt.coerceIn(vector.a(i), this.lowerVector.a(i), this.upperVector.a(i));
                     vector.e(coercedValue, i);
                 }
             }

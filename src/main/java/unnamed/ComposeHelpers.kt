@@ -652,7 +652,7 @@ abstract class ComposeHelpers {
                 val menuNavigator = controller.navigator
                 val profile = session.profile()
                 val tabItems = createTabItems()
-                val primaryEntries = ArrayList<MenuEntry>(IterableUtils.sizeOrDefault(tabItems, 10))
+                val primaryEntries = ArrayList<MenuEntry>(tabItems.size)
                 for (tab in tabItems) {
                     val route = tab.route
                     // Mask 32 forces an empty subtitle. Only the Plans tab shows a badge, and that
@@ -686,7 +686,7 @@ abstract class ComposeHelpers {
                 // from those that follow.
                 composer.startReplaceGroup(417767080)
                 val bottomItems = createTabItems()
-                val bottomTabs = ArrayList<BottomTab>(IterableUtils.sizeOrDefault(bottomItems, 10))
+                val bottomTabs = ArrayList<BottomTab>(bottomItems.size)
                 for (tab in bottomItems) {
                     // The selected tab follows the latest top-level route, not the current one, so
                     // a tab stays highlighted on the nested screens above it.

@@ -5,6 +5,8 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * One class serves several bodies. The value of kind picks the branch, and captured holds that
@@ -100,9 +102,9 @@ public final class DashboardContentLambda implements df0 {
                     wf0 composer = (wf0) first;
                     int flags = (Integer) second;
                     if (composer.O(flags & 1, (flags & 3) != 2)) {
-                        // When xx1.R(label) holds, the version is left out. Otherwise the value of
+                        // When StringsKt.isBlank(label) holds, the version is left out. Otherwise the value of
                         // required chooses between the two messages that include it.
-                        v32.b(xx1.R(label) ? MessageUtils.translate("Update available")
+                        v32.b(StringsKt.isBlank(label) ? MessageUtils.translate("Update available")
                                 : info.required ? MessageUtils.translate("Update required to {0}", label)
                                         : MessageUtils.translate("New version {0}", label), null, 0L, 0L, null, null,
                                 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -301,8 +303,8 @@ public final class DashboardContentLambda implements df0 {
                                     0L, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
                             composer.q(true);
                             OrderStatusUiKt.spacer(6, composer, 6, 0);
-                            // np.p0 only sizes the list. One point is added per entry.
-                            int capacity = np.p0(weights, 10);
+                            // CollectionsKt.collectionSizeOrDefault only sizes the list. One point is added per entry.
+                            int capacity = CollectionsKt.collectionSizeOrDefault(weights, 10);
                             ArrayList points = new ArrayList<>(capacity);
                             Iterator iterator = weights.iterator();
                             while (iterator.hasNext()) {

@@ -17,7 +17,7 @@ class DragGestureSuspendLambda private constructor(private val kind: Byte, priva
         } else {
           // Without a qualifying drag, only the first change of the current event decides: a
           // change to up is consumed and reported as Up, and anything else is Cancel.
-          val deeperscrollchange = IterableUtils.first(scope.pointerHandler.currentEvent.changes) as PointerEvent
+          val deeperscrollchange = scope.pointerHandler.currentEvent.changes.first() as PointerEvent
           if (ValidationsOrNull.changedToUp(deeperscrollchange)) {
             deeperscrollchange.consume()
             GestureResult.Up

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.ranges.RangesKt;
 
 /**
  * Content of the weight program card: variant 0 draws the goal summary (or a placeholder when there
@@ -169,7 +170,7 @@ public final class GoalContent implements ComposableLambda {
                         composer.end(true);
                         OrderStatusUiKt.verticalSpace(10, composer, 6, 0);
                         // Share of the goal already reached, clamped to [0, 1]
-                        OrderStatusUiKt.progressBar(d3 > 0.0d ? MathUtils.coerceIn((float) (d / d3), 0.0f, 1.0f) : 0.0f, null, 0L, 0, composer, 0, 14);
+                        OrderStatusUiKt.progressBar(d3 > 0.0d ? RangesKt.coerceIn((float) (d / d3), 0.0f, 1.0f) : 0.0f, null, 0L, 0, composer, 0, 14);
                         OrderStatusUiKt.verticalSpace(8, composer, 6, 0);
                         ColorState weightRowPolicy = ColorResolver.rowPolicy(start, ThemeTokens.BOTTOM, composer, 0);
                         int weightRowKeyHash = Long.hashCode(composer.compoundKeyHash);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class GraphicsLayerState implements u00 {
     public Outline outline;
     // Each setter records the property it changed as a bit in this mask
@@ -68,7 +70,7 @@ public final class GraphicsLayerState implements u00 {
         setTransformOrigin(t62.b);
         setShape(y2.D);
         setClip(false);
-        if (!kn0.t(this.renderEffect, null)) {
+        if (!Intrinsics.areEqual(this.renderEffect, null)) {
             this.dirtyFlags |= 262144;
             this.renderEffect = null;
         }
@@ -81,7 +83,7 @@ public final class GraphicsLayerState implements u00 {
             this.compositingStrategy = 0;
         }
         pq0 defaultDensity = pq0.a;
-        if (!kn0.t(this.density, defaultDensity)) {
+        if (!Intrinsics.areEqual(this.density, defaultDensity)) {
             this.dirtyFlags |= 1048576;
             this.density = defaultDensity;
         }
@@ -152,7 +154,7 @@ public final class GraphicsLayerState implements u00 {
     }
 
     public final void setShape(ws1 value) {
-        if (!kn0.t(this.shape, value)) {
+        if (!Intrinsics.areEqual(this.shape, value)) {
             this.dirtyFlags |= 8192;
             this.shape = value;
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IconLabelContent implements df0 {
     public final float minWidth;
@@ -56,7 +57,7 @@ public final class IconLabelContent implements df0 {
             t6 setKeyHash = u3.C;
             // The key hash is written only when composer.S is set or the stored value differs from
             // keyHash.
-            if (composer.S || !kn0.t(composer.L(), Integer.valueOf(keyHash))) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), Integer.valueOf(keyHash))) {
                 StringFormatter.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             t6 setModifier = u3.z;
@@ -83,7 +84,7 @@ public final class IconLabelContent implements df0 {
             }
             ri1.J(setPolicy, composer, rowPolicy);
             ri1.J(setLocals, composer, rowLocals);
-            if (composer.S || !kn0.t(composer.L(), Integer.valueOf(rowKeyHash))) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), Integer.valueOf(rowKeyHash))) {
                 StringFormatter.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ri1.J(setModifier, composer, rowModifier);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 public final class OrientedMeasureNode extends ModifierNodeBase implements MeasureModifier {
     public ScrollDirection orientation;
     public BinaryFunction content;
@@ -13,8 +15,8 @@ public final class OrientedMeasureNode extends ModifierNodeBase implements Measu
         PlacedItem placed = measurable.measure(ConstraintsFactory.create(minWidth, ConstraintsOps.maxWidth(constraints), minHeight, ConstraintsOps.maxHeight(constraints)));
         // The child size is clamped back into the original constraints; with min width 100, a
         // child 60 wide is laid out 100 wide.
-        int width = MathUtils.coerceIn(placed.width, ConstraintsOps.minWidth(constraints), ConstraintsOps.maxWidth(constraints));
-        int height = MathUtils.coerceIn(placed.height, ConstraintsOps.minHeight(constraints), ConstraintsOps.maxHeight(constraints));
+        int width = RangesKt.coerceIn(placed.width, ConstraintsOps.minWidth(constraints), ConstraintsOps.maxWidth(constraints));
+        int height = RangesKt.coerceIn(placed.height, ConstraintsOps.minHeight(constraints), ConstraintsOps.maxHeight(constraints));
         OffsetPlacement placement = new OffsetPlacement(this, width, placed, height, context);
         return context.layout(width, height, MapConstants.EMPTY, placement);
     }

@@ -4,6 +4,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public final class ProfileLambda implements Action {
     private final ScreenState screen;
@@ -38,7 +39,7 @@ public final class ProfileLambda implements Action {
     }
 
     private static Double number(StateCell state) {
-        return DoubleParser.toDoubleOrNull(text(state).replace(',', '.'));
+        return StringsKt.toDoubleOrNull(text(state).replace(',', '.'));
     }
 
     @Override

@@ -3,6 +3,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.text.StringsKt;
 
 public final class Sections {
     private Sections() {
@@ -33,7 +34,7 @@ public final class Sections {
                 ScreenKit.field(composer, kg, StringResources.localize("Weight") + " (kg)", "70.5", 9);
                 ScreenKit.field(composer, date, StringResources.localize("Date"), "yyyy-mm-dd", 1);
                 ScreenKit.field(composer, note, StringResources.localize("Note (optional)"), null, 1);
-                Double parsed = DoubleParser.toDoubleOrNull(((String) kg.getValue()).trim().replace(',', '.'));
+                Double parsed = StringsKt.toDoubleOrNull(((String) kg.getValue()).trim().replace(',', '.'));
                 double value = parsed != null ? parsed : 0.0;
                 String day = ((String) date.getValue()).trim();
                 boolean canSave = value > 0.0 && OptionStatics.parse(day) != null && !Boolean.TRUE.equals(busy.getValue());
@@ -129,7 +130,7 @@ public final class Sections {
                 ScreenKit.gap(composer, 6);
                 ScreenKit.field(composer, kg, lose ? StringResources.localize("Kg to lose") : StringResources.localize("Kg to gain"), "5", 9);
                 ScreenKit.field(composer, weeks, StringResources.localize("In weeks (optional)"), null, 3);
-                Double parsed = DoubleParser.toDoubleOrNull(((String) kg.getValue()).trim().replace(',', '.'));
+                Double parsed = StringsKt.toDoubleOrNull(((String) kg.getValue()).trim().replace(',', '.'));
                 double amount = parsed != null ? parsed : 0.0;
                 // Weeks that are blank or no whole number above 0 ask for no timeline.
                 Integer inWeeks = kotlin.text.StringsKt.toIntOrNull(((String) weeks.getValue()).trim());

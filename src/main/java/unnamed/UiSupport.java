@@ -7,6 +7,7 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.text.StringsKt;
 
 public abstract class UiSupport {
     public static GraphicsLayerState themeProvider;
@@ -2173,7 +2174,7 @@ public abstract class UiSupport {
             OptionEntry today = OptionStatics.fromApp(app);
             // A comma is turned into a dot before parsing, so "172,5" reads as 172.5. Text that
             // doesn't parse counts as 0.0.
-            Double parsedHeight = DoubleParser.toDoubleOrNull(StringFormatter2.replaceChar(
+            Double parsedHeight = StringsKt.toDoubleOrNull(StringFormatter2.replaceChar(
                     (String) heightState.getValue(), ',', '.'));
             double heightCm;
             if (parsedHeight != null) {
@@ -2181,7 +2182,7 @@ public abstract class UiSupport {
             } else {
                 heightCm = 0.0;
             }
-            Double parsedWeight = DoubleParser.toDoubleOrNull(StringFormatter2.replaceChar(
+            Double parsedWeight = StringsKt.toDoubleOrNull(StringFormatter2.replaceChar(
                     (String) weightState.getValue(), ',', '.'));
             double weightKg;
             if (parsedWeight != null) {

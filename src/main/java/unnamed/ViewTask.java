@@ -6,6 +6,7 @@ import android.view.textclassifier.TextClassification;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Runs one of several small actions, chosen by kind, on the two bound arguments.
 public final class ViewTask implements ScopeExecutor {
@@ -105,7 +106,7 @@ public final class ViewTask implements ScopeExecutor {
                 EntryKey key = (EntryKey) first;
                 EntryRegistry registry = (EntryRegistry) second;
                 // Nothing is removed or released when key equals the active key.
-                if (!ObjectChecks.areEqual(key, registry.activeKey)) {
+                if (!Intrinsics.areEqual(key, registry.activeKey)) {
                     ArrayList entries = registry.entries;
                     int last = entries.size() - 1;
                     int index = 0;
@@ -114,7 +115,7 @@ public final class ViewTask implements ScopeExecutor {
                         int writeIndex = 0;
                         while (true) {
                             Object entry = entries.get(index);
-                            if (!ObjectChecks.areEqual(((RegistryEntry) entry).key, key)) {
+                            if (!Intrinsics.areEqual(((RegistryEntry) entry).key, key)) {
                                 if (writeIndex != index) {
                                     entries.set(writeIndex, entry);
                                 }
