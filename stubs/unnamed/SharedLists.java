@@ -2,9 +2,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class SharedLists {
-    public static final List DEFAULT = EmptyList.INSTANCE;
+    public static final List DEFAULT = CollectionsKt.emptyList();
 
     private SharedLists() {
     }

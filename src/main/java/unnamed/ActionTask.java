@@ -6,6 +6,7 @@ import android.view.View;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.jvm.internal.Ref;
 
 /**
  * A no-arg task whose meaning depends on state. first, second and third are cast per case, so the
@@ -111,7 +112,7 @@ public final class ActionTask implements Function0 {
             }
             case 4: {
                 ContainerNode container = (ContainerNode) first;
-                LongRef result = (LongRef) second;
+                Ref.LongRef result = (Ref.LongRef) second;
                 ScrollSpec spec = (ScrollSpec) third;
                 RequestQueue queue = container.requestQueue;
                 // Resumes queued requests from the newest end while their rect is null or already
@@ -143,7 +144,7 @@ public final class ActionTask implements Function0 {
                         container.trackingFocus = false;
                     }
                 }
-                result.value = container.calculateScroll(spec, 0L);
+                result.element = container.calculateScroll(spec, 0L);
                 return unit;
             }
             case 5: {
@@ -249,7 +250,7 @@ public final class ActionTask implements Function0 {
             case 11: {
                 Function1 callback = (Function1) first;
                 LayerHostNode node = (LayerHostNode) second;
-                BoolRef boundsChanged = (BoolRef) third;
+                Ref.BooleanRef boundsChanged = (Ref.BooleanRef) third;
                 // The callback writes into this shared state. Shape, clip and outline bounds are
                 // then compared with the node's last values.
                 GraphicsLayerState layerState = LayerHostNode.sharedState;
@@ -262,7 +263,7 @@ public final class ActionTask implements Function0 {
                 Outline outline = layerState.shape.createOutline(layerState.spotShadowColor, layerState.layoutDirection, layerState.density);
                 layerState.outline = outline;
                 boolean sameBounds = UiSupport.areEqual(node.lastBounds, outline != null ? outline.bounds() : null);
-                boundsChanged.value = !sameBounds;
+                boundsChanged.element = !sameBounds;
                 if (!sameShape || changed || !sameBounds) {
                     node.lastShape = layerState.shape;
                     node.lastClip = layerState.clip;

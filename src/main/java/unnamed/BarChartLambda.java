@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Pair;
 
 /**
  * Card content of ScreenComponents.barChart: one row per item with its label, a bar whose length
@@ -20,14 +21,14 @@ public final class BarChartLambda implements Function2 {
         if (item instanceof ChartPoint) {
             return ((ChartPoint) item).label;
         }
-        if (item instanceof ValuePair) {
-            return String.valueOf(((ValuePair) item).first);
+        if (item instanceof Pair) {
+            return String.valueOf(((Pair) item).getFirst());
         }
         return String.valueOf(item);
     }
 
     static double valueOf(Object item) {
-        Object value = item instanceof DataPoint ? ((DataPoint) item).value : item instanceof ValuePair ? ((ValuePair) item).second : null;
+        Object value = item instanceof DataPoint ? ((DataPoint) item).value : item instanceof Pair ? ((Pair) item).getSecond() : null;
         return value instanceof Number ? ((Number) value).doubleValue() : 0.0;
     }
 

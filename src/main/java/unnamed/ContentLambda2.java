@@ -1,7 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import java.util.Map;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 
 /**
  * Each instance runs one fixed body chosen by $id. Any byte value outside 0 to 28, negatives
@@ -20,7 +22,7 @@ public final class ContentLambda2 implements ValueHolder {
         byte id = this.$id;
                 // Both values are read once before the switch, so every case shares the same empty
                 // map and the same unit value.
-                EmptyMaps emptyAlignmentLines = EmptyMaps.EMPTY;
+                Map emptyAlignmentLines = MapsKt.emptyMap();
                 Unit unit = Unit.INSTANCE;
                 switch(id){
                     // Cases 0 and 1 mirror each other. Here px*2 goes into the first argument of
@@ -73,7 +75,7 @@ public final class ContentLambda2 implements ValueHolder {
                         pc1 measurable = measureScope3.e(j3);
                         int width = measurable.e;
                         int height = measurable.f;
-                        return density3.R(width, height, EmptyMaps.EMPTY, new ConstantLambda((byte) 23), new PlacementLambda(measurable, (byte) 1));
+                        return density3.R(width, height, MapsKt.emptyMap(), new ConstantLambda((byte) 23), new PlacementLambda(measurable, (byte) 1));
                     case 4:
                         ScopeHolder scopeHolder = (ScopeHolder)obj;
                         wf0 composer2 = (wf0)obj2;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Objects;
+import kotlin.Pair;
 
 /**
  * Stateless UI building blocks that share one shape. Each opens a restart group and folds the
@@ -1596,7 +1597,7 @@ public abstract class OrderStatusUiKt {
         composer.startRestartGroup(2124548323);
         int dirty = (composer.changed(status) ? 4 : 2) | changed | (composer.changed(label) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ValuePair colors;
+            Pair colors;
             // Breaking out of a labeled block lands on the color set written right after that
             // block. successStatus leads to the success colors, otherStatus to neutral and
             // accentStatus to accent. A plain break from the switch falls through to the warning
@@ -1627,7 +1628,7 @@ public abstract class OrderStatusUiKt {
                                         ColorValue backgroundValue = new ColorValue(background);
                                         long foreground = Palette.errorText;
                                         ColorValue foregroundValue = new ColorValue(foreground);
-                                        colors = new ValuePair(backgroundValue, foregroundValue);
+                                        colors = new Pair(backgroundValue, foregroundValue);
                                         break resolved;
                                     }
                                 case "requested":
@@ -1643,32 +1644,32 @@ public abstract class OrderStatusUiKt {
                             ColorValue backgroundValue = new ColorValue(background);
                             long foreground = Palette.warningText;
                             ColorValue foregroundValue = new ColorValue(foreground);
-                            colors = new ValuePair(backgroundValue, foregroundValue);
+                            colors = new Pair(backgroundValue, foregroundValue);
                             break resolved;
                         }
                         long background = Palette.successBackground;
                         ColorValue backgroundValue = new ColorValue(background);
                         long foreground = Palette.successText;
                         ColorValue foregroundValue = new ColorValue(foreground);
-                        colors = new ValuePair(backgroundValue, foregroundValue);
+                        colors = new Pair(backgroundValue, foregroundValue);
                         break resolved;
                     }
                     long background = Palette.neutralBackground;
                     ColorValue backgroundValue = new ColorValue(background);
                     long foreground = Palette.neutralText;
                     ColorValue foregroundValue = new ColorValue(foreground);
-                    colors = new ValuePair(backgroundValue, foregroundValue);
+                    colors = new Pair(backgroundValue, foregroundValue);
                     break resolved;
                 }
                 long background = Palette.accentLight;
                 ColorValue backgroundValue = new ColorValue(background);
                 long foreground = Palette.accent;
                 ColorValue foregroundValue = new ColorValue(foreground);
-                colors = new ValuePair(backgroundValue, foregroundValue);
+                colors = new Pair(backgroundValue, foregroundValue);
             }
             // dirty >> 3 & 0xe moves the label slot into priceText's slot 0. The two color slots
             // stay 0 because the pair is recomputed on every run.
-            priceText(label, ((ColorValue) colors.first).value, ((ColorValue) colors.second).value, null, composer, dirty >> 3 & 0xe);
+            priceText(label, ((ColorValue) colors.getFirst()).value, ((ColorValue) colors.getSecond()).value, null, composer, dirty >> 3 & 0xe);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
 import kotlin.ranges.RangesKt;
 
 public final class OrientedMeasureNode extends ModifierNodeBase implements MeasureModifier {
@@ -18,6 +19,6 @@ public final class OrientedMeasureNode extends ModifierNodeBase implements Measu
         int width = RangesKt.coerceIn(placed.width, ConstraintsOps.minWidth(constraints), ConstraintsOps.maxWidth(constraints));
         int height = RangesKt.coerceIn(placed.height, ConstraintsOps.minHeight(constraints), ConstraintsOps.maxHeight(constraints));
         OffsetPlacement placement = new OffsetPlacement(this, width, placed, height, context);
-        return context.layout(width, height, MapConstants.EMPTY, placement);
+        return context.layout(width, height, MapsKt.emptyMap(), placement);
     }
 }

@@ -7,6 +7,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Locale;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable screen pieces that share one pattern. Each compares its arguments into a dirty word,
@@ -1213,7 +1215,7 @@ public abstract class ScreenComponents {
             // The bounds are computed over pooled, so a reference value above every point still
             // raises the axis.
             ArrayList pooled = CollectionsExt.plus(snapshot,
-                    compositionRef != null ? ListsExt.listOf(compositionRef) : EmptyList.INSTANCE);
+                    compositionRef != null ? ListsExt.listOf(compositionRef) : CollectionsKt.emptyList());
 
             // with autoscaling the axis is fitted to the data in steps of 2
             double minBound = 0.0;
@@ -1557,7 +1559,7 @@ public abstract class ScreenComponents {
                 ChartPoint point = (ChartPoint) val;
                 Integer key = position;
                 String pointLabel = point.label;
-                ValuePair entryLbl = new ValuePair(key, pointLabel);
+                Pair entryLbl = new Pair(key, pointLabel);
                 // pointCount must be non-zero, because the remainder by zero throws
                 // ArithmeticException.
                 int remainder = position % pointCount;
@@ -1604,7 +1606,7 @@ public abstract class ScreenComponents {
             composer.startReplaceGroup(1166429664);
             int labelCount = labels.size();
             for (int index = 0; index < labelCount; index++) {
-                String labelText = (String) ((ValuePair) labels.get(index)).second;
+                String labelText = (String) ((Pair) labels.get(index)).getSecond();
                 AppTheme.colors.getClass();
                 TextComposable.text(labelText,
                         null,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import android.app.RemoteAction;
 import android.graphics.RectF;
@@ -50,7 +51,7 @@ public final class SwitchLambda implements Function2 {
         CharSequence charSequence = (CharSequence) obj;
         int intValue = ((Integer) obj2).intValue();
         int index = StringUtils.indexOfAny(charSequence, cArr, intValue, false);
-        return index >= 0 ? new ValuePair(Integer.valueOf(index), 1) : null;
+        return index >= 0 ? new Pair(Integer.valueOf(index), 1) : null;
     }
 
     /**

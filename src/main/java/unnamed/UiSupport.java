@@ -7,6 +7,7 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 public abstract class UiSupport {
@@ -665,13 +666,13 @@ public abstract class UiSupport {
 
     /**
      * Returns extra plus every item whose getIndex lies in [start, end], both ends inclusive,
-     * sorted with listComparator. If items is empty, the shared NoItems.instance is returned and
+     * sorted with listComparator. If items is empty, Kotlin's shared empty list is returned and
      * extra is ignored even when it has entries. For start 2, end 4 and indexes 1, 3, 4, 7, only
      * the items at 3 and 4 join extra.
      */
     public static final List filterSortedByIndex(int start, int end, ArrayList items, List extra) {
         if (items.isEmpty()) {
-            return NoItems.instance;
+            return CollectionsKt.emptyList();
         }
         // A new list is built on every non-empty call, so the caller's extra is not modified.
         // Every element of items must be a SlotItem.
