@@ -1,5 +1,7 @@
 // Stand-in for a Kotlin `() -> Unit` click callback under the name Action.
 package unnamed;
 
-public interface Action extends Callback0 {
+import kotlin.jvm.functions.Function0;
+
+public interface Action extends Function0 {
 }

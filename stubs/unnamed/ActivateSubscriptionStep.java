@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public class ActivateSubscriptionStep implements Function0 {
     public final ResultHolder holder;
@@ -15,7 +16,7 @@ public class ActivateSubscriptionStep implements Function0 {
     }
 
     @Override
-    public Object run() {
+    public Object invoke() {
         return Unit.INSTANCE;
     }
 }

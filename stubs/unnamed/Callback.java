@@ -1,7 +1,9 @@
 // Stand-in for Kotlin's function type of arity 0 (() -> Unit, a click callback) under the name Callback; onChange is its call with an ignored argument.
 package unnamed;
 
-public interface Callback extends Callback0 {
+import kotlin.jvm.functions.Function0;
+
+public interface Callback extends Function0 {
     default Object onChange(Object ignored) {
         return invoke();
     }

@@ -5,6 +5,6 @@ object ColorPaletteLocal {
     @JvmField val LOCAL = LocalKey(PaletteDefault())
 }
 
-private class PaletteDefault : NullaryFunction {
+private class PaletteDefault : () -> Any? {
     override fun invoke(): Any? = ColorPalette()
 }

@@ -1,6 +1,8 @@
 // Stand-in for foundation's scrollable container node (BringIntoView handling).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public class ContainerNode {
     public long viewportSize = -1L;
     public RequestQueue requestQueue = new RequestQueue();

@@ -1,6 +1,8 @@
 // Stand-in for Compose foundation's scroll state and verticalScroll, and the testTag modifier, under the name Coroutines.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class Coroutines {
     private Coroutines() {
     }
@@ -54,7 +56,7 @@ public final class Coroutines {
     }
 
     /** A screen as SettingsLambda case 16 re-runs it (no present screen draws it): nothing to show. */
-    public static void screen(AppState state, oe0 onBack, ValueHolder intake, ComposeContext composer, int changed) {
+    public static void screen(AppState state, Function0 onBack, ValueHolder intake, ComposeContext composer, int changed) {
     }
 
     /** ArcSpline's shared scratch table of 91 cumulative arc lengths. */

@@ -3,6 +3,8 @@
 // (a dialog node; tapping outside closes it).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class DrawerUtils {
     private DrawerUtils() {
     }
@@ -16,7 +18,7 @@ public final class DrawerUtils {
         Ui.box(composer, modifier, "topStart", () -> Ui.content(content, composer, 6));
         if (drawerState.isOpen()) {
             composer.startReplaceGroup(1);
-            Ui.dialog(composer, (NullaryFunction) drawerState::close, () -> Ui.content(drawerContent, composer, 6));
+            Ui.dialog(composer, (Function0) drawerState::close, () -> Ui.content(drawerContent, composer, 6));
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(2);

@@ -2,17 +2,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class Lambdas {
     public static Object invoke0(Object f) {
-        if (f instanceof NullaryFunction) {
-            return ((NullaryFunction) f).invoke();
-        }
-        if (f instanceof oe0) {
-            return ((oe0) f).a();
-        }
-        if (f instanceof kotlin.jvm.functions.Function0) {
-            return ((kotlin.jvm.functions.Function0<?>) f).invoke();
+        if (f instanceof Function0) {
+            return ((Function0) f).invoke();
         }
         if (f instanceof Runnable) {
             ((Runnable) f).run();

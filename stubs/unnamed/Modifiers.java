@@ -3,6 +3,8 @@
 // files call.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class Modifiers {
     public static final LayoutToken TOP = Arrangements.top;
     public static final LayoutToken Top = Arrangements.top;
@@ -39,7 +41,7 @@ public final class Modifiers {
     }
 
     /** A workout session's row as SettingsLambda case 13 re-runs it (no present screen draws it): its title, clickable. */
-    public static void screen(AppState state, WorkoutSession session, oe0 onClick, ComposeContext composer, int changed) {
+    public static void screen(AppState state, WorkoutSession session, Function0 onClick, ComposeContext composer, int changed) {
         Ui.text(composer, String.valueOf(session), new Elements.Click(onClick, true), 16L, 0L, null, 0, 0);
     }
 

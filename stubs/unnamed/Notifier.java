@@ -1,7 +1,9 @@
 // Stand-in for a merged-lambda class (its kind byte selects the body) run as a Runnable or a () -> Any.
 package unnamed;
 
-public final class Notifier implements Runnable, kotlin.jvm.functions.Function0<Object>, oe0 {
+import kotlin.jvm.functions.Function0;
+
+public final class Notifier implements Runnable, Function0<Object> {
     public final Object target;
     public final byte kind;
 
@@ -20,14 +22,9 @@ public final class Notifier implements Runnable, kotlin.jvm.functions.Function0<
         invoke();
     }
 
-    @Override
-    public Object invoke() {
-        return null;
-    }
-
     /** As a () -> value: kind 13 is the update download's progress fraction (DashboardContentLambda case 0). */
     @Override
-    public Object a() {
-        return kind == 13 ? target : invoke();
+    public Object invoke() {
+        return kind == 13 ? target : null;
     }
 }

@@ -2,8 +2,10 @@
 // `PaletteAccess`.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class PaletteAccess {
-    public static final LocalKey LOCAL_PALETTE = new LocalKey((NullaryFunction) ColorPalette::new);
+    public static final LocalKey LOCAL_PALETTE = new LocalKey((Function0) ColorPalette::new);
 
     private PaletteAccess() {
     }

@@ -1,8 +1,10 @@
 // Stand-in for Material 3's colour-scheme functions (lightColorScheme, fromToken, contentColorFor, LocalColorScheme) under the name ThemeColorOps.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ThemeColorOps {
-    public static final LocalKey LOCAL_COLORS = new LocalKey((NullaryFunction) ThemeColors::defaults);
+    public static final LocalKey LOCAL_COLORS = new LocalKey((Function0) ThemeColors::defaults);
 
     private ThemeColorOps() {
     }

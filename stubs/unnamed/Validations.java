@@ -5,6 +5,7 @@ package unnamed;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
+import kotlin.jvm.functions.Function0;
 
 public final class Validations {
     private Validations() {

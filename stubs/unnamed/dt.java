@@ -1,6 +1,8 @@
 // Stand-in for a merged () -> Float lambda of the framework under the renamed name `dt`.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class dt implements Function0 {
     public final byte kind;
 
@@ -9,7 +11,7 @@ public final class dt implements Function0 {
     }
 
     @Override
-    public Object run() {
+    public Object invoke() {
         return 0.0f;
     }
 }

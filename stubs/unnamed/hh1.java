@@ -1,6 +1,8 @@
 // Stand-in for Material 3's LinearProgressIndicator under the renamed name hh1 under the name hh1.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class hh1 {
     private hh1() {
     }
@@ -11,9 +13,9 @@ public final class hh1 {
     }
 
     /** Determinate: progress() is the fraction. */
-    public static void b(oe0 progress, ChainableModifier modifier, long color, long trackColor, int strokeCap, float gap, Object drawStop, ComposeContext composer, int changed) {
+    public static void b(Function0 progress, ChainableModifier modifier, long color, long trackColor, int strokeCap, float gap, Object drawStop, ComposeContext composer, int changed) {
         LayoutNode node = Ui.leaf(composer, "progress", modifier);
-        node.props.put("progress", progress == null ? null : progress.a());
+        node.props.put("progress", progress == null ? null : progress.invoke());
         node.props.put("linear", Boolean.TRUE);
     }
 }

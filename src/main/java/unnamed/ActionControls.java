@@ -1,11 +1,13 @@
 // A gradient action control (ActionControls.render, restarted by BrushBorderLambda): a clickable pill filled with the start-to-end gradient, framed by a border of the given width. No present screen calls it.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ActionControls {
     private ActionControls() {
     }
 
-    public static void render(NullaryFunction action, ChainableModifier modifier, long startColor, long endColor, int enabled, float width,
+    public static void render(Function0 action, ChainableModifier modifier, long startColor, long endColor, int enabled, float width,
             UnaryFunction onChange, ComposeContext composer, int changed) {
         composer.startRestartGroup(-1375290722);
         ChainableModifier base = modifier == null ? EmptyModifier.INSTANCE : modifier;

@@ -1,20 +1,22 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Card content of ScreenComponents.actionItem: the same titled body with confirm / dismiss actions
  * as the confirm dialog (ButtonLambda), drawn inside a full-size card instead of a dialog.
  */
 public final class ActionItemContent implements Function2 {
     final ContentSlot footer;
-    final Callback0 onConfirm;
-    final Callback0 onDismiss;
+    final Function0 onConfirm;
+    final Function0 onDismiss;
     final Callback2 content;
     final String title;
     final String saveLabel;
     final boolean saving;
     final boolean saveEnabled;
 
-    public ActionItemContent(ContentSlot footer, Callback0 onConfirm, Callback0 onDismiss, Callback2 content, String title, String saveLabel,
+    public ActionItemContent(ContentSlot footer, Function0 onConfirm, Function0 onDismiss, Callback2 content, String title, String saveLabel,
             boolean saving, boolean saveEnabled) {
         this.footer = footer;
         this.onConfirm = onConfirm;

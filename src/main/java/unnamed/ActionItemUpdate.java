@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Restart block of ScreenComponents.actionItem: runs it again with the same arguments. */
 public final class ActionItemUpdate implements Function2 {
     final String title;
-    final Callback0 onConfirm;
-    final Callback0 onDismiss;
+    final Function0 onConfirm;
+    final Function0 onDismiss;
     final boolean saving;
     final boolean saveEnabled;
     final String saveLabel;
@@ -13,7 +15,7 @@ public final class ActionItemUpdate implements Function2 {
     final ContentSlot footer;
     final int flags;
 
-    public ActionItemUpdate(String title, Callback0 onConfirm, Callback0 onDismiss, boolean saving, boolean saveEnabled, String saveLabel,
+    public ActionItemUpdate(String title, Function0 onConfirm, Function0 onDismiss, boolean saving, boolean saveEnabled, String saveLabel,
             Callback2 content, UiModifier modifier, ContentSlot footer, int flags) {
         this.title = title;
         this.onConfirm = onConfirm;

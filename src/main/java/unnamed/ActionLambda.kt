@@ -4,7 +4,7 @@ package unnamed
  * Click callbacks of the shell. Kind 6: a drawer entry, which shows its route. Kind 7: a bottom
  * tab, which shows the tab's route. Kind 12: bring-into-view's bounds callback (runs the action).
  */
-class ActionLambda(private val first: Any?, private val second: Any?, private val kind: Byte) : Action0, Function0 {
+class ActionLambda(private val first: Any?, private val second: Any?, private val kind: Byte) : Action0 {
     override fun invoke(): Any? {
         when (kind.toInt()) {
             6 -> (first as ScreenNavigator).navigate(second as Route)
@@ -13,6 +13,4 @@ class ActionLambda(private val first: Any?, private val second: Any?, private va
         }
         return kotlin.Unit
     }
-
-    override fun run(): Any? = invoke()
 }

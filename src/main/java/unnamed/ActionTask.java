@@ -6,6 +6,7 @@ import android.view.View;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Ref;
 
 /**
@@ -51,7 +52,7 @@ public final class ActionTask implements Function0 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         byte state = this.state;
         Object first = this.first;
         Object second = this.second;
@@ -122,7 +123,7 @@ public final class ActionTask implements Function0 {
                     int count = items.size;
                     if (count == 0) break;
                     if (count != 0) {
-                        RectCompare rect = (RectCompare) ((QueuedRequest) items.content[count - 1]).rectSource.run();
+                        RectCompare rect = (RectCompare) ((QueuedRequest) items.content[count - 1]).rectSource.invoke();
                         boolean shouldStop;
                         if (rect == null) {
                             shouldStop = false;
@@ -139,7 +140,7 @@ public final class ActionTask implements Function0 {
                 }
                 // Focus tracking ends once the focused child's rect is fully in view.
                 if (container.trackingFocus) {
-                    RectCompare rect = (RectCompare) container.focusedChild.run();
+                    RectCompare rect = (RectCompare) container.focusedChild.invoke();
                     if (rect != null && ContainerNode.isInView(container, rect, 0L, 0L, 3)) {
                         container.trackingFocus = false;
                     }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class BrushBorderLambda implements BinaryFunction {
-    public final NullaryFunction action;
+    public final Function0 action;
     public final UiModifier modifier;
     public final long startColor;
     public final long endColor;
@@ -15,7 +16,7 @@ public final class BrushBorderLambda implements BinaryFunction {
      * Enabled arrives as an int, nonzero meaning true, and is turned back into 1 or 0 on each
      * call.
      */
-    public BrushBorderLambda(NullaryFunction action, UiModifier modifier, long startColor, long endColor, int enabled, float width, UnaryFunction onChange, int changed) {
+    public BrushBorderLambda(Function0 action, UiModifier modifier, long startColor, long endColor, int enabled, float width, UnaryFunction onChange, int changed) {
         this.action = action;
         this.modifier = modifier;
         this.startColor = startColor;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ButtonLambda implements BinaryFunction {
     public final String title;
-    public final NullaryFunction onPrimary;
-    public final NullaryFunction onSecondary;
+    public final Function0 onPrimary;
+    public final Function0 onSecondary;
     public final boolean enabled;
     public final boolean selected;
     public final String subtitle;
@@ -16,7 +17,7 @@ public final class ButtonLambda implements BinaryFunction {
      * Parameter order differs from field order; callers must follow this constructor, not the
      * field layout.
      */
-    public ButtonLambda(ComposableBlock content, NullaryFunction onPrimary, NullaryFunction onSecondary, BinaryFunction trailing, String title, String subtitle, boolean enabled, boolean selected) {
+    public ButtonLambda(ComposableBlock content, Function0 onPrimary, Function0 onSecondary, BinaryFunction trailing, String title, String subtitle, boolean enabled, boolean selected) {
         this.title = title;
         this.onPrimary = onPrimary;
         this.onSecondary = onSecondary;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * ScreenComponents.cardContainer's surface content, and (three-argument form) its restart block:
  * the bottom save bar. Its button shows the registered SaveState's label, is enabled from it,
@@ -7,18 +9,18 @@ package unnamed;
  */
 public final class CardContainer implements Function2 {
     final SaveState state;
-    final Callback0 onSave;
+    final Function0 onSave;
     final int flags;
     final boolean restart;
 
-    public CardContainer(SaveState state, Callback0 onSave) {
+    public CardContainer(SaveState state, Function0 onSave) {
         this.state = state;
         this.onSave = onSave;
         this.flags = 0;
         this.restart = false;
     }
 
-    public CardContainer(SaveState state, Callback0 onSave, int flags) {
+    public CardContainer(SaveState state, Function0 onSave, int flags) {
         this.state = state;
         this.onSave = onSave;
         this.flags = flags;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Two composable calls chosen by kind. Kind 0 passes state and x to xf.l, and kind 1 passes three
@@ -13,9 +14,9 @@ public final class ComposableCall implements df0 {
     public final Object first;
     public final Object second;
     public final String label;
-    public final oe0 scope;
+    public final Function0 scope;
 
-    public ComposableCall(nt1 state, String label, mj0 x, oe0 contentSlot, int flags, int mask) {
+    public ComposableCall(nt1 state, String label, mj0 x, Function0 contentSlot, int flags, int mask) {
         this.kind = 0;
         this.first = state;
         this.label = label;
@@ -27,7 +28,7 @@ public final class ComposableCall implements df0 {
         this.mask = (byte) mask;
     }
 
-    public ComposableCall(String title, String amountText, String valueColor, oe0 isPositive, int flags, int mask) {
+    public ComposableCall(String title, String amountText, String valueColor, Function0 isPositive, int flags, int mask) {
         this.kind = 1;
         this.label = title;
         this.first = amountText;

@@ -11,6 +11,7 @@ import android.view.textclassifier.TextClassification;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable lambdas and callbacks that share one class; {@link #kind} selects the body.

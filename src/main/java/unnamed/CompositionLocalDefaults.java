@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.HashMap;
+import kotlin.jvm.functions.Function0;
 
 // Default values for composition locals and resources, selected by index.
-public final class CompositionLocalDefaults implements oe0 {
+public final class CompositionLocalDefaults implements Function0 {
     /**
      * Selects the branch taken in a(). The field is fixed at construction, so one instance always
      * yields the same kind of value. As a byte it ranges from -128 to 127, and only 0 to 28 have
@@ -26,7 +27,7 @@ public final class CompositionLocalDefaults implements oe0 {
      * translation map.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.defaultIndex) {
             case 0:
                 // The throw null after notProvided means this case can never fall through to the

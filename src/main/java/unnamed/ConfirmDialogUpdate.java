@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Restart block of ScreenComponents.confirmDialog: runs it again with the same arguments. */
 public final class ConfirmDialogUpdate implements Function2 {
     final String title;
-    final Callback0 onSave;
-    final Callback0 onDismiss;
+    final Function0 onSave;
+    final Function0 onDismiss;
     final boolean saving;
     final boolean saveEnabled;
     final String saveLabel;
@@ -13,7 +15,7 @@ public final class ConfirmDialogUpdate implements Function2 {
     final int flags;
     final int flags2;
 
-    public ConfirmDialogUpdate(String title, Callback0 onSave, Callback0 onDismiss, boolean saving, boolean saveEnabled, String saveLabel,
+    public ConfirmDialogUpdate(String title, Function0 onSave, Function0 onDismiss, boolean saving, boolean saveEnabled, String saveLabel,
             Callback2 content, ContentSlot footer, int flags, int flags2) {
         this.title = title;
         this.onSave = onSave;

@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 
 /**
@@ -78,7 +79,7 @@ public final class DashboardContentLambda implements df0 {
                                 cached = new Notifier(progress, (byte) 13);
                                 composer.h0(cached);
                             }
-                            hh1.b((oe0) cached, yt1.b(modifier, 1.0F), Typography.accent, 0L, 0, 0.0F, null, composer, 48);
+                            hh1.b((Function0) cached, yt1.b(modifier, 1.0F), Typography.accent, 0L, 0, 0.0F, null, composer, 48);
                             composer.q(false);
                         }
                         ei1.a(composer, yt1.c(modifier, 8.0F));

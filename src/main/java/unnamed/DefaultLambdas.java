@@ -1,7 +1,9 @@
 // Default values of OrderStatusUiKt: 24 and 25 are the do-nothing callbacks of messageCard and iconRow, 26 the default of localFontFamily (the platform font).
 package unnamed;
 
-public final class DefaultLambdas implements Callback, oe0 {
+import kotlin.jvm.functions.Function0;
+
+public final class DefaultLambdas implements Callback, Function0 {
     public final int kind;
 
     public DefaultLambdas(byte kind) {
@@ -14,10 +16,5 @@ public final class DefaultLambdas implements Callback, oe0 {
             return FontFamilyBase.DEFAULT;
         }
         return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public Object a() {
-        return invoke();
     }
 }

@@ -1,6 +1,8 @@
 // The confirm button of OrderStatusUiKt.labeledAction: runs onConfirm, then closes the dialog; an emphasised (destructive) action is drawn in the error colour.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class DialogConfirmButton implements Function2 {
     public final Callback onDismiss;
     public final Callback onConfirm;
@@ -17,7 +19,7 @@ public final class DialogConfirmButton implements Function2 {
     @Override
     public Object invoke(Object obj, Object obj2) {
         ComposeContext composer = (ComposeContext) obj;
-        NullaryFunction onClick = () -> {
+        Function0 onClick = () -> {
             onConfirm.invoke();
             onDismiss.invoke();
             return kotlin.Unit.INSTANCE;

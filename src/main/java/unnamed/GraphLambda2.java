@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Navigation slot of the app shell's top bar (ScreenComponents.graphView): while a selection is
  * active a close button that ends it; otherwise a menu button that opens the drawer (MENU) or a
@@ -9,9 +11,9 @@ public final class GraphLambda2 implements Function2 {
     final boolean selecting;
     final SectionState section;
     final MenuKind kind;
-    final Callback0 onBack;
+    final Function0 onBack;
 
-    public GraphLambda2(boolean selecting, SectionState section, MenuKind kind, Callback0 onBack) {
+    public GraphLambda2(boolean selecting, SectionState section, MenuKind kind, Function0 onBack) {
         this.selecting = selecting;
         this.section = section;
         this.kind = kind;
@@ -29,13 +31,13 @@ public final class GraphLambda2 implements Function2 {
     public Object invoke(Object composer, Object changed) {
         UiComposer c = (UiComposer) composer;
         if (selecting) {
-            iconButton(c, "✕", Texts.localized("Close"), (Callback0) () -> {
+            iconButton(c, "✕", Texts.localized("Close"), (Function0) () -> {
                 section.selectionActive.setValue(Boolean.FALSE);
                 section.selectedKey.setValue(null);
                 return kotlin.Unit.INSTANCE;
             });
         } else if (kind == MenuKind.MENU) {
-            iconButton(c, "☰", Texts.localized("Menu"), (Callback0) () -> {
+            iconButton(c, "☰", Texts.localized("Menu"), (Function0) () -> {
                 section.setOpen(true);
                 return kotlin.Unit.INSTANCE;
             });

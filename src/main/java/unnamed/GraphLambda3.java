@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Actions slot of the app shell's top bar (ScreenComponents.graphView): the Save action a screen
  * registered (with a spinner while saving), else a refresh button when the screen can reload.
@@ -8,10 +10,10 @@ package unnamed;
 public final class GraphLambda3 implements Function2 {
     final boolean selecting;
     final SectionState section;
-    final Callback0 onRetry;
+    final Function0 onRetry;
     final boolean canRetry;
 
-    public GraphLambda3(boolean selecting, SectionState section, Callback0 onRetry, boolean canRetry) {
+    public GraphLambda3(boolean selecting, SectionState section, Function0 onRetry, boolean canRetry) {
         this.selecting = selecting;
         this.section = section;
         this.onRetry = onRetry;

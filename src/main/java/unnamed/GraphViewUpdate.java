@@ -1,18 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Restart block of ScreenComponents.graphView: runs it again with the same arguments. */
 public final class GraphViewUpdate implements Function2 {
     final SectionState section;
     final String title;
     final MenuKind displayKind;
-    final Callback0 yearFn;
+    final Function0 yearFn;
     final boolean contentIsSpecial;
-    final Callback0 onRetry;
+    final Function0 onRetry;
     final int flags;
     final byte kind;
 
-    public GraphViewUpdate(SectionState section, String title, MenuKind displayKind, Callback0 yearFn, boolean contentIsSpecial,
-            Callback0 onRetry, int flags, byte kind) {
+    public GraphViewUpdate(SectionState section, String title, MenuKind displayKind, Function0 yearFn, boolean contentIsSpecial,
+            Function0 onRetry, int flags, byte kind) {
         this.section = section;
         this.title = title;
         this.displayKind = displayKind;

@@ -2,15 +2,17 @@
 // title, body, the footer content (an input), then "Cancel" and the confirm label, enabled when allowed and not busy.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ItemRows {
     private ItemRows() {
     }
 
-    public static void itemRow(String title, NullaryFunction onConfirm, NullaryFunction onDismiss, boolean saving, boolean saveEnabled, String saveLabel,
+    public static void itemRow(String title, Function0 onConfirm, Function0 onDismiss, boolean saving, boolean saveEnabled, String saveLabel,
             BinaryFunction content, UiModifier modifier, ComposableBlock footer, UiComposer composer, int flags) {
         // confirmDialog's order: onConfirm is the dialog's dismiss, onDismiss its confirm; saving is "confirm enabled", saveEnabled "busy".
-        NullaryFunction dismiss = onConfirm;
-        NullaryFunction confirm = onDismiss;
+        Function0 dismiss = onConfirm;
+        Function0 confirm = onDismiss;
         boolean enabled = saving && !saveEnabled;
         ChainableModifier base = modifier != null ? modifier : EmptyModifier.INSTANCE;
         Ui.column(composer, base.then(new Elements.Padding(24f, 20f, 24f, 12f)), null, "start", () -> {
@@ -34,9 +36,9 @@ public final class ItemRows {
         });
     }
 
-    static Callback0 callback0(NullaryFunction f) {
-        if (f == null || f instanceof Callback0) {
-            return (Callback0) f;
+    static Function0 callback0(Function0 f) {
+        if (f == null || f instanceof Function0) {
+            return (Function0) f;
         }
         return f::invoke;
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class LaunchFlowAction implements oe0 {
+public final class LaunchFlowAction implements Function0 {
     public final g92 store;
     public final String key;
     public final int windowSize;
@@ -16,7 +17,7 @@ public final class LaunchFlowAction implements oe0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         g92 store = this.store;
         String key = this.key;
         int windowSize = this.windowSize;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Main content of the app shell's drawer layout (ScreenComponents.menuSheet): the top bar
@@ -11,15 +12,15 @@ public final class MenuSheetContent implements Function2 {
     final SectionState section;
     final String title;
     final MenuKind menuKind;
-    final Callback0 onBack;
+    final Function0 onBack;
     final boolean canRetry;
-    final Callback0 onRetry;
+    final Function0 onRetry;
     final boolean multiSelect;
     final ArrayList items;
     final ExclusiveLoader messages;
     final ContentSlot content;
 
-    public MenuSheetContent(SectionState section, String title, MenuKind menuKind, Callback0 onBack, boolean canRetry, Callback0 onRetry,
+    public MenuSheetContent(SectionState section, String title, MenuKind menuKind, Function0 onBack, boolean canRetry, Function0 onRetry,
             boolean multiSelect, ArrayList items, ExclusiveLoader messages, ContentSlot content) {
         this.section = section;
         this.title = title;

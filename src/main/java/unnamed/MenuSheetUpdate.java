@@ -2,13 +2,14 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /** Restart block of ScreenComponents.menuSheet: runs it again with the same arguments. */
 public final class MenuSheetUpdate implements Function2 {
     final SectionState section;
     final String title;
     final MenuKind menuKind;
-    final Callback0 necessary;
+    final Function0 necessary;
     final ExclusiveLoader state;
     final ContentSlot contentSlot;
     final List snapshotState;
@@ -16,14 +17,14 @@ public final class MenuSheetUpdate implements Function2 {
     final boolean multiSelect;
     final boolean actionsEnabled;
     final boolean actionValuesList;
-    final Callback0 singleMode;
+    final Function0 singleMode;
     final Callback2 pressAction;
     final ContentSlot initialValue;
     final int flags;
 
-    public MenuSheetUpdate(SectionState section, String title, MenuKind menuKind, Callback0 necessary, ExclusiveLoader state,
+    public MenuSheetUpdate(SectionState section, String title, MenuKind menuKind, Function0 necessary, ExclusiveLoader state,
             ContentSlot contentSlot, List snapshotState, ArrayList items, boolean multiSelect, boolean actionsEnabled,
-            boolean actionValuesList, Callback0 singleMode, Callback2 pressAction, ContentSlot initialValue, int flags) {
+            boolean actionValuesList, Function0 singleMode, Callback2 pressAction, ContentSlot initialValue, int flags) {
         this.section = section;
         this.title = title;
         this.menuKind = menuKind;

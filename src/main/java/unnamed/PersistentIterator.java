@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ConcurrentModificationException;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
@@ -117,7 +118,7 @@ public final class PersistentIterator implements Iterator, KMappedMarker {
         if (index == -2) {
             // The first call takes the seed, later calls feed the current value to nextFunction; a
             // null result ends the sequence, so a generator can never yield null.
-            value = ((NullaryFunction) generator.seedFunction).invoke();
+            value = ((Function0) generator.seedFunction).invoke();
         } else {
             UnaryFunction nextFunction = (UnaryFunction) generator.nextFunction;
             value = nextFunction.invoke(this.current);

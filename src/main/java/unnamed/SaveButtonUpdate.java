@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Restart block of ScreenComponents.saveButton: runs it again with the same arguments. */
 public final class SaveButtonUpdate implements Function2 {
     final SectionState section;
     final boolean enabled;
     final boolean progress;
     final String saveLabel;
-    final Callback0 trailingContent;
+    final Function0 trailingContent;
     final int flags;
 
-    public SaveButtonUpdate(SectionState section, boolean enabled, boolean progress, String saveLabel, Callback0 trailingContent, int flags) {
+    public SaveButtonUpdate(SectionState section, boolean enabled, boolean progress, String saveLabel, Function0 trailingContent, int flags) {
         this.section = section;
         this.enabled = enabled;
         this.progress = progress;

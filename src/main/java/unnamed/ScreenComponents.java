@@ -9,6 +9,7 @@ import java.util.ListIterator;
 import java.util.Locale;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable screen pieces that share one pattern. Each compares its arguments into a dirty word,
@@ -25,7 +26,7 @@ public abstract class ScreenComponents {
         ComposeHelpers.paddingValues(0.0F, 0.0F, 0.0F, 88.0F, 7);
     }
 
-    public static final void actionItem(String title, Callback0 onConfirm, Callback0 onDismiss,
+    public static final void actionItem(String title, Function0 onConfirm, Function0 onDismiss,
                                         boolean saving, boolean saveEnabled, String saveLabel,
                                         Callback2 content, UiModifier modifier,
                                         ContentSlot footer, UiComposer composer, int flags) {
@@ -102,7 +103,7 @@ public abstract class ScreenComponents {
      * The same CardContainer type builds the surface's content here and, through its
      * three-argument constructor, the update block.
      */
-    public static final void cardContainer(SaveState shape, Callback0 contentPadding, UiComposer composer, int flags) {
+    public static final void cardContainer(SaveState shape, Function0 contentPadding, UiComposer composer, int flags) {
         composer.startRestartGroup(1699928234);
         int dirty = (composer.changedInstance(shape) ? 4 : 2) | flags | (composer.changedInstance(contentPadding) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
@@ -133,7 +134,7 @@ public abstract class ScreenComponents {
      * flags carries the caller's slot bits. flags2 marks defaulted parameters: bit 16 for
      * saveEnabled and bit 32 for saveLabel.
      */
-    public static final void confirmDialog(String title, Callback0 onSave, Callback0 onDismiss,
+    public static final void confirmDialog(String title, Function0 onSave, Function0 onDismiss,
                                            boolean saving, boolean saveEnabled, String saveLabel,
                                            Callback2 content, ContentSlot footer,
                                            UiComposer composer, int flags, int flags2) {
@@ -302,7 +303,7 @@ public abstract class ScreenComponents {
             SectionState section,
             String title,
             IconImage iconSpec,
-            Callback0 argFn,
+            Function0 argFn,
             UiComposer composer,
             int flags,
             int defaultFlags) {
@@ -372,7 +373,7 @@ public abstract class ScreenComponents {
                 composer.updateRememberedValue(validation);
                 action = validation;
             }
-            EffectUtils.sideEffect((Callback0) action, composer);
+            EffectUtils.sideEffect((Function0) action, composer);
 
             boolean sectionChanged = (dirtyAll & 14) == 4 ? true : noChange;
             boolean registrationChanged = composer.changedInstance(state) | sectionChanged;
@@ -399,7 +400,7 @@ public abstract class ScreenComponents {
      * Top bar with title, navigation and action slots, followed by a thin tinted line under it.
      */
     public static final void graphView(SectionState section, String title, MenuKind displayKind,
-                                      Callback0 yearFn, boolean contentIsSpecial, Callback0 onRetry,
+                                      Function0 yearFn, boolean contentIsSpecial, Function0 onRetry,
                                       UiComposer composer, int flags) {
         ContentSlot defaultContent = EffectUtils.defaultContent;
         composer.startRestartGroup(-1085893827);
@@ -502,7 +503,7 @@ public abstract class ScreenComponents {
     /**
      * Row for one order item: an icon, a weighted title/subtitle column and an optional badge.
      */
-    public static final void itemRow(OrderItem orderItem, Callback0 onItemClick,
+    public static final void itemRow(OrderItem orderItem, Function0 onItemClick,
                                      UiComposer composer, int flags) {
         composer.startRestartGroup(-623321290);
         int dirty = flags | (composer.changed(orderItem) ? 4 : 2) | (composer.changedInstance(onItemClick) ? 32 : 16);
@@ -857,7 +858,7 @@ public abstract class ScreenComponents {
             // becoming clickable.
             for (ListEntry entry : (List<ListEntry>) items) {
                 UiModifier clipped = ClipModifiers.clip(base, Shapes.rounded(12.0F));
-                Callback0 onClick = entry.onClick;
+                Function0 onClick = entry.onClick;
                 String label = entry.label;
                 UiModifier entryModifier = ComposeHelpers.paddingSymmetric(
                         ComposeHelpers.clickable(clipped, false, null, onClick, 15),
@@ -939,9 +940,9 @@ public abstract class ScreenComponents {
      * slot.
      */
     public static final void menuSheet(SectionState section, String title, MenuKind menuKind,
-                                       Callback0 necessary, ExclusiveLoader state, ContentSlot contentSlot,
+                                       Function0 necessary, ExclusiveLoader state, ContentSlot contentSlot,
                                        List snapshotState, ArrayList items, boolean multiSelect,
-                                       boolean actionsEnabled, boolean actionValuesList, Callback0 singleMode,
+                                       boolean actionsEnabled, boolean actionValuesList, Function0 singleMode,
                                        Callback2 pressAction, ContentSlot initialValue,
                                        UiComposer composer, int flags) {
         necessary.getClass();
@@ -1064,7 +1065,7 @@ public abstract class ScreenComponents {
             boolean enabled,
             boolean progress,
             String saveLabel,
-            Callback0 trailingContent,
+            Function0 trailingContent,
             UiComposer composer,
             int flags
     ) {
@@ -1122,7 +1123,7 @@ public abstract class ScreenComponents {
                 composer.updateRememberedValue(action);
             }
 
-            EffectUtils.sideEffect((Callback0) action, composer);
+            EffectUtils.sideEffect((Function0) action, composer);
 
             boolean sectionChanged = (resolvedDirty & 14) == 4;
             boolean registrationChanged = composer.changedInstance(boundState) | sectionChanged;
@@ -1678,7 +1679,7 @@ public abstract class ScreenComponents {
                     onClick = new ValueCallback(value, (byte) 0);
                     composer.updateRememberedValue(onClick);
                 }
-                ActionButtons.iconButton((Callback0) onClick, null, circle, primaryColor, whiteColor, null,
+                ActionButtons.iconButton((Function0) onClick, null, circle, primaryColor, whiteColor, null,
                         ComposableLambdas.rememberLambda(592333129, new StatusButtonContent(value, (byte) 0), composer),
                         composer, 12607488, 98);
                 composer.endGroup(false);
@@ -1697,7 +1698,7 @@ public abstract class ScreenComponents {
                     onClick = new ValueCallback(value, (byte) 1);
                     composer.updateRememberedValue(onClick);
                 }
-                ActionButtons.extendedButton(icon, text, (Callback0) onClick, null, false, null,
+                ActionButtons.extendedButton(icon, text, (Function0) onClick, null, false, null,
                         primaryColor, whiteColor, null, composer, 12582966);
                 composer.endGroup(false);
             }
@@ -1991,7 +1992,7 @@ public abstract class ScreenComponents {
      * ComposeLambda kind 4 reruns the navigation row through this name: it is itemRow.
      */
     public static final void modelScreen(AppModel model, Function0 onAction, Composer composer, int flags) {
-        itemRow((OrderItem) model, onAction instanceof Callback0 ? (Callback0) onAction : () -> onAction.run(), (UiComposer) composer, flags);
+        itemRow((OrderItem) model, onAction, (UiComposer) composer, flags);
     }
 
     /** The screen title a top bar shows for a route. */

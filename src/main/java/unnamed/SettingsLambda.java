@@ -4,6 +4,7 @@ import id.ptikn.instawell.android.MainActivity;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class serves many two-argument callbacks. kind picks the branch of g, and each branch casts
@@ -93,7 +94,7 @@ public final class SettingsLambda implements df0 {
                     // Entries with a null subtitle pass 12 as the last argument, and entries with
                     // a subtitle pass 8; keep that pairing when adding or editing an entry. A
                     // divider follows every entry except the last.
-                    SettingsItems.entry("\ud83d\udcac", contactTitle, null, (oe0) contactClick, composer, 6, 12);
+                    SettingsItems.entry("\ud83d\udcac", contactTitle, null, (Function0) contactClick, composer, 6, 12);
                     SettingsItems.divider(0, composer);
                     String websiteTitle = I18n.tr("Open the Instawell website");
                     boolean websiteChanged = composer.i(appState);
@@ -102,7 +103,7 @@ public final class SettingsLambda implements df0 {
                         websiteClick = new AppStateAction(appState, (byte) 12);
                         composer.h0(websiteClick);
                     }
-                    SettingsItems.entry("\ud83c\udf10", websiteTitle, null, (oe0) websiteClick, composer, 6, 12);
+                    SettingsItems.entry("\ud83c\udf10", websiteTitle, null, (Function0) websiteClick, composer, 6, 12);
                     SettingsItems.divider(0, composer);
                     String feedbackTitle = I18n.tr("Feedback & bug report");
                     String feedbackSubtitle = I18n.tr("Report a problem or suggest an idea");
@@ -112,7 +113,7 @@ public final class SettingsLambda implements df0 {
                         feedbackClick = new AppStateAction(appState, (byte) 13);
                         composer.h0(feedbackClick);
                     }
-                    SettingsItems.entry("\ud83d\udcac", feedbackTitle, feedbackSubtitle, (oe0) feedbackClick, composer, 6, 8);
+                    SettingsItems.entry("\ud83d\udcac", feedbackTitle, feedbackSubtitle, (Function0) feedbackClick, composer, 6, 8);
                     SettingsItems.divider(0, composer);
                     String settingsTitle = I18n.tr("Settings");
                     boolean settingsChanged = composer.i(appState);
@@ -121,7 +122,7 @@ public final class SettingsLambda implements df0 {
                         settingsClick = new AppStateAction(appState, (byte) 14);
                         composer.h0(settingsClick);
                     }
-                    SettingsItems.entry("\u2699\ufe0f", settingsTitle, null, (oe0) settingsClick, composer, 6, 12);
+                    SettingsItems.entry("\u2699\ufe0f", settingsTitle, null, (Function0) settingsClick, composer, 6, 12);
                     SettingsItems.divider(0, composer);
                     String languageTitle = I18n.tr("Language");
                     List languages = Languages.all;
@@ -134,7 +135,7 @@ public final class SettingsLambda implements df0 {
                         languageClick = new StateAction(mutableState, (byte) 11);
                         composer.h0(languageClick);
                     }
-                    SettingsItems.entry("\ud83c\udf10", languageTitle, languageName, (oe0) languageClick, composer, 24582, 8);
+                    SettingsItems.entry("\ud83c\udf10", languageTitle, languageName, (Function0) languageClick, composer, 24582, 8);
                     SettingsItems.divider(0, composer);
                     String aboutTitle = I18n.tr("About the app");
                     String aboutSubtitle = I18n.tr("Version {0}", appState.appInfo.version);
@@ -144,7 +145,7 @@ public final class SettingsLambda implements df0 {
                         aboutClick = new AppStateAction(appState, (byte) 15);
                         composer.h0(aboutClick);
                     }
-                    SettingsItems.entry("\u2139\ufe0f", aboutTitle, aboutSubtitle, (oe0) aboutClick, composer, 6, 8);
+                    SettingsItems.entry("\u2139\ufe0f", aboutTitle, aboutSubtitle, (Function0) aboutClick, composer, 6, 8);
                     SettingsItems.divider(0, composer);
                     String privacyTitle = I18n.tr("Privacy policy");
                     boolean privacyChanged = composer.i(appState);
@@ -153,7 +154,7 @@ public final class SettingsLambda implements df0 {
                         privacyClick = new AppStateAction(appState, (byte) 16);
                         composer.h0(privacyClick);
                     }
-                    SettingsItems.entry("\ud83d\udd12", privacyTitle, null, (oe0) privacyClick, composer, 6, 12);
+                    SettingsItems.entry("\ud83d\udd12", privacyTitle, null, (Function0) privacyClick, composer, 6, 12);
                     SettingsItems.divider(0, composer);
                     String termsTitle = I18n.tr("Terms of use");
                     boolean termsChanged = composer.i(appState);
@@ -162,7 +163,7 @@ public final class SettingsLambda implements df0 {
                         termsClick = new AppStateAction(appState, (byte) 17);
                         composer.h0(termsClick);
                     }
-                    SettingsItems.entry("\ud83d\udcc4", termsTitle, null, (oe0) termsClick, composer, 6, 12);
+                    SettingsItems.entry("\ud83d\udcc4", termsTitle, null, (Function0) termsClick, composer, 6, 12);
                     SettingsItems.divider(0, composer);
                     String deleteTitle = I18n.tr("Delete account");
                     String deleteSubtitle = I18n.tr("Delete your account and its data");
@@ -173,7 +174,7 @@ public final class SettingsLambda implements df0 {
                         deleteClick = new StateAction(mutableState2, (byte) 12);
                         composer.h0(deleteClick);
                     }
-                    SettingsItems.entry("\ud83d\uddd1\ufe0f", deleteTitle, deleteSubtitle, (oe0) deleteClick, composer, 24582, 8);
+                    SettingsItems.entry("\ud83d\uddd1\ufe0f", deleteTitle, deleteSubtitle, (Function0) deleteClick, composer, 24582, 8);
                     composer.q(true);
                 }
                 return Unit.INSTANCE;
@@ -274,7 +275,7 @@ public final class SettingsLambda implements df0 {
                         composer7.h0(objRememberedValue);
                     }
                     // The button gets false as its third argument whenever token() is null.
-                    ModifierUtils.button((oe0) objRememberedValue, null, accountState2.token() != null, null, null, null, UiSupport.buttonContent, composer7, 805306368, 506);
+                    ModifierUtils.button((Function0) objRememberedValue, null, accountState2.token() != null, null, null, null, UiSupport.buttonContent, composer7, 805306368, 506);
                 }
                 return Unit.INSTANCE;
             case 7:
@@ -287,7 +288,7 @@ public final class SettingsLambda implements df0 {
                 return Unit.INSTANCE;
             case 8:
                 FoodRowState row = (FoodRowState) this.first;
-                oe0 onClick = (oe0) this.second;
+                Function0 onClick = (Function0) this.second;
                 ze0 onToggle = (ze0) this.third;
                 wf0 composer9 = (wf0) obj;
                 ((Integer) obj2).getClass();
@@ -295,7 +296,7 @@ public final class SettingsLambda implements df0 {
                 return Unit.INSTANCE;
             case 9:
                 String label = (String) this.first;
-                oe0 onClick2 = (oe0) this.second;
+                Function0 onClick2 = (Function0) this.second;
                 ze0 onToggle2 = (ze0) this.third;
                 wf0 composer10 = (wf0) obj;
                 ((Integer) obj2).getClass();
@@ -312,7 +313,7 @@ public final class SettingsLambda implements df0 {
             case 11:
                 MenuItemState menuItemState = (MenuItemState) this.first;
                 ActionArgs actionArgs = (ActionArgs) this.second;
-                oe0 function0 = (oe0) this.third;
+                Function0 function0 = (Function0) this.third;
                 wf0 composer12 = (wf0) obj;
                 ((Integer) obj2).getClass();
                 ActionButtons.render(menuItemState, actionArgs, function0, composer12, IntHolder.wrap(9));
@@ -337,7 +338,7 @@ public final class SettingsLambda implements df0 {
             case 13:
                 AppState appState4 = (AppState) this.first;
                 WorkoutSession workoutSession = (WorkoutSession) this.second;
-                oe0 function02 = (oe0) this.third;
+                Function0 function02 = (Function0) this.third;
                 wf0 composer14 = (wf0) obj;
                 ((Integer) obj2).getClass();
                 Modifiers.screen(appState4, workoutSession, function02, composer14, IntHolder.wrap(457));
@@ -373,7 +374,7 @@ public final class SettingsLambda implements df0 {
                 return Unit.INSTANCE;
             case 16:
                 AppState uiState = (AppState) this.first;
-                oe0 onBack = (oe0) this.second;
+                Function0 onBack = (Function0) this.second;
                 ValueHolder intakeState = (ValueHolder) this.third;
                 wf0 composer16 = (wf0) obj;
                 ((Integer) obj2).getClass();

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Opens one of the account screen's dialogs: 11 the language choice, 12 the account deletion (the state becomes true). */
-public final class StateAction implements Callback0 {
+public final class StateAction implements Function0 {
     private final v21 state;
     private final byte kind;
 

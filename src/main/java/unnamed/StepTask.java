@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import unnamed.DispatchTarget.Dispatchers;
 
 /**
@@ -16,7 +17,7 @@ public final class StepTask implements Function0 {
         this.owner = owner;
     }
     @Override
-    public final Object run() {
+    public final Object invoke() {
         byte step = this.step;
         DelegateHostNode owner = this.owner;
         switch (step) {

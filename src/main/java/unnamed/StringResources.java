@@ -17,7 +17,7 @@ public class StringResources {
         String result = text;
         if ("id".equals(language)) {
             if (table == null) {
-                table = (Map<String, String>) new CompositionLocalDefaults((byte) -1).a();
+                table = (Map<String, String>) new CompositionLocalDefaults((byte) -1).invoke();
             }
             result = table.getOrDefault(text, text);
         }

@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Restart block of ScreenComponents.editableField: runs it again with the same arguments. */
 public final class TextEditUpdate implements Function2 {
     final SectionState section;
     final String title;
     final IconImage icon;
-    final Callback0 argFn;
+    final Function0 argFn;
     final int flags;
     final int defaultFlags;
 
-    public TextEditUpdate(SectionState section, String title, IconImage icon, Callback0 argFn, int flags, int defaultFlags) {
+    public TextEditUpdate(SectionState section, String title, IconImage icon, Function0 argFn, int flags, int defaultFlags) {
         this.section = section;
         this.title = title;
         this.icon = icon;

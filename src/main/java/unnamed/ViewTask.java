@@ -6,10 +6,11 @@ import android.view.textclassifier.TextClassification;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 // Runs one of several small actions, chosen by kind, on the two bound arguments.
-public final class ViewTask implements ScopeExecutor {
+public final class ViewTask implements Function0 {
     /**
      * Selects the branch in run(). Values 0 to 10 have their own case, and any other value falls
      * to the default case, which stores first into second.
@@ -33,7 +34,7 @@ public final class ViewTask implements ScopeExecutor {
      * PackedOffset.
      */
     @Override
-    public final Object run() {
+    public final Object invoke() {
         byte kind = this.kind;
         Object first = this.first;
         Object second = this.second;
@@ -263,12 +264,12 @@ public final class ViewTask implements ScopeExecutor {
             }
 
             case 8: {
-                ScopeExecutor firstAction = (ScopeExecutor) first;
-                ScopeExecutor secondAction = (ScopeExecutor) second;
+                Function0 firstAction = (Function0) first;
+                Function0 secondAction = (Function0) second;
                 // The first action runs before the second. If the first throws, the second does
                 // not run.
-                firstAction.run();
-                secondAction.run();
+                firstAction.invoke();
+                secondAction.invoke();
                 return unit;
             }
 
