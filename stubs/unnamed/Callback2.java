@@ -1,7 +1,9 @@
 // Stand-in for a Kotlin function object under the name Callback2: a one-argument callback (onValueChange, effect) or a two-argument composable lambda.
 package unnamed;
 
-public interface Callback2 extends Callback1, BinaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public interface Callback2 extends Function1<Object, Object>, BinaryFunction {
     @Override
     default Object invoke(Object value) {
         throw new UnsupportedOperationException("one-argument call on " + getClass().getName());

@@ -1,6 +1,8 @@
 // Stand-in for Compose UI's CombinedModifier: [outer] then [inner].
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ChainedModifier extends ModifierElement {
     public final ChainableModifier outer;
     public final ChainableModifier inner;

@@ -2,6 +2,8 @@
 // the name `ComposeEffects`.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ComposeEffects {
     private ComposeEffects() {
     }

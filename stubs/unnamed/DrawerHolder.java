@@ -2,9 +2,11 @@
 // so opening or closing recomposes. open/close finish at once (no animation).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public class DrawerHolder {
     public final StateObject position;
-    /** Told the new position (Callback1 / Function1) after open or close; set by the app shell. */
+    /** Told the new position (Function1 / Function1) after open or close; set by the app shell. */
     public Object listener;
 
     public DrawerHolder(DrawerPosition initial) {

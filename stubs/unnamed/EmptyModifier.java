@@ -1,6 +1,8 @@
 // Stand-in for Compose UI's Modifier companion (the empty modifier) under the name `EmptyModifier`.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class EmptyModifier extends ModifierElement {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
     public static final EmptyModifier instance = INSTANCE;

@@ -1,6 +1,8 @@
 // Stand-in for Compose foundation's size modifier elements under the name FillModifier (drawn as Elements.Size).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class FillModifier extends ModifierElement {
     public final Elements.Size size;
 

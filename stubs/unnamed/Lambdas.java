@@ -3,6 +3,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class Lambdas {
     public static Object invoke0(Object f) {
@@ -17,8 +18,8 @@ public final class Lambdas {
     }
 
     public static Object invoke1(Object f, Object a) {
-        if (f instanceof Callback1) {
-            return ((Callback1) f).invoke(a);
+        if (f instanceof Function1) {
+            return ((Function1) f).invoke(a);
         }
         if (f instanceof kotlin.jvm.functions.Function1) {
             return ((kotlin.jvm.functions.Function1<Object, ?>) f).invoke(a);

@@ -2,6 +2,8 @@
 // the elements in order (see ViewRenderer).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class ModifierElement implements ChainableModifier, AnyModifier {
     /** [other] after this one; chaining the empty modifier returns this unchanged. */
     @Override

@@ -4,6 +4,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class Modifiers {
     public static final LayoutToken TOP = Arrangements.top;
@@ -36,7 +37,7 @@ public final class Modifiers {
     }
 
     /** Modifier.onGloballyPositioned(callback): not drawn by the stand-in; the modifier as it is. */
-    public static AnyModifier withCallback(ChainableModifier modifier, ze0 callback) {
+    public static AnyModifier withCallback(ChainableModifier modifier, Function1 callback) {
         return EmptyModifier.INSTANCE.then(modifier);
     }
 

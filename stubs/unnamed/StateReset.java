@@ -1,6 +1,8 @@
 // Stand-in for a callback that resets a boolean state when a request ends.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class StateReset implements Function1 {
     public final MutableState state;
     public final byte kind;

@@ -1,6 +1,8 @@
 // Stand-in for Material 3's TextField under the name TextInputs: draws through Ui.field.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class TextInputs {
     private TextInputs() {
     }

@@ -1,6 +1,8 @@
 // Stand-in for Compose foundation's RowScope/ColumnScope weight modifier under the name TextStyleHolder (drawn as Elements.Weight).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class TextStyleHolder extends ModifierElement {
     public final Elements.Weight weight;
 

@@ -1,9 +1,11 @@
 // Stand-in for foundation's FocusableNode under the name ToggleController: plain members; no app path reaches it.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public class ToggleController {
     public boolean attached;
-    public UnaryFunction enableListener;
+    public Function1 enableListener;
     public Subscription subscription;
     public SessionRef session;
     public ActionTarget target;

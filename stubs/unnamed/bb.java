@@ -3,8 +3,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
-public final class bb implements Callback1 {
+public final class bb implements Function1 {
     public final AnimatedValueHolder holder;
     public final Object initialVelocity;
     public final m02 animation;

@@ -1,7 +1,9 @@
 // Stand-in for Animatable.snapTo's block under the renamed name cb: the block is StateUpdateCoroutine.
 package unnamed;
 
-public final class cb implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class cb implements Function1 {
     public final StateUpdateCoroutine coroutine;
 
     public cb(AnimatedValueHolder holder, Object targetValue, CoroutineContinuation continuation) {

@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 public final class h31 {
     public h31() {
@@ -10,7 +11,7 @@ public final class h31 {
     /** withLock: runs the block with the continuation and returns its result. */
     public static Object a(h31 mutex, Object block, Continuation continuation) {
         synchronized (mutex) {
-            return ((Callback1) block).invoke(continuation);
+            return ((Function1) block).invoke(continuation);
         }
     }
 }

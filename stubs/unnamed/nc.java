@@ -15,7 +15,7 @@ public final class nc {
         this.stateValue = this.f;
         sc velocity = initialVelocity;
         if (velocity == null) {
-            velocity = (sc) converter.a.i(initialValue);
+            velocity = (sc) converter.a.invoke(initialValue);
             velocity.d();
         }
         this.g = velocity;

@@ -2,13 +2,14 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ActionControls {
     private ActionControls() {
     }
 
     public static void render(Function0 action, ChainableModifier modifier, long startColor, long endColor, int enabled, float width,
-            UnaryFunction onChange, ComposeContext composer, int changed) {
+            Function1 onChange, ComposeContext composer, int changed) {
         composer.startRestartGroup(-1375290722);
         ChainableModifier base = modifier == null ? EmptyModifier.INSTANCE : modifier;
         ChainableModifier drawn = base.then(new Elements.Background(16L, new long[] {startColor, endColor}, "pill", width, endColor))

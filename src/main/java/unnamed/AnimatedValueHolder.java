@@ -63,9 +63,9 @@ public final class AnimatedValueHolder {
     public static Object runAnimation(AnimatedValueHolder holder, Object targetValue, mc spec, qu continuation) {
         // The initial velocity is read back from state g. It feeds both the m02 animation
         // (converted again) and the bb block.
-        Object initialVelocity = holder.converter.b.i(holder.animationState.g);
+        Object initialVelocity = holder.converter.b.invoke(holder.animationState.g);
         m02 animation = new m02(spec, holder.converter, holder.getValue(), targetValue,
-                (sc) holder.converter.a.i(initialVelocity));
+                (sc) holder.converter.a.invoke(initialVelocity));
         return h31.a(holder.mutex, new bb(holder, initialVelocity, animation, holder.animationState.h, null), continuation);
     }
 
@@ -73,7 +73,7 @@ public final class AnimatedValueHolder {
         Object result;
         if (!Intrinsics.areEqual(this.lowerVector, this.lowerBound) || !Intrinsics.areEqual(this.upperVector, this.upperBound)) {
             v72 converter = this.converter;
-            sc vector = (sc) converter.a.i(value);
+            sc vector = (sc) converter.a.invoke(value);
             boolean clamped = false;
             // Clamp each component into the configured bounds.
             for (int i = 0, iEnd = vector.b(); i < iEnd; ++i) {
@@ -86,7 +86,7 @@ public final class AnimatedValueHolder {
                 }
             }
             if (clamped) {
-                result = converter.b.i(vector);
+                result = converter.b.invoke(vector);
                 return result;
             }
         }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class BrushBorderLambda implements BinaryFunction {
     public final Function0 action;
@@ -10,13 +11,13 @@ public final class BrushBorderLambda implements BinaryFunction {
     public final long endColor;
     public final boolean enabled;
     public final float width;
-    public final UnaryFunction onChange;
+    public final Function1 onChange;
 
     /**
      * Enabled arrives as an int, nonzero meaning true, and is turned back into 1 or 0 on each
      * call.
      */
-    public BrushBorderLambda(Function0 action, UiModifier modifier, long startColor, long endColor, int enabled, float width, UnaryFunction onChange, int changed) {
+    public BrushBorderLambda(Function0 action, UiModifier modifier, long startColor, long endColor, int enabled, float width, Function1 onChange, int changed) {
         this.action = action;
         this.modifier = modifier;
         this.startColor = startColor;

@@ -5,12 +5,13 @@ import android.graphics.DashPathEffect;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws, in order, grid lines, an optional dashed highlight line, a selection line, the value line
  * and point markers. Later drawings cover earlier ones.
  */
-public final class ChartDrawer implements UnaryFunction {
+public final class ChartDrawer implements Function1 {
    public final ArrayList points;
    public final double minValue;
    public final double midValue;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stores what it is given in a state (kind 22: a layout callback's value). */
-public final class ClickAction implements ze0 {
+public final class ClickAction implements Function1 {
     private final v21 state;
     private final byte kind;
 
@@ -11,7 +13,7 @@ public final class ClickAction implements ze0 {
     }
 
     @Override
-    public Object i(Object value) {
+    public Object invoke(Object value) {
         state.setValue(value);
         return kotlin.Unit.INSTANCE;
     }

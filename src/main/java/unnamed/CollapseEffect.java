@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Launched effect of ScreenComponents.menuSheet: when the drawer is opened or closed by the user, the section follows. */
 public final class CollapseEffect implements Callback2 {
     final DrawerHolder drawer;
@@ -14,7 +16,7 @@ public final class CollapseEffect implements Callback2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        drawer.listener = (Callback1) position -> {
+        drawer.listener = (Function1) position -> {
             section.setOpen(position == DrawerPosition.Open);
             return kotlin.Unit.INSTANCE;
         };

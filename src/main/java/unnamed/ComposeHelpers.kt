@@ -948,7 +948,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun computeAnchorTarget(anchors: AnchorSet, offset: Float, velocity: Float, positionalThreshold: Action1, velocityThreshold: Action0): Any? {
+        fun computeAnchorTarget(anchors: AnchorSet, offset: Float, velocity: Float, positionalThreshold: (Any?) -> Any?, velocityThreshold: Action0): Any? {
             if (offset.isNaN()) {
                 Errors.throwIllegalArgument("The offset provided to computeTarget must not be NaN.")
                 // NaN is rejected because no anchor can be compared with it.
@@ -970,7 +970,7 @@ abstract class ComposeHelpers {
             // Example: anchors 0 and 100, offset 60, a slow positive fling and a half-gap
             // threshold of 50. The distance from 0 is 60, which is at least 50, so the anchor at
             // 100 is chosen.
-            val threshold = (positionalThreshold.call(Math.abs(lowerInfo - upperInfo)) as Number).toFloat()
+            val threshold = (positionalThreshold(Math.abs(lowerInfo - upperInfo)) as Number).toFloat()
             val past = Math.abs((if (movingDown) lowerInfo else upperInfo) - offset) >= Math.abs(threshold)
             return if (past) {
                 if (movingDown) upper else lower

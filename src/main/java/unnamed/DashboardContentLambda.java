@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 
 /**
@@ -343,7 +344,7 @@ public final class DashboardContentLambda implements df0 {
                                 composer.h0(cached);
                             }
                             ScreenComponents.scoreChart(points, fullWidth, targetValue, targetLabel, xTickEvery,
-                                    (ze0) cached, 0.0F, 0L, true, composer, 100859952);
+                                    (Function1) cached, 0.0F, 0L, true, composer, 100859952);
                             composer.q(false);
                         } else {
                             composer.X(-1750865120);

@@ -4,6 +4,7 @@ package unnamed;
 
 import java.time.LocalDate;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class DateField {
     private DateField() {

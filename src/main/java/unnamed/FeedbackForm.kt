@@ -59,7 +59,7 @@ object FeedbackForm {
     private fun english() = StringResources.language != "id"
 
     private fun text(english: Int, indonesian: Int, value: Any): String =
-        FeedbackFormatter((if (english()) english else indonesian).toByte()).i(value) as String? ?: ""
+        FeedbackFormatter((if (english()) english else indonesian).toByte()).invoke(value) as String? ?: ""
 
     @JvmStatic
     fun kindLabel(kind: FeedbackCategory) = text(22, 26, kind)
@@ -158,7 +158,7 @@ object FeedbackForm {
                     ScreenKit.caption(c, kindHint(selected))
                     Ui.field(
                         c, mod(Elements.Size(Float.NaN, Float.NaN, 1f, Float.NaN)), form.message.value as String,
-                        Callback1 { value ->
+                        { value: Any? ->
                             form.message.value = value
                             kotlin.Unit
                         }, localize("Description"), null, 1, false, false, !sending

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each case casts the argument to its own type, so the kind must match what the caller passes, or
  * a ClassCastException follows.
  */
-public final class FeedbackFormatter implements ze0 {
+public final class FeedbackFormatter implements Function1 {
     public final byte kind;
 
     public FeedbackFormatter(byte kind) {
@@ -14,7 +15,7 @@ public final class FeedbackFormatter implements ze0 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         String str;
         // Starts as an empty string, so a SilentSendError falls through every branch below and
         // yields "" rather than null.

@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class Lambda2 implements Function2 {
     private final ScreenState screen;
@@ -18,7 +19,7 @@ public final class Lambda2 implements Function2 {
         Ui.text(c, StringResources.localize("This permanently deletes your Instawell account: food diary, weight history, wellness scores, the weight programs you started, and your name, contact details and health profile. Session notes written by Instawell professionals are kept without your name where the law requires. This cannot be undone."),
                 null, 16L, Ui.sp(14), null, 0, 0);
         Ui.leaf(c, "spacer", DpUtils.height(12.0F));
-        Ui.field(c, DpUtils.fillWidth(EmptyModifier.INSTANCE, 1.0F), (String) confirm.getValue(), (Callback1) value -> {
+        Ui.field(c, DpUtils.fillWidth(EmptyModifier.INSTANCE, 1.0F), (String) confirm.getValue(), (Function1) value -> {
             confirm.setValue(value);
             return Unit.INSTANCE;
         }, StringResources.localize("Type HAPUS to confirm"), "HAPUS", 1, false, true, true);

@@ -1,7 +1,9 @@
 // Modifier blocks of OrderStatusUiKt (1: the selectable fill's drawing block); the renderer draws the fill itself, so the block adds nothing.
 package unnamed;
 
-public final class ModifierBlocks implements Callback1 {
+import kotlin.jvm.functions.Function1;
+
+public final class ModifierBlocks implements Function1 {
     public final int kind;
 
     public ModifierBlocks(byte kind) {

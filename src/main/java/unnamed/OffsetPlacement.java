@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class OffsetPlacement implements UnaryFunction {
+public final class OffsetPlacement implements Function1 {
    public final OrientedMeasureNode owner;
    public final int index;
    public final PlacedItem bounds;

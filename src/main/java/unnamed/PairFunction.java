@@ -1,7 +1,9 @@
 // One-argument string functions of UiSupport: the initial of a name word (0); the rest serve M3 savers.
 package unnamed;
 
-public final class PairFunction implements Callback1 {
+import kotlin.jvm.functions.Function1;
+
+public final class PairFunction implements Function1 {
     public final byte kind;
 
     public PairFunction(byte kind) {

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class PanelUpdateLambda extends Lambda implements ze0 {
+public final class PanelUpdateLambda extends Lambda implements Function1 {
     public final byte kind;
     public final pc1 placeable;
 
@@ -14,7 +15,7 @@ public final class PanelUpdateLambda extends Lambda implements ze0 {
     }
 
     @Override
-    public final Object i(Object scope) {
+    public final Object invoke(Object scope) {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
         pc1 placeable = this.placeable;

@@ -4,6 +4,7 @@ import java.util.ConcurrentModificationException;
 import java.util.Iterator;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
@@ -120,7 +121,7 @@ public final class PersistentIterator implements Iterator, KMappedMarker {
             // null result ends the sequence, so a generator can never yield null.
             value = ((Function0) generator.seedFunction).invoke();
         } else {
-            UnaryFunction nextFunction = (UnaryFunction) generator.nextFunction;
+            Function1 nextFunction = (Function1) generator.nextFunction;
             value = nextFunction.invoke(this.current);
         }
         this.current = value;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
 /** Restart block of ScreenComponents.scoreChart: runs it again with the same arguments. */
 public final class ScoreChartUpdate implements Function2 {
@@ -9,14 +10,14 @@ public final class ScoreChartUpdate implements Function2 {
     final Double compositionRef;
     final String transformRef;
     final int pointCount;
-    final Callback1 type;
+    final Function1 type;
     final float startAngle;
     final long hasData;
     final boolean stripTech;
     final int flags;
     final byte kind;
 
-    public ScoreChartUpdate(ArrayList entries, UiModifier view, Double compositionRef, String transformRef, int pointCount, Callback1 type,
+    public ScoreChartUpdate(ArrayList entries, UiModifier view, Double compositionRef, String transformRef, int pointCount, Function1 type,
             float startAngle, long hasData, boolean stripTech, int flags, byte kind) {
         this.entries = entries;
         this.view = view;

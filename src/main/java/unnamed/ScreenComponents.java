@@ -10,6 +10,7 @@ import java.util.Locale;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable screen pieces that share one pattern. Each compares its arguments into a dirty word,
@@ -384,7 +385,7 @@ public abstract class ScreenComponents {
                 registration = new ValidationsLambda(section, state, (byte) 6);
                 composer.updateRememberedValue(registration);
             }
-            EffectUtils.disposableEffect(state, (Callback1) registration, composer);
+            EffectUtils.disposableEffect(state, (Function1) registration, composer);
         } else {
             composer.skipToGroupEnd();
             titleVar = title;
@@ -1135,7 +1136,7 @@ public abstract class ScreenComponents {
                 composer.updateRememberedValue(registration);
             }
 
-            EffectUtils.disposableEffect(boundState, (Callback1) registration, composer);
+            EffectUtils.disposableEffect(boundState, (Function1) registration, composer);
         } else {
             composer.skipToGroupEnd();
             label = saveLabel;
@@ -1155,7 +1156,7 @@ public abstract class ScreenComponents {
      */
     public static final void scoreChart(ArrayList entries, UiModifier view,
                                         Double compositionRef, String transformRef,
-                                        int pointCount, Callback1 type,
+                                        int pointCount, Function1 type,
                                         float startAngle, long hasData,
                                         boolean stripTech, UiComposer composer, int flags) {
         NodeSetter setModifier = ThemeTokens.setModifier;
@@ -1507,7 +1508,7 @@ public abstract class ScreenComponents {
                 drawer = chartDrawer;
             }
 
-            CanvasComposable.canvas(pointerMod, (Callback1) drawer, composer, 0);
+            CanvasComposable.canvas(pointerMod, (Function1) drawer, composer, 0);
 
             // reference line label at the target value
             if (compositionRef == null) {

@@ -5,6 +5,7 @@ import android.os.Build;
 import android.view.SoundEffectConstants;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable bodies and callbacks chosen by kind. owner is cast to a different type in each case,

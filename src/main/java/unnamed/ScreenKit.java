@@ -2,6 +2,8 @@
 // loading and error states), drawn with the Compose stand-in's primitives.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ScreenKit {
     static final long INK = Ui.color(0xFF1F2A37);
     static final long MUTED = Ui.color(0xFF6B7280);
@@ -77,7 +79,7 @@ public final class ScreenKit {
     /** A one-line field bound to [state] (a String state). */
     public static void field(ComposeContext c, StateObject state, String label, String placeholder, int keyboard) {
         Ui.field(c, mod(new Elements.Size(Float.NaN, Float.NaN, 1f, Float.NaN)), (String) state.getValue(),
-            (Callback1) v -> {
+            (Function1) v -> {
                 state.setValue(v);
                 return kotlin.Unit.INSTANCE;
             }, label, placeholder, keyboard, false, true, true);

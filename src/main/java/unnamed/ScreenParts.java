@@ -4,6 +4,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class ScreenParts {
     private ScreenParts() {
@@ -319,7 +320,7 @@ public final class ScreenParts {
         }
         StateObject query = (StateObject) queryState;
         Ui.row(composer, ScreenKit.mod(new Elements.Size(Float.NaN, Float.NaN, 1f, Float.NaN)), "start", "centerVertically", () -> {
-            Ui.field(composer, ScreenKit.mod(new Elements.Weight(1f)), (String) query.getValue(), (Callback1) v -> {
+            Ui.field(composer, ScreenKit.mod(new Elements.Weight(1f)), (String) query.getValue(), (Function1) v -> {
                 query.setValue(v);
                 return kotlin.Unit.INSTANCE;
             }, StringResources.localize("Search food…"), null, 1, false, true, true);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 is a scroll predicate that updates a ScrollFlag. Kind 1 is a per-frame callback that

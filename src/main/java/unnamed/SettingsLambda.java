@@ -5,6 +5,7 @@ import id.ptikn.instawell.android.MainActivity;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves many two-argument callbacks. kind picks the branch of g, and each branch casts
@@ -23,7 +24,7 @@ public final class SettingsLambda implements df0 {
      * mutableState to second, which is how case 6 reads them back. Passing the same values in
      * order through the four-argument constructor would break the casts in case 6.
      */
-    public SettingsLambda(AccountState accountState, ze0 function1, v21 mutableState) {
+    public SettingsLambda(AccountState accountState, Function1 function1, v21 mutableState) {
         this.kind = (byte) 6;
         this.first = accountState;
         this.third = function1;
@@ -204,7 +205,7 @@ public final class SettingsLambda implements df0 {
                     }
                     // The callback is added to the incoming modifier before materialize, so the
                     // box node receives both.
-                    ChainableModifier withCallback = Modifiers.withCallback(chainableModifier2, (ze0) callback);
+                    ChainableModifier withCallback = Modifiers.withCallback(chainableModifier2, (Function1) callback);
                     // Box node wrapping the given content
                     LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(LayoutKeys.boxAlignment, true);
                     int keyHash2 = Long.hashCode(composer3.T);
@@ -258,7 +259,7 @@ public final class SettingsLambda implements df0 {
                 return Unit.INSTANCE;
             case 6:
                 AccountState accountState2 = (AccountState) this.first;
-                ze0 function1 = (ze0) this.third;
+                Function1 function1 = (Function1) this.third;
                 v21 mutableState4 = (v21) this.second;
                 wf0 composer7 = (wf0) obj;
                 int iIntValue4 = ((Integer) obj2).intValue();
@@ -281,7 +282,7 @@ public final class SettingsLambda implements df0 {
             case 7:
                 AppState appState2 = (AppState) this.first;
                 OptionEntry optionEntry = (OptionEntry) this.second;
-                ze0 function12 = (ze0) this.third;
+                Function1 function12 = (Function1) this.third;
                 wf0 composer8 = (wf0) obj;
                 ((Integer) obj2).getClass();
                 SettingsRows.card(appState2, optionEntry, function12, composer8, IntHolder.wrap(393));
@@ -289,7 +290,7 @@ public final class SettingsLambda implements df0 {
             case 8:
                 FoodRowState row = (FoodRowState) this.first;
                 Function0 onClick = (Function0) this.second;
-                ze0 onToggle = (ze0) this.third;
+                Function1 onToggle = (Function1) this.third;
                 wf0 composer9 = (wf0) obj;
                 ((Integer) obj2).getClass();
                 SettingsRows.footer(row, onClick, onToggle, composer9, IntHolder.wrap(49));
@@ -297,7 +298,7 @@ public final class SettingsLambda implements df0 {
             case 9:
                 String label = (String) this.first;
                 Function0 onClick2 = (Function0) this.second;
-                ze0 onToggle2 = (ze0) this.third;
+                Function1 onToggle2 = (Function1) this.third;
                 wf0 composer10 = (wf0) obj;
                 ((Integer) obj2).getClass();
                 SettingsRows.field(label, onClick2, onToggle2, composer10, IntHolder.wrap(49));

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Rows that only SettingsLambda's restart cases 7-10 re-run; no present screen draws them, so
@@ -10,15 +11,15 @@ public final class SettingsRows {
     private SettingsRows() {
     }
 
-    public static void card(AppState state, OptionEntry option, ze0 onSelect, ComposeContext composer, int changed) {
-        Ui.text(composer, String.valueOf(option), new Elements.Click((Function0) () -> onSelect.i(option), true), 16L, 0L, null, 0, 0);
+    public static void card(AppState state, OptionEntry option, Function1 onSelect, ComposeContext composer, int changed) {
+        Ui.text(composer, String.valueOf(option), new Elements.Click((Function0) () -> onSelect.invoke(option), true), 16L, 0L, null, 0, 0);
     }
 
-    public static void footer(FoodRowState row, Function0 onClick, ze0 onToggle, ComposeContext composer, int changed) {
+    public static void footer(FoodRowState row, Function0 onClick, Function1 onToggle, ComposeContext composer, int changed) {
         Ui.text(composer, String.valueOf(row), new Elements.Click(onClick, true), 16L, 0L, null, 0, 0);
     }
 
-    public static void field(String label, Function0 onClick, ze0 onToggle, ComposeContext composer, int changed) {
+    public static void field(String label, Function0 onClick, Function1 onToggle, ComposeContext composer, int changed) {
         Ui.text(composer, label, new Elements.Click(onClick, true), 16L, 0L, null, 0, 0);
     }
 

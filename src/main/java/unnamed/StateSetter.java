@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * This is a single-argument setter whose kind picks the branch. Every branch writes to or reads
  * from the one state.
  */
-public final class StateSetter implements ze0 {
+public final class StateSetter implements Function1 {
     public final byte kind;
     public final v21 state;
 
@@ -16,7 +17,7 @@ public final class StateSetter implements ze0 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         // Most branches call getClass() on the argument, so null throws NullPointerException
         // before setValue. Kinds 8 and 11 cast and store without that check, so null can be stored
         // there.
@@ -75,11 +76,11 @@ public final class StateSetter implements ze0 {
                 Float f = (Float) obj;
                 f.getClass();
                 // This is the only branch that returns something other than unit. The state must
-                // hold a ze0, and its Number result comes back as a float boxed to Float.
-                return((Number) ((ze0) mutableState.getValue()).i(f)).floatValue();
+                // hold a Function1, and its Number result comes back as a float boxed to Float.
+                return((Number) ((Function1) mutableState.getValue()).invoke(f)).floatValue();
             case 10:
                 ValueWrapper wrapper = (ValueWrapper) obj;
-                ((ze0) mutableState.getValue()).i(wrapper);
+                ((Function1) mutableState.getValue()).invoke(wrapper);
                 return unit;
             case 11:
                 mutableState.setValue((StateValue) obj);

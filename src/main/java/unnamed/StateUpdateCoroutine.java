@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class StateUpdateCoroutine extends SuspendingLambda implements UnaryFunction {
+public final class StateUpdateCoroutine extends SuspendingLambda implements Function1 {
     public final AnimatedValueHolder holder;
     public final Object initialValue;
 

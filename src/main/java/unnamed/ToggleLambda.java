@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Variant 0 reacts to a toggle state change; any other variant disposes a slot.
@@ -26,7 +27,7 @@ public final class ToggleLambda extends FunctionReferenceBase implements BinaryF
                 if (toggleController.attached) {
                     boolean enabled = state2.isEnabled();
                     if (enabled != state.isEnabled()) {
-                        UnaryFunction enableListener = toggleController.enableListener;
+                        Function1 enableListener = toggleController.enableListener;
                         if (enableListener != null) {
                             // The listener hears of the change before any subscription or action
                             // work runs.

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Disposable effect that registers a screen's action on the app shell's section while the screen
  * is shown: kind 6 the edit button (EditableState), kind 4 the Save action (SaveState). Leaving
  * removes the registration when it is still this one.
  */
-public final class ValidationsLambda implements Callback1 {
+public final class ValidationsLambda implements Function1 {
     final SectionState section;
     final Object state;
     final byte kind;

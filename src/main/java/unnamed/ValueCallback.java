@@ -1,7 +1,9 @@
 // Callbacks of one text value: a field's onValueChange (wrapping any one-argument function), and ScreenComponents' two status-button clicks (0, 1) on an EditableState.
 package unnamed;
 
-public final class ValueCallback implements Callback1, Callback {
+import kotlin.jvm.functions.Function1;
+
+public final class ValueCallback implements Function1, Callback {
     public final Object target;
     public final int kind;
 

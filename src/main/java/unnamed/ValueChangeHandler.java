@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** onValueChange of the top bar's edit field (ScreenLambda2 mode 1): stores the typed text in the EditState. */
 public final class ValueChangeHandler implements Function1 {
     public final EditState state;

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.jvm.functions.Function1;
 import org.w3c.dom.Node;
 
 /**

@@ -7,6 +7,7 @@ import android.view.textclassifier.TextClassification;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 // Runs one of several small actions, chosen by kind, on the two bound arguments.
@@ -22,7 +23,7 @@ public final class ViewTask implements Function0 {
     /**
      * Always builds kind 6, so run() launches self as a block in scope.
      */
-    public ViewTask(Scope scope, UnaryFunction self) {
+    public ViewTask(Scope scope, Function1 self) {
         this.kind   = 6;
         this.second = scope;
         this.first  = self;
@@ -43,7 +44,7 @@ public final class ViewTask implements Function0 {
         switch (kind) {
             case 0: {
                 String it = (String) ((MutableValue) second).getValue();
-                UnaryFunction state = (UnaryFunction) first;
+                Function1 state = (Function1) first;
                 state.invoke(StringUtils.trim(it).toString());
                 return unit;
             }
@@ -175,7 +176,7 @@ public final class ViewTask implements Function0 {
 
             case 6: {
                 Scope scope = (Scope) second;
-                UnaryFunction block = (UnaryFunction) first;
+                Function1 block = (Function1) first;
                 Coroutines.launch(scope, null, new Launcher(block, null, (byte) 1), 1);
                 return unit;
             }

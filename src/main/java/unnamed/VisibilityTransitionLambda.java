@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 maps a transition segment to n80.c. Any other kind maps a c80 state to a color.
  */
-public final class VisibilityTransitionLambda extends Lambda implements ze0 {
+public final class VisibilityTransitionLambda extends Lambda implements Function1 {
     public final byte kind;
     public final eb2 transition;
 
@@ -16,7 +17,7 @@ public final class VisibilityTransitionLambda extends Lambda implements ze0 {
     }
 
     @Override
-    public final Object i(Object value) {
+    public final Object invoke(Object value) {
         byte kind = this.kind;
         eb2 transition = this.transition;
         switch (kind) {
