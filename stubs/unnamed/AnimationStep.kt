@@ -1,7 +1,7 @@
 // Stand-in for a Compose animation frame callback under the name AnimationStep.
 package unnamed
 
-class AnimationStep(@JvmField val scope: DragScope?, @JvmField val box: FloatBox?, @JvmField val kind: Byte) : Function2 {
+class AnimationStep(@JvmField val scope: DragScope?, @JvmField val box: FloatBox?, @JvmField val kind: Byte) : (Any?, Any?) -> Any? {
     /** The text-scroll form: input, view and receiver are kept for the frame callback. */
     constructor(input: TextInput, view: ViewContext, receiver: ScrollReceiver, kind: Int) : this(null, null, kind.toByte())
 

@@ -1,6 +1,8 @@
 // Stand-in for Compose foundation's BorderModifierNodeElement (Modifier.border): drawn as an outline on the shape.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class BorderModifier extends ModifierElement {
     public final float width;
     public final SolidBrush brush;

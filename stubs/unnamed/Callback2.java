@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public interface Callback2 extends Function1<Object, Object>, BinaryFunction {
+public interface Callback2 extends Function1<Object, Object>, Function2<Object, Object, Object> {
     @Override
     default Object invoke(Object value) {
         throw new UnsupportedOperationException("one-argument call on " + getClass().getName());

@@ -1,7 +1,9 @@
 // Stand-in for a launched handler of a control (SettingsLambda default case; no app path runs it) under the name ClickHandler.
 package unnamed;
 
-public final class ClickHandler implements df0 {
+import kotlin.jvm.functions.Function2;
+
+public final class ClickHandler implements Function2 {
     public final ControlHolder holder;
     public final byte kind;
 
@@ -11,7 +13,7 @@ public final class ClickHandler implements df0 {
     }
 
     @Override
-    public Object g(Object first, Object second) {
+    public Object invoke(Object first, Object second) {
         return kotlin.Unit.INSTANCE;
     }
 }

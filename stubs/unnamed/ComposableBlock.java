@@ -1,8 +1,10 @@
 // Stand-in for Compose runtime's ComposableLambdaImpl under the name ComposableBlock: a composable lambda that hands its calls to the wrapped block, as (composer, changed) or (scope, composer, changed).
 package unnamed;
 
-public class ComposableBlock implements Function2, BinaryFunction, TernaryFunction, kotlin.jvm.functions.Function2<Object, Object, Object>,
-        kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public class ComposableBlock implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;
     public Object content;
@@ -14,11 +16,11 @@ public class ComposableBlock implements Function2, BinaryFunction, TernaryFuncti
     }
 
     static boolean takesThree(Object f) {
-        return f instanceof TernaryFunction || f instanceof kotlin.jvm.functions.Function3;
+        return f instanceof Function3 || f instanceof kotlin.jvm.functions.Function3;
     }
 
     static boolean takesTwo(Object f) {
-        return f instanceof Function2 || f instanceof BinaryFunction || f instanceof df0 || f instanceof kotlin.jvm.functions.Function2;
+        return f instanceof Function2 || f instanceof Function2 || f instanceof Function2 || f instanceof kotlin.jvm.functions.Function2;
     }
 
     /** Calls [f] as a composable of (composer, changed), with or without a receiver scope. */

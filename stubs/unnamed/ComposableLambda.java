@@ -2,5 +2,7 @@
 // name `ComposableLambda`.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public interface ComposableLambda extends Function2 {
 }

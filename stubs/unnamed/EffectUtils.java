@@ -3,6 +3,8 @@
 // empty composable slots.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class EffectUtils {
     /** An empty composable slot (composer, changed) -> Unit. */
     public static final ContentSlot defaultContent = new ContentSlot((Function2) (composer, changed) -> kotlin.Unit.INSTANCE);

@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class EmptyModifier extends ModifierElement {
     public static final EmptyModifier INSTANCE = new EmptyModifier();

@@ -1,7 +1,9 @@
 // Stand-in for a LaunchedEffect body that requests focus on a FocusHandle (framework coroutine body); the stand-in focuses nothing.
 package unnamed;
 
-public final class FocusEffect implements Function2, kotlin.jvm.functions.Function2<Object, Object, Object> {
+import kotlin.jvm.functions.Function2;
+
+public final class FocusEffect implements Function2<Object, Object, Object> {
     public final FocusHandle handle;
 
     public FocusEffect(FocusHandle handle, Object continuation, byte kind) {

@@ -1,6 +1,8 @@
 // Stand-in for an M3 tooltip's popup content lambda under the name Lambda3.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class Lambda3 implements Function2 {
     public final String label;
     public final ComposableBlock content;

@@ -1,6 +1,8 @@
 // Stand-in for an M3 chip's content lambda under the name Lambda5.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class Lambda5 implements Function2 {
     public final ColorHolder content;
     public final byte kind;

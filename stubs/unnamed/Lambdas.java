@@ -4,6 +4,8 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class Lambdas {
     public static Object invoke0(Object f) {
@@ -21,34 +23,19 @@ public final class Lambdas {
         if (f instanceof Function1) {
             return ((Function1) f).invoke(a);
         }
-        if (f instanceof kotlin.jvm.functions.Function1) {
-            return ((kotlin.jvm.functions.Function1<Object, ?>) f).invoke(a);
-        }
         throw new IllegalArgumentException("Not a function of one argument: " + f);
     }
 
     public static Object invoke2(Object f, Object a, Object b) {
         if (f instanceof Function2) {
-            return ((Function2) f).invoke(a, b);
-        }
-        if (f instanceof BinaryFunction) {
-            return ((BinaryFunction) f).invoke(a, b);
-        }
-        if (f instanceof df0) {
-            return ((df0) f).g(a, b);
-        }
-        if (f instanceof kotlin.jvm.functions.Function2) {
-            return ((kotlin.jvm.functions.Function2<Object, Object, ?>) f).invoke(a, b);
+            return ((Function2<Object, Object, ?>) f).invoke(a, b);
         }
         throw new IllegalArgumentException("Not a function of two arguments: " + f);
     }
 
     public static Object invoke3(Object f, Object a, Object b, Object c) {
-        if (f instanceof TernaryFunction) {
-            return ((TernaryFunction) f).invoke(a, b, c);
-        }
-        if (f instanceof kotlin.jvm.functions.Function3) {
-            return ((kotlin.jvm.functions.Function3<Object, Object, Object, ?>) f).invoke(a, b, c);
+        if (f instanceof Function3) {
+            return ((Function3) f).invoke(a, b, c);
         }
         throw new IllegalArgumentException("Not a function of three arguments: " + f);
     }

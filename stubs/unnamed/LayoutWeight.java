@@ -2,6 +2,8 @@
 // `LayoutWeight`; the renderer reads it as an Elements.Weight.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public class LayoutWeight extends ModifierElement {
     public final float weight;
     public final boolean fill;

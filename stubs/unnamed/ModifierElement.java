@@ -3,6 +3,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ModifierElement implements ChainableModifier, AnyModifier {
     /** [other] after this one; chaining the empty modifier returns this unchanged. */

@@ -1,6 +1,8 @@
 // The app's status panel (the update offer, drawn by UpdatePanel) and CompositionLocal provision, under the name RectFactory.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class RectFactory {
     /** The update panel of the About, Account and Settings pages (UpdatePanel). */
     public static void statusPanel(ScreenState screen, boolean compact, ComposeContext composer, int changed, int defaults) {

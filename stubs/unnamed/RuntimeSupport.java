@@ -1,6 +1,8 @@
 // Stand-in for the Compose runtime's LaunchedEffect(key, block) under the name RuntimeSupport.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class RuntimeSupport {
     private RuntimeSupport() {
     }

@@ -1,7 +1,6 @@
 // Stand-in for Compose framework slot-content lambdas (no app path runs them) under the name SlotLambda.
 package unnamed
 
-class SlotLambda(@JvmField val kind: Byte) : Function2, BinaryFunction, df0 {
+class SlotLambda(@JvmField val kind: Byte) : (Any?, Any?) -> Any? {
     override fun invoke(first: Any?, second: Any?): Any? = kotlin.Unit
-    override fun g(first: Any?, second: Any?): Any? = kotlin.Unit
 }

@@ -3,7 +3,9 @@
 // one), a three-argument function (invoke), and a renderable content (render).
 package unnamed;
 
-public interface ValueHolder extends TernaryFunction {
+import kotlin.jvm.functions.Function3;
+
+public interface ValueHolder extends Function3 {
     default Object getValue() {
         throw new UnsupportedOperationException("getValue on " + getClass().getName());
     }

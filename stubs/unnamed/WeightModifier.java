@@ -1,6 +1,8 @@
 // Stand-in for Compose foundation's LayoutWeightElement (RowScope/ColumnScope.weight) under the name WeightModifier.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public class WeightModifier extends ModifierElement {
     public final float weight;
     public final boolean fill;

@@ -1,7 +1,9 @@
 // Stand-in for a framework content lambda that draws an icon slot in a colour (M3 chip internals) under the renamed name `wr`, kept plain.
 package unnamed;
 
-public final class wr implements TernaryFunction {
+import kotlin.jvm.functions.Function3;
+
+public final class wr implements Function3 {
     public final long color;
     public final byte kind;
 

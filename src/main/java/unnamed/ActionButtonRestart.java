@@ -1,6 +1,8 @@
 // Restart block of OrderStatusUiKt.actionButton: calls it again with the values it resolved.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ActionButtonRestart implements Function2 {
     public final String label;
     public final boolean selected;

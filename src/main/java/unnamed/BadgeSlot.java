@@ -1,6 +1,8 @@
 // Restart lambda of UiSupport.badgeRow: composes it again with changed | 1.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class BadgeSlot implements Function2 {
     private final ComposableBlock badge;
     private final UiModifier modifier;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Pair;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Card content of ScreenComponents.barChart: one row per item with its label, a bar whose length

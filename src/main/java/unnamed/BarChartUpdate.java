@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /** Restart block of ScreenComponents.barChart: runs it again with the same arguments. */
 public final class BarChartUpdate implements Function2 {

@@ -1,6 +1,8 @@
 // The alignment function OrderStatusUiKt's spacedBy arrangements (smallBorder, largeBorder) are built with: it places the spaced items at the start.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class BorderFactory implements Function2 {
     public final int kind;
 

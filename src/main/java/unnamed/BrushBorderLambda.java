@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class BrushBorderLambda implements BinaryFunction {
+public final class BrushBorderLambda implements Function2 {
     public final Function0 action;
     public final UiModifier modifier;
     public final long startColor;

@@ -2,22 +2,23 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ButtonLambda implements BinaryFunction {
+public final class ButtonLambda implements Function2 {
     public final String title;
     public final Function0 onPrimary;
     public final Function0 onSecondary;
     public final boolean enabled;
     public final boolean selected;
     public final String subtitle;
-    public final BinaryFunction trailing;
+    public final Function2 trailing;
     public final ComposableBlock content;
 
     /**
      * Parameter order differs from field order; callers must follow this constructor, not the
      * field layout.
      */
-    public ButtonLambda(ComposableBlock content, Function0 onPrimary, Function0 onSecondary, BinaryFunction trailing, String title, String subtitle, boolean enabled, boolean selected) {
+    public ButtonLambda(ComposableBlock content, Function0 onPrimary, Function0 onSecondary, Function2 trailing, String title, String subtitle, boolean enabled, boolean selected) {
         this.title = title;
         this.onPrimary = onPrimary;
         this.onSecondary = onSecondary;

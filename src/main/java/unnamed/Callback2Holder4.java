@@ -1,6 +1,8 @@
 // Restart lambda of UiSupport.logoMark: composes it again with changed | 1.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class Callback2Holder4 implements Function2 {
     private final int size;
     private final long background;

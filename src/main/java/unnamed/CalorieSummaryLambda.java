@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders the calorie card: a header with the target source, the consumed count, progress and
  * remaining text when a target exists, and a macro row.
  */
-public final class CalorieSummaryLambda implements BinaryFunction {
+public final class CalorieSummaryLambda implements Function2 {
     public final int targetCalories;
     public final float progress;
     public final boolean overTarget;

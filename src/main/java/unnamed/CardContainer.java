@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * ScreenComponents.cardContainer's surface content, and (three-argument form) its restart block:

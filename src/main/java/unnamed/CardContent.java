@@ -1,7 +1,10 @@
 // Card bodies: OrderStatusUiKt.card's content (0 clickable, 1 plain) drawn inside the card's column, and ScreenLambda's card for one model item (its title).
 package unnamed;
 
-public final class CardContent implements TernaryFunction, Function2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class CardContent implements Function3, Function2 {
     public final Object content;
     public final int kind;
     public final Object model;

@@ -4,11 +4,9 @@ package unnamed
 class CardContentLambda(
     private val modifier: ModifierChain?, private val onClick: Action0, private val enabled: Boolean, private val shape: ShapeSpec?,
     private val colors: ButtonColorSet?, private val content: ComposableBlock?, private val changed: Int,
-) : Function2, BinaryFunction, df0 {
+) : (Any?, Any?) -> Any? {
     override fun invoke(first: Any?, second: Any?): Any? {
         ComposeHelpers.CardContent(modifier, onClick, enabled, shape, colors, content, first as UiComposer, changed or 1)
         return kotlin.Unit
     }
-
-    override fun g(first: Any?, second: Any?): Any? = invoke(first, second)
 }

@@ -1,6 +1,8 @@
 // Restart block of OrderStatusUiKt.card: calls it again with the values it resolved.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class CardRestart implements Function2 {
     public final ModifierChain modifier;
     public final long containerColor;

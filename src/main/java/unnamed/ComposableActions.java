@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind selects one of many unrelated two-argument actions. Kinds 0 to 24 mostly act on a Composer

@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two composable calls chosen by kind. Kind 0 passes state and x to xf.l, and kind 1 passes three
  * strings to k52.p. The types of first and second change with kind.
  */
-public final class ComposableCall implements df0 {
+public final class ComposableCall implements Function2 {
     public final byte kind;
     public final short flags;
     public final byte mask;
@@ -39,7 +40,7 @@ public final class ComposableCall implements df0 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         byte kind = this.kind;
         Object unit = Unit.INSTANCE;
         short flags = this.flags;

@@ -1,6 +1,8 @@
 // Restart lambda of UiSupport.deleteAccountDialog (1), and the box measure block of draggableGroup (6).
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ComposeCallback implements Function2, ComposableFunction {
     private final Object first;
     private final Object second;

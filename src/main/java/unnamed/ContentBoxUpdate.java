@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Restart block of ScreenComponents.contentBox: runs it again with the same arguments. */
 public final class ContentBoxUpdate implements Function2 {
     final UiModifier modifier;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-runs one of two animated-visibility composables with the captured arguments; variant chooses
  * which one.
  */
-public final class ContentLambda extends LambdaImpl implements BinaryFunction {
+public final class ContentLambda extends LambdaImpl implements Function2 {
     public final byte variant;
     public final boolean visible;
     public final UiModifier modifier;

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
 /**
@@ -16,7 +17,7 @@ import kotlin.text.StringsKt;
  * int flag word and return unit. Kind 4 and the default take a size and a layout direction and
  * return a new mm0 offset.
  */
-public final class DashboardContentLambda implements df0 {
+public final class DashboardContentLambda implements Function2 {
     public final byte kind;
     public final Object captured;
 
@@ -26,7 +27,7 @@ public final class DashboardContentLambda implements df0 {
     }
 
     @Override
-    public final Object g(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         byte kind = this.kind;
         m01 modifier = m01.a;
         cj1 emptyState = qs.a;

@@ -1,6 +1,8 @@
 // Restart block of OrderStatusUiKt.detailRow: calls it again with the values it resolved.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class DetailRowRestart implements Function2 {
     public final String icon;
     public final String title;

@@ -1,6 +1,8 @@
 // The dismiss button of OrderStatusUiKt.labeledAction: "Cancel", which closes the dialog.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class DialogDismissButton implements Function2 {
     public final Callback onDismiss;
     public final int kind;

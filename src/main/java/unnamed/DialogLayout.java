@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Build;
 import android.view.View;
 import android.view.Window;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the dialog content as child 0, centres it, and sizes it against the window. Registers

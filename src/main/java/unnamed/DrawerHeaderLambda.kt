@@ -1,7 +1,7 @@
 package unnamed
 
 /** The drawer's header: the app name, and the signed-in member's name and phone or email. */
-class DrawerHeaderLambda(private val profile: ProfileState?, private val controller: AppController) : Function2, BinaryFunction, df0 {
+class DrawerHeaderLambda(private val profile: ProfileState?, private val controller: AppController) : (Any?, Any?) -> Any? {
     override fun invoke(first: Any?, second: Any?): Any? {
         val composer = first as ComposeContext
         Ui.column(composer, Elements.Padding(12f, 16f, 12f, 12f), null, "start") {
@@ -14,6 +14,4 @@ class DrawerHeaderLambda(private val profile: ProfileState?, private val control
         }
         return kotlin.Unit
     }
-
-    override fun g(first: Any?, second: Any?): Any? = invoke(first, second)
 }

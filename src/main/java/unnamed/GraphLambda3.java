@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Actions slot of the app shell's top bar (ScreenComponents.graphView): the Save action a screen

@@ -1,6 +1,8 @@
 // Restart lambda of UiSupport.headerRow (0) and headerContent (1): composes them again with changed | 1.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class HeaderSlot implements Function2 {
     private final UiModifier modifier;
     private final ComposableBlock content;

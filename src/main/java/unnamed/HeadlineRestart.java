@@ -1,6 +1,8 @@
 // Restart block of OrderStatusUiKt.headline: calls it again with the values it resolved.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class HeadlineRestart implements Function2 {
     public final String text;
     public final ModifierChain modifier;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class IconLabelContent implements df0 {
+public final class IconLabelContent implements Function2 {
     public final float minWidth;
     public final t91 contentPadding;
     public final long leadingIconColor;
@@ -19,7 +20,7 @@ public final class IconLabelContent implements df0 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         wf0 composer = (wf0) obj;
         int changed = ((Number) obj2).intValue();
         // Bit 0 of changed, and whether the low two bits equal 2, decide whether to compose the

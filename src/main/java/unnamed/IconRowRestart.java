@@ -1,6 +1,8 @@
 // Restart block of OrderStatusUiKt.iconRow: calls it again with the values it resolved.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class IconRowRestart implements Function2 {
     public final String title;
     public final ModifierChain modifier;

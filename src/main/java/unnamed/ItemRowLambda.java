@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Badge content of ScreenComponents.itemRow: the item's count in small white bold text. */
 public final class ItemRowLambda implements Function2 {
     final OrderItem item;

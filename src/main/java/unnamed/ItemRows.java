@@ -3,13 +3,14 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class ItemRows {
     private ItemRows() {
     }
 
     public static void itemRow(String title, Function0 onConfirm, Function0 onDismiss, boolean saving, boolean saveEnabled, String saveLabel,
-            BinaryFunction content, UiModifier modifier, ComposableBlock footer, UiComposer composer, int flags) {
+            Function2 content, UiModifier modifier, ComposableBlock footer, UiComposer composer, int flags) {
         // confirmDialog's order: onConfirm is the dialog's dismiss, onDismiss its confirm; saving is "confirm enabled", saveEnabled "busy".
         Function0 dismiss = onConfirm;
         Function0 confirm = onDismiss;
@@ -43,7 +44,7 @@ public final class ItemRows {
         return f::invoke;
     }
 
-    static Callback2 callback2(BinaryFunction f) {
+    static Callback2 callback2(Function2 f) {
         if (f == null || f instanceof Callback2) {
             return (Callback2) f;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** The label slot of the top bar's edit field (ScreenLambda2 mode 1): the word Search. */
 public final class LabelContent implements Function2 {
     public final EditState state;

@@ -1,6 +1,8 @@
 // Restart block of OrderStatusUiKt.labelRow: calls it again with the values it resolved.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class LabelRowRestart implements Function2 {
     public final String label;
     public final String value;

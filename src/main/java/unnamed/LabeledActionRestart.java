@@ -1,6 +1,8 @@
 // Restart block of OrderStatusUiKt.labeledAction: calls it again with the values it resolved.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class LabeledActionRestart implements Function2 {
     public final String title;
     public final String message;

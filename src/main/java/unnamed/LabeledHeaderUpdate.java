@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Restart block of ScreenComponents.labeledHeader: runs it again with the same arguments. */
 public final class LabeledHeaderUpdate implements Function2 {
     final byte kind;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The supplements list's LazyColumn content (ContentLambda2 case 21): one white card per
@@ -21,7 +22,7 @@ public final class ListItemCallback implements Callback2 {
         LazyListScope items = (LazyListScope) scope;
         for (int i = 0; i < list.size(); i++) {
             final Object item = list.get(i);
-            items.item(item, (BinaryFunction) (composer, changed) -> {
+            items.item(item, (Function2) (composer, changed) -> {
                 OrderStatusUiKt.card(EmptyModifier.INSTANCE, 0L, null, new ComposableBlock(-1318560372, true, new ScreenContent(item, (byte) 2)),
                         (ComposeContext) composer, 0, 6);
                 OrderStatusUiKt.verticalGap(10, (ComposeContext) composer, 6, 0);

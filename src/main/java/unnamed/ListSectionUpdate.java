@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /** Restart block of ScreenComponents.listSection: runs it again with the same list. */
 public final class ListSectionUpdate implements Function2 {

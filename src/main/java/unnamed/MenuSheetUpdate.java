@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Restart block of ScreenComponents.menuSheet: runs it again with the same arguments. */
 public final class MenuSheetUpdate implements Function2 {

@@ -1,6 +1,8 @@
 // Restart block of OrderStatusUiKt.messageCard: calls it again with the values it resolved.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class MessageCardRestart implements Function2 {
     public final String icon;
     public final String message;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Mode picks the body: 0 attaches a NodeController to the node, 1 sets the controller's parent

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class OffsetPlacement implements Function1 {
    public final OrientedMeasureNode owner;
@@ -21,7 +22,7 @@ public final class OffsetPlacement implements Function1 {
    @Override
    public final Object invoke(Object o) {
       PlacementContext scope = (PlacementContext) o;
-      BinaryFunction content = owner.content;
+      Function2 content = owner.content;
       PlacedItem bounds = this.bounds;
       int width = bounds.width;
       // The placement size is (index - width, offsetY - height). For example, index 100 with width

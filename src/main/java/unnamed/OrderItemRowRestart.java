@@ -1,6 +1,8 @@
 // Restart block of OrderStatusUiKt.orderItemRow: calls it again with the values it resolved.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class OrderItemRowRestart implements Function2 {
     public final String value;
     public final ValueCallback onValueChange;

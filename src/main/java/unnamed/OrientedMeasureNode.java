@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.ranges.RangesKt;
 
 public final class OrientedMeasureNode extends ModifierNodeBase implements MeasureModifier {
     public ScrollDirection orientation;
-    public BinaryFunction content;
+    public Function2 content;
 
     @Override
     public final MeasureOutcome measure(MeasureContext context, MeasurableItem measurable, long constraints) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class backs two lambdas, selected by kind. The PanelState constructor sets kind 0 and the

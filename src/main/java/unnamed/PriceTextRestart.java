@@ -1,6 +1,8 @@
 // Restart block of OrderStatusUiKt.priceText: calls it again with the values it resolved.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class PriceTextRestart implements Function2 {
     public final String text;
     public final long background;

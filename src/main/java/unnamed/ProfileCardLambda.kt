@@ -12,7 +12,7 @@ class ProfileCardLambda private constructor(
     private val session: Repository?,
     private val changed: Int,
     private val restart: Boolean,
-) : Function2, BinaryFunction, df0 {
+) : (Any?, Any?) -> Any? {
     constructor(model: ScreenModel?, session: Repository?, navigator: ScreenNavigator) : this(model, navigator, session, 0, false)
     constructor(model: ScreenModel?, navigator: ScreenNavigator, session: Repository?, changed: Int) : this(model, navigator, session, changed, true)
 
@@ -33,6 +33,4 @@ class ProfileCardLambda private constructor(
         ComposeHelpers.MainScreen(controller, controller.messageHost, composer, 0)
         return kotlin.Unit
     }
-
-    override fun g(first: Any?, second: Any?): Any? = invoke(first, second)
 }

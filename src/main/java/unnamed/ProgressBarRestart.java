@@ -1,6 +1,8 @@
 // Restart block of OrderStatusUiKt.progressBar: calls it again with the values it resolved.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ProgressBarRestart implements Function2 {
     public final float progress;
     public final ModifierChain modifier;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Restart block of ScreenComponents.saveButton: runs it again with the same arguments. */
 public final class SaveButtonUpdate implements Function2 {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Restart block of ScreenComponents.scoreChart: runs it again with the same arguments. */
 public final class ScoreChartUpdate implements Function2 {

@@ -6,6 +6,7 @@ import android.view.SoundEffectConstants;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable bodies and callbacks chosen by kind. owner is cast to a different type in each case,

@@ -1,8 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class ScreenLambda implements TernaryFunction, Function2 {
+public final class ScreenLambda implements Function3, Function2 {
     public final ScreenModel model;
     public final String title;
     public final int index;

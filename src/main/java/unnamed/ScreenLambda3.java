@@ -1,6 +1,8 @@
 // Restart lambda of UiSupport.authHeader: composes it again with changed | 1.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ScreenLambda3 implements Function2 {
     private final String title;
     private final String subtitle;

@@ -1,6 +1,8 @@
 // Restart lambda of UiSupport's screen composables: composes the screen again with changed | 1.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ScreenRestart implements Function2 {
     public final ScreenState screen;
     public final int changed;

@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves many two-argument callbacks. kind picks the branch of g, and each branch casts
@@ -13,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * kind, or g fails with ClassCastException. Kinds 0 to 16 have their own branch, and any other
  * byte falls to the last one.
  */
-public final class SettingsLambda implements df0 {
+public final class SettingsLambda implements Function2 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -46,7 +47,7 @@ public final class SettingsLambda implements df0 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         boolean zChanged;
         switch (this.kind) {
             case 0:
@@ -401,14 +402,14 @@ public final class SettingsLambda implements df0 {
                         objRememberedValue2 = new ClickHandler(controlHolder, null, (byte) 0);
                         composer17.h0(objRememberedValue2);
                     }
-                    ActionLauncher.launch((df0) objRememberedValue2, composer17, control);
+                    ActionLauncher.launch((Function2) objRememberedValue2, composer17, control);
                     boolean changed = composer17.i(controlHolder);
                     Object objRememberedValue4 = composer17.L();
                     if (changed || objRememberedValue4 == Markers.empty) {
                         objRememberedValue4 = new ClickHandler(controlHolder, null, (byte) 1);
                         composer17.h0(objRememberedValue4);
                     }
-                    ActionLauncher.launch((df0) objRememberedValue4, composer17, control);
+                    ActionLauncher.launch((Function2) objRememberedValue4, composer17, control);
                     renderer.render(control, statusInfo6, composer17, 0);
                 }
                 return Unit.INSTANCE;

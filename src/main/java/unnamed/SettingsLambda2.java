@@ -1,6 +1,8 @@
 // Content and restart lambdas of UiSupport: the account page's Help card (0), infoCard's restart (1) and headerContent's content (2).
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class SettingsLambda2 implements Function2 {
     private final Object first;
     private final Object second;
@@ -25,7 +27,7 @@ public final class SettingsLambda2 implements Function2 {
         switch (kind) {
             case 0:
                 // The Help card's entries: SettingsLambda's case 0 draws them for the app state.
-                new SettingsLambda(first, second, third, (byte) 0).g(composer, force);
+                new SettingsLambda(first, second, third, (byte) 0).invoke(composer, force);
                 break;
             case 1:
                 UiSupport.infoCard((String) first, (String) second, (UiModifier) third, (UiComposer) composer, changed | 1);

@@ -1,6 +1,8 @@
 // Restart lambda of UiSupport.columnCard: composes it again with changed | 1.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class Sheet implements Function2 {
     private final UiModifier modifier;
     private final long l1;

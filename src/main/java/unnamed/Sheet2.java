@@ -1,6 +1,8 @@
 // Restart lambda of UiSupport.sheetItem: composes it again with changed | 1.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class Sheet2 implements Function2 {
     private final LayoutFeature feature;
     private final ComposableBlock popupContent;

@@ -1,6 +1,8 @@
 // Restart lambda of UiSupport.sectionTile: composes it again with changed | 1.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class Sheet3 implements Function2 {
     private final String label;
     private final boolean selected;

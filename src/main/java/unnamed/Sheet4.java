@@ -1,6 +1,8 @@
 // Restart lambda of UiSupport.popupLayer: composes it again with changed | 1.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class Sheet4 implements Function2 {
     private final LayoutFeature feature;
     private final ScreenAnimation animation;

@@ -1,6 +1,8 @@
 // Restart lambda of UiSupport.popupAnchor: composes it again with changed | 1.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class Sheet5 implements Function2 {
     private final ScreenAnimation animation;
     private final StateCell state;

@@ -1,6 +1,8 @@
 // Restart block of OrderStatusUiKt.progressSpinner: calls it again.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class SpinnerRestart implements Function2 {
     public final int changed;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Content of the app shell's floating edit button (ScreenComponents.statusContent): kinds 0 and 1
  * draw the registered icon, kind 2 its text.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Restart block of ScreenComponents.statusContent: runs it again for the same section. */
 public final class StatusContentUpdate implements Function2 {
     final SectionState state;

@@ -1,6 +1,8 @@
 // Restart block of OrderStatusUiKt.statusLine (kind 1): calls it again.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class StatusLineRestart implements Function2 {
     public final String status;
     public final String label;

@@ -2,13 +2,14 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 public final class SuspendLambdaContinuation extends qu {
     public byte label;
-    public final df0 block;
+    public final Function2 block;
     public final Continuation context;
 
-    public SuspendLambdaContinuation(Continuation completion, CoroutineContext coroutineContext, df0 block, Continuation context) {
+    public SuspendLambdaContinuation(Continuation completion, CoroutineContext coroutineContext, Function2 block, Continuation context) {
         super(completion, coroutineContext);
         this.block = block;
         this.context = context;
@@ -23,7 +24,7 @@ public final class SuspendLambdaContinuation extends qu {
             this.label = 1;
             ii1.B(obj);
             w72.h(2, this.block);
-            return this.block.g(this.context, this);
+            return this.block.invoke(this.context, this);
         }
         if (state != 1) {
             t8.h("This coroutine had already completed");

@@ -6,6 +6,7 @@ import kotlin.coroutines.Continuation;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Feeds pointer events to suspended handlers. One handler job is launched on the first event and

@@ -1,7 +1,10 @@
 // The label of OrderStatusUiKt.tappableCard's outlined button, in the border colour.
 package unnamed;
 
-public final class TappableCardContent implements TernaryFunction, Function2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class TappableCardContent implements Function3, Function2 {
     public final long color;
     public final String label;
 

@@ -1,6 +1,8 @@
 // Restart block of OrderStatusUiKt.tappableCard: calls it again with the values it resolved.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class TappableCardRestart implements Function2 {
     public final String label;
     public final ModifierChain modifier;

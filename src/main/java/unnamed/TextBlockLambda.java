@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class TextBlockLambda implements BinaryFunction {
+public final class TextBlockLambda implements Function2 {
     public final String text;
     public final UiModifier modifier;
     public final TextAppearance style;

@@ -1,6 +1,8 @@
 // Restart blocks of OrderStatusUiKt's one-text composables: 0 caption(text, modifier), 1 retryPrompt(message, onRetry).
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class TextCallbackRestart implements Function2 {
     public final String text;
     public final Object second;

@@ -1,6 +1,8 @@
 // Text content slots of OrderStatusUiKt (dialog title 6 and message 1, field placeholder 2, supporting text 3 and label 4); built with an int it is loadingMessage's restart block.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class TextSlot implements Function2 {
     public final String text;
     public final int kind;

@@ -1,6 +1,8 @@
 // The body of OrderStatusUiKt.appTheme: provides the app's colour scheme and runs the content inside it.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ThemeContent implements Function2 {
     public final ThemeColors colors;
     public final TypeScale typography;

@@ -1,6 +1,8 @@
 // Restart block of OrderStatusUiKt.appTheme (kind 2): calls it again with its content.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ThemeRestart implements Function2 {
     public final ComposableBlock content;
     public final int changed;

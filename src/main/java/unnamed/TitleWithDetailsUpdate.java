@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Restart block of ScreenComponents.titleWithDetails: runs it again with the same arguments. */
 public final class TitleWithDetailsUpdate implements Function2 {
     final String title;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Restart block of ScreenComponents.titledText: runs it again with the same arguments. */
 public final class TitledTextUpdate implements Function2 {
     final String title;

@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Variant 0 reacts to a toggle state change; any other variant disposes a slot.
  */
-public final class ToggleLambda extends FunctionReferenceBase implements BinaryFunction {
+public final class ToggleLambda extends FunctionReferenceBase implements Function2 {
     public final byte variant;
 
     public ToggleLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, byte variant) {

@@ -127,11 +127,11 @@ object UpdatePanel {
                     Phase.DOWNLOADING -> {
                         ComposableActions(18.toByte()).invoke(c, 0)
                         ScreenKit.gap(c, 8f)
-                        DashboardContentLambda(state.progress.value, 0.toByte()).g(c, 0)
+                        DashboardContentLambda(state.progress.value, 0.toByte()).invoke(c, 0)
                     }
                     else -> {
                         val info = state.info.value as UpdateInfo
-                        DashboardContentLambda(info, 1.toByte()).g(c, 0)
+                        DashboardContentLambda(info, 1.toByte()).invoke(c, 0)
                         ScreenKit.caption(c, localize("Your version: {0}", app.version))
                         if (info.required) {
                             Ui.text(c, localize("This version will no longer work until updated."), null, ScreenKit.DANGER, Ui.sp(13f), null, 0, 0)

@@ -1,6 +1,8 @@
 // Restart block of OrderStatusUiKt.verticalSpacer: calls it again with the values it resolved.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class VerticalSpacerRestart implements Function2 {
     public final int height;
     public final int changed;
