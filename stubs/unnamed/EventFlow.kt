@@ -1,4 +1,6 @@
 // Stand-in for kotlinx.coroutines' MutableSharedFlow under the name EventFlow.
 package unnamed
 
-class EventFlow(@JvmField val replay: Int, @JvmField val capacity: Int, @JvmField val overflow: OverflowPolicy)
+import kotlinx.coroutines.channels.BufferOverflow
+
+class EventFlow(@JvmField val replay: Int, @JvmField val capacity: Int, @JvmField val overflow: BufferOverflow)

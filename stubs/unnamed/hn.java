@@ -3,6 +3,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -10,16 +11,16 @@ public abstract class hn {
     public final Flow h;
     public final CoroutineContext context;
     public final int capacity;
-    public final tk policy;
+    public final BufferOverflow policy;
 
-    public hn(Flow upstream, CoroutineContext context, int capacity, tk policy) {
+    public hn(Flow upstream, CoroutineContext context, int capacity, BufferOverflow policy) {
         this.h = upstream;
         this.context = context;
         this.capacity = capacity;
         this.policy = policy;
     }
 
-    public abstract hn a(CoroutineContext context, int capacity, tk policy);
+    public abstract hn a(CoroutineContext context, int capacity, BufferOverflow policy);
 
     public abstract Object e(FlowCollector collector, Continuation continuation);
 }

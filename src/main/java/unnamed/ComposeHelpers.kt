@@ -16,6 +16,7 @@ import java.io.Serializable
 import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Method
 import java.util.ConcurrentModificationException
+import kotlinx.coroutines.channels.BufferOverflow
 
 // Shared Compose tokens, composables and small utilities of the app.
 abstract class ComposeHelpers {
@@ -723,14 +724,14 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun createSharedFlow(mask: Int, overflow: OverflowPolicy): EventFlow {
+        fun createSharedFlow(mask: Int, overflow: BufferOverflow): EventFlow {
             var extraCapacity = 0
             // Bit 1 turns replay off and bit 2 removes the extra 16 slots.
             val replay = if ((mask and 1) != 0) 0 else 1
             if ((mask and 2) == 0) extraCapacity = 16
             // With no replay and no extra buffer, a drop-style overflow policy has nothing to drop
             // from, so it is refused. Mask 0 gives replay 1 and buffer 17 in total.
-            if (replay <= 0 && extraCapacity <= 0 && overflow != OverflowPolicy.SUSPEND) {
+            if (replay <= 0 && extraCapacity <= 0 && overflow != BufferOverflow.SUSPEND) {
                 throw IllegalArgumentException("replay or extraBufferCapacity must be positive with non-default onBufferOverflow strategy $overflow")
             }
             val total = extraCapacity + replay

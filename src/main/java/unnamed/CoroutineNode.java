@@ -5,19 +5,20 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public final class CoroutineNode extends hn {
     public final Function3 action;
 
-    public CoroutineNode(Function3 action, Flow upstream, CoroutineContext context, int capacity, tk policy) {
+    public CoroutineNode(Function3 action, Flow upstream, CoroutineContext context, int capacity, BufferOverflow policy) {
         super(upstream, context, capacity, policy);
         this.action = action;
     }
 
     @Override
-    public final hn a(CoroutineContext context, int capacity, tk policy) {
+    public final hn a(CoroutineContext context, int capacity, BufferOverflow policy) {
         // The copy keeps the action and the upstream h, and only context, capacity and policy
         // change.
         return new CoroutineNode(this.action, h, context, capacity, policy);

@@ -110,14 +110,14 @@ public final class FeedbackFormatter implements Function1 {
                 } else if (errorLabel instanceof HttpSendError) {
                     message = StringFormatter.wrapNumber("Gagal mengirim (kode ", ((HttpSendError) errorLabel).code, "). Silakan coba lagi nanti.");
                 } else if (!(errorLabel instanceof SilentSendError)) {
-                    t8.e();
+                    Errors.throwNoWhenBranch();
                     message = null;
                 }
                 return message;
             case 22:
                 FeedbackCategory category = (FeedbackCategory) obj;
                 // Labels are chosen by ordinal, so reordering FeedbackCategory constants silently
-                // changes the texts. Ordinals past 3 call t8.e() and return null.
+                // changes the texts. Ordinals past 3 call Errors.throwNoWhenBranch() and return null.
                 switch (category.ordinal()) {
                     case 0:
                         str = "🐞 Bug";
@@ -132,7 +132,7 @@ public final class FeedbackFormatter implements Function1 {
                         str = "❓ Question";
                         break;
                     default:
-                        t8.e();
+                        Errors.throwNoWhenBranch();
                         str = null;
                 }
                 return str;
@@ -152,7 +152,7 @@ public final class FeedbackFormatter implements Function1 {
                         str = "Ask anything about the app; we answer through your contact.";
                         break;
                     default:
-                        t8.e();
+                        Errors.throwNoWhenBranch();
                         str = null;
                 }
                 return str;
@@ -169,7 +169,7 @@ public final class FeedbackFormatter implements Function1 {
                 } else if (error instanceof HttpSendError) {
                     message = StringFormatter.wrapNumber("Could not send (error ", ((HttpSendError) error).code, "). Please try again later.");
                 } else if (!(error instanceof SilentSendError)) {
-                    t8.e();
+                    Errors.throwNoWhenBranch();
                     message = null;
                 }
                 return message;
@@ -189,7 +189,7 @@ public final class FeedbackFormatter implements Function1 {
                         str = "❓ Pertanyaan";
                         break;
                     default:
-                        t8.e();
+                        Errors.throwNoWhenBranch();
                         str = null;
                 }
                 return str;
@@ -209,7 +209,7 @@ public final class FeedbackFormatter implements Function1 {
                         str = "Tanyakan apa saja tentang aplikasi; kami jawab lewat kontak Anda.";
                         break;
                     default:
-                        t8.e();
+                        Errors.throwNoWhenBranch();
                         str = null;
                 }
                 return str;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -22,16 +23,16 @@ public final class SuspendLambdaContinuation extends qu {
         byte state = this.label;
         if (state == 0) {
             this.label = 1;
-            ii1.B(obj);
+            ResultKt.throwOnFailure(obj);
             w72.h(2, this.block);
             return this.block.invoke(this.context, this);
         }
         if (state != 1) {
-            t8.h("This coroutine had already completed");
+            Errors.throwIllegalState("This coroutine had already completed");
             return null;
         }
         this.label = 2;
-        ii1.B(obj);
+        ResultKt.throwOnFailure(obj);
         return obj;
     }
 }

@@ -7,6 +7,7 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.UninitializedPropertyAccessException;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
@@ -605,7 +606,7 @@ public abstract class UiSupport {
      */
     public static void throwUninitialized(String name) {
         String message = ComposerExtensions.concat3("lateinit property ", name, " has not been initialized");
-        UninitializedException exception = new UninitializedException(message);
+        UninitializedPropertyAccessException exception = new UninitializedPropertyAccessException(message);
         // The exception is created inside this class, so without trimming its top frames would
         // point here rather than at the property's user.
         trimStackTrace(exception, UiSupport.class.getName());
@@ -966,7 +967,7 @@ public abstract class UiSupport {
                         }
                         continue;
                     }
-                    CoroutineIntrinsics.fail("Char sequence is empty.");
+                    Errors.noSuchElement("Char sequence is empty.");
                     return;
                 }
             }
@@ -3207,7 +3208,7 @@ public abstract class UiSupport {
         if (fromIndex <= toIndex) {
             return;
         }
-        CoroutineIntrinsics.illegalArgument(ComposerExtensions.join4("fromIndex: ", fromIndex, " > toIndex: ", toIndex));
+        Errors.throwIllegalArgument(ComposerExtensions.join4("fromIndex: ", fromIndex, " > toIndex: ", toIndex));
     }
 
     /**

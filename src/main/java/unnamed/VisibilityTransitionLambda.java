@@ -42,13 +42,13 @@ public final class VisibilityTransitionLambda extends Lambda implements Function
             default:
                 {
                     // Ordinals 0 and 1 give tp.f. Ordinal 2 gives transition.v.e. Any other
-                    // ordinal calls t8.e() and returns null.
+                    // ordinal calls Errors.throwNoWhenBranch() and returns null.
                     int ordinal = ((c80) value).ordinal();
                     long color;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                t8.e();
+                                Errors.throwNoWhenBranch();
                                 return null;
                             }
                             c72 exitSpec = transition.u.a;

@@ -1,4 +1,0 @@
-// Stand-in for kotlinx.coroutines' BufferOverflow under the name OverflowPolicy.
-package unnamed
-
-enum class OverflowPolicy { SUSPEND, DROP_OLDEST, DROP_LATEST }

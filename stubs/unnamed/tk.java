@@ -1,5 +1,0 @@
-// Stand-in for kotlinx.coroutines' BufferOverflow policy under its renamed name.
-package unnamed;
-
-public interface tk {
-}
