@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import kotlin.Unit;
 
 import android.view.View;
@@ -220,7 +221,7 @@ public final class ActionTask implements Function0 {
                 return unit;
             }
             case 9: {
-                LazyValue lazy = (LazyValue) first;
+                Lazy lazy = (Lazy) first;
                 ListState listState = (ListState) second;
                 ItemScope itemScope = (ItemScope) third;
                 ItemContent value = (ItemContent) lazy.getValue();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 /**
  * Publishes itself through attachHolder while attached and clears the holder on detach.
  */
@@ -10,7 +13,7 @@ public final class BringIntoViewResponderNode extends DelegatingNode implements 
     public RectCompare lastRect;
     public RequestSlot pendingRequest;
     public AttachHandle attachHolder;
-    public final LazyValue lazyProvider;
+    public final Lazy lazyProvider;
 
     public BringIntoViewResponderNode(AttachHandle attachHolder, ObserverConfig observer, ProviderConfig provider, RectCalculator cache) {
         this.attachHolder = attachHolder;
@@ -18,7 +21,7 @@ public final class BringIntoViewResponderNode extends DelegatingNode implements 
         this.provider = provider;
         this.cache = cache;
         // Semantics are built once, on the first getSemantics call.
-        this.lazyProvider = LazyFactory.of(new Notifier(this, (byte) 10));
+        this.lazyProvider = LazyKt.lazy(new Notifier(this, (byte) 10));
         this.lastRect = RectCompare.EMPTY;
     }
 

@@ -1,18 +1,21 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 public abstract class IconHolders {
-   public static final IconStyle primaryStyle;
-   public static final IconStyle secondaryStyle;
+   public static final Lazy primaryStyle;
+   public static final Lazy secondaryStyle;
 
    static {
       // Both styles are built once, at class load, and shared by every user.
       CompositionLocalDefaults primaryDefaults = new CompositionLocalDefaults((byte)19);
-      primaryStyle = new IconStyle(primaryDefaults);
+      primaryStyle = LazyKt.lazy(primaryDefaults);
       CompositionLocalDefaults secondaryDefaults = new CompositionLocalDefaults((byte)20);
-      secondaryStyle = new IconStyle(secondaryDefaults);
+      secondaryStyle = LazyKt.lazy(secondaryDefaults);
    }
 
    // The names the screens read them by: the white mark on a coloured tile, the plain mark on white.
-   public static final IconStyle tinted = secondaryStyle;
-   public static final IconStyle plain = primaryStyle;
+   public static final Lazy tinted = secondaryStyle;
+   public static final Lazy plain = primaryStyle;
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Objects;
+import kotlin.Lazy;
 import kotlin.Pair;
 
 /**
@@ -812,13 +813,13 @@ public abstract class OrderStatusUiKt {
             FontResource semiBoldFont = (FontResource) AppFonts.SEMI_BOLD.getValue();
             FontWeights semiBold = FontWeights.SEMI_BOLD;
             bodyFonts[3] = MiscUtil.fontEntry(semiBoldFont, semiBold, composer);
-            LazyValue boldLazy = AppFonts.BOLD;
+            Lazy boldLazy = AppFonts.BOLD;
             FontResource boldFont = (FontResource) boldLazy.getValue();
             FontWeights bold = FontWeights.BOLD;
             bodyFonts[4] = MiscUtil.fontEntry(boldFont, bold, composer);
             bodyFonts[5] = MiscUtil.fontEntry((FontResource) boldLazy.getValue(), FontWeights.EXTRA_BOLD, composer);
             ListedFontFamily bodyFamily = new ListedFontFamily(Objects.requireNonNull(Arrays.asList(bodyFonts)));
-            LazyValue displayLazy = AppFonts.DISPLAY;
+            Lazy displayLazy = AppFonts.DISPLAY;
             // The display family has only semi-bold and bold, both from the display resource.
             FontEntry[] displayFonts = {MiscUtil.fontEntry((FontResource) displayLazy.getValue(), semiBold, composer),
                     MiscUtil.fontEntry((FontResource) displayLazy.getValue(), bold, composer)};
