@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class StateObject implements androidx.compose.runtime.MutableState<Object>, StateCell, StateReader, MutableValue, MutableState, v21, ma1, ObservableValue {
+public class StateObject implements androidx.compose.runtime.MutableState<Object>, StateCell, StateReader, MutableValue, MutableState, ObservableValue {
     private volatile Object value;
 
     public StateObject(Object value) {

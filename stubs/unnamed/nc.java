@@ -4,8 +4,8 @@ package unnamed;
 public final class nc {
     public final v72 converter;
     /** The value state; `stateValue` is the same object under the name StateUpdateCoroutine reads. */
-    public final ma1 f;
-    public final ma1 stateValue;
+    public final MutableState f;
+    public final MutableState stateValue;
     public sc g;
     public long h = Long.MIN_VALUE;
 

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class nt1 {
-    public ma1 a;
-    public ma1 b;
+    public MutableState a;
+    public MutableState b;
 }

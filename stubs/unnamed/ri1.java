@@ -11,8 +11,8 @@ public final class ri1 {
     }
 
     /** mutableStateOf: the stand-in's one state class. */
-    public static ma1 D(Object value) {
-        return (ma1) ComposerUtils.createState(value);
+    public static MutableState D(Object value) {
+        return (MutableState) ComposerUtils.createState(value);
     }
 
     public static void G(ComposeContext composer) {

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class y62 {
-    public ma1 b;
+    public MutableState b;
 }

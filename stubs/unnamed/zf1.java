@@ -1,4 +1,4 @@
-// Stand-in for the renamed value a v21 state holds in a dispose action.
+// Stand-in for the renamed value a MutableState state holds in a dispose action.
 package unnamed;
 
 public class zf1 {

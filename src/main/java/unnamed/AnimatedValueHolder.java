@@ -12,8 +12,8 @@ import kotlin.ranges.RangesKt;
 public final class AnimatedValueHolder {
     public final v72 converter;
     public final nc animationState;
-    public final ma1 isRunning;
-    public final ma1 valueState;
+    public final MutableState isRunning;
+    public final MutableState valueState;
     public final h31 mutex;
     public final sc lowerBound;
     public final sc upperBound;

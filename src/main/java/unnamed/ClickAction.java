@@ -4,10 +4,10 @@ import kotlin.jvm.functions.Function1;
 
 /** Stores what it is given in a state (kind 22: a layout callback's value). */
 public final class ClickAction implements Function1 {
-    private final v21 state;
+    private final MutableState state;
     private final byte kind;
 
-    public ClickAction(v21 state, byte kind) {
+    public ClickAction(MutableState state, byte kind) {
         this.state = state;
         this.kind = kind;
     }

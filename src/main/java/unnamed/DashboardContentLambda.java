@@ -257,20 +257,20 @@ public final class DashboardContentLambda implements Function2 {
                         // Lists of zero or one entries are copied as they are. Longer ones are
                         // copied and reversed, so [a, b, c] becomes [c, b, a].
                         if (allEntries.size() <= 1) {
-                            ordered = mp.L0(allEntries);
+                            ordered = CollectionsKt.toList(allEntries);
                         } else {
-                            ordered = mp.M0(allEntries);
+                            ordered = CollectionsKt.toMutableList(allEntries);
                             Collections.reverse(ordered);
                         }
                         // Everything below reads only weights, not allEntries.
-                        List weights = mp.J0(30, ordered);
+                        List weights = CollectionsKt.takeLast(ordered, 30);
                         // The delta and the chart need two entries. With fewer, only the hint text
                         // is shown.
                         if (weights.size() >= 2) {
                             composer.X(1557923592);
-                            WeightEntry last = (WeightEntry) mp.B0(weights);
+                            WeightEntry last = (WeightEntry) CollectionsKt.last(weights);
                             WeightEntry previous = (WeightEntry) weights.get(weights.size() - 2);
-                            // The delta compares the entry from mp.B0 with the second-to-last
+                            // The delta compares the entry from CollectionsKt.last with the second-to-last
                             // entry. With 80.4 and 81.0 it is -0.6, shown as "▼ " with 0.6 and
                             // 81.0. A positive delta gets "▲ ", and zero gets no arrow. The sign
                             // only shows in the arrow because the amount goes through Math.abs.

@@ -21,7 +21,7 @@ public final class DisposeAction implements b30 {
     public final void a() {
         switch (this.kind) {
             case 0: {
-                ma1 state = ((nt1) this.target).a;
+                MutableState state = ((nt1) this.target).a;
                 // Clears only if the state still holds this exact instance, so a newer value set
                 // since then is left alone.
                 if ((lt1) state.getValue() == (lt1) this.argument) {
@@ -30,7 +30,7 @@ public final class DisposeAction implements b30 {
                 return;
             }
             case 1: {
-                ma1 state = ((nt1) this.target).b;
+                MutableState state = ((nt1) this.target).b;
                 if ((mt1) state.getValue() == (mt1) this.argument) {
                     state.setValue(null);
                 }
@@ -49,7 +49,7 @@ public final class DisposeAction implements b30 {
                 return;
             }
             case 4: {
-                v21 holder = (v21) this.target;
+                MutableState holder = (MutableState) this.target;
                 // Does nothing when the value is already null. Otherwise the current value is
                 // wrapped in yf1, passed to parent if there is one, and then cleared.
                 zf1 current = (zf1) holder.getValue();

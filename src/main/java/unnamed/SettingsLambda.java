@@ -25,7 +25,7 @@ public final class SettingsLambda implements Function2 {
      * mutableState to second, which is how case 6 reads them back. Passing the same values in
      * order through the four-argument constructor would break the casts in case 6.
      */
-    public SettingsLambda(AccountState accountState, Function1 function1, v21 mutableState) {
+    public SettingsLambda(AccountState accountState, Function1 function1, MutableState mutableState) {
         this.kind = (byte) 6;
         this.first = accountState;
         this.third = function1;
@@ -52,8 +52,8 @@ public final class SettingsLambda implements Function2 {
         switch (this.kind) {
             case 0:
                 AppState appState = (AppState) this.first;
-                v21 mutableState = (v21) this.second;
-                v21 mutableState2 = (v21) this.third;
+                MutableState mutableState = (MutableState) this.second;
+                MutableState mutableState2 = (MutableState) this.third;
                 wf0 composer = (wf0) obj;
                 int iIntValue = ((Integer) obj2).intValue();
                 // Worked bits: obj2 = 2 gives O(0, false) and obj2 = 3 gives O(1, true). When O
@@ -190,7 +190,7 @@ public final class SettingsLambda implements Function2 {
                 return Unit.INSTANCE;
             case 2:
                 ChainableModifier chainableModifier2 = (ChainableModifier) this.first;
-                v21 mutableState3 = (v21) this.second;
+                MutableState mutableState3 = (MutableState) this.second;
                 StatusInfo statusInfo = (StatusInfo) this.third;
                 wf0 composer3 = (wf0) obj;
                 int iIntValue2 = ((Integer) obj2).intValue();
@@ -261,7 +261,7 @@ public final class SettingsLambda implements Function2 {
             case 6:
                 AccountState accountState2 = (AccountState) this.first;
                 Function1 function1 = (Function1) this.third;
-                v21 mutableState4 = (v21) this.second;
+                MutableState mutableState4 = (MutableState) this.second;
                 wf0 composer7 = (wf0) obj;
                 int iIntValue4 = ((Integer) obj2).intValue();
                 if (!composer7.O(iIntValue4 & 1, (iIntValue4 & 3) != 2)) {

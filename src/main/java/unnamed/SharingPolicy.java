@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.ClassReference;
+
 public class SharingPolicy implements gc2, kv {
     public static SharingPolicy primary;
     public static SharingPolicy secondary;
@@ -24,8 +26,8 @@ public class SharingPolicy implements gc2, kv {
     }
 
     @Override
-    public dc2 c(to classReference, u11 extras) {
-        Class type = classReference.a;
+    public dc2 c(ClassReference classReference, u11 extras) {
+        Class type = classReference.getJClass();
         return b(type, extras);
     }
 

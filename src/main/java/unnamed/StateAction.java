@@ -4,10 +4,10 @@ import kotlin.jvm.functions.Function0;
 
 /** Opens one of the account screen's dialogs: 11 the language choice, 12 the account deletion (the state becomes true). */
 public final class StateAction implements Function0 {
-    private final v21 state;
+    private final MutableState state;
     private final byte kind;
 
-    public StateAction(v21 state, byte kind) {
+    public StateAction(MutableState state, byte kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class StateSetter implements Function1 {
     public final byte kind;
-    public final v21 state;
+    public final MutableState state;
 
-    public StateSetter(v21 mutableState, byte b) {
+    public StateSetter(MutableState mutableState, byte b) {
         this.kind = b;
         this.state = mutableState;
     }
@@ -22,7 +22,7 @@ public final class StateSetter implements Function1 {
         // before setValue. Kinds 8 and 11 cast and store without that check, so null can be stored
         // there.
         Object unit = Unit.INSTANCE;
-        v21 mutableState = this.state;
+        MutableState mutableState = this.state;
         switch (this.kind) {
             case 0:
                 String modelName = (String) obj;
