@@ -11,6 +11,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
 import stubserver.AppServer
 
 /** Each Repository job against the stand-in server over HTTP on loopback. */
@@ -25,6 +26,12 @@ class RepositoryJobsTest {
         server = AppServer(0, "healthapp", 60_000L).start()
         repository = startApp(server.url).repository
         drive { repository.login(" 0812-3456-7890 ", "rahasia123") }
+        // Home then loads the profile once more (the second save); it lands before a test goes on.
+        val deadline = System.currentTimeMillis() + 10_000
+        while (repository.meVersion.value < 2 && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(2)
+        }
     }
 
     @After
