@@ -3,7 +3,7 @@
 // modifier) is each of them, and `then` returns a value that is each of them too.
 package unnamed;
 
-public interface AnyModifier extends ChainableModifier, ModifierChain, UiModifier, Modifier, ModifierCompanion, ModifierRoot, p01, m01 {
+public interface AnyModifier extends ChainableModifier, ModifierChain, UiModifier, Modifier, ModifierCompanion, ModifierRoot, ComposeModifier, EmptyModifierHolder {
     @Override
     AnyModifier then(ChainableModifier other);
 }

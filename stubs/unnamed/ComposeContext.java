@@ -1,5 +1,5 @@
 // Stand-in for the Compose runtime's composer (ComposerImpl), first of the one class chain that
-// carries every composer name: ComposeContext <- Composer <- UiComposer <- wf0.
+// carries every composer name: ComposeContext <- Composer <- UiComposer <- ComposerImpl.
 package unnamed;
 
 import java.util.ArrayList;

@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.HashMap;
 
-public final class CompositionLocalMap implements LocalMap, ContentState, CompositionLocals, IntMember, xb1, LocalValueMap, DensityScope, ProviderMap {
+public final class CompositionLocalMap implements LocalMap, ContentState, CompositionLocals, IntMember, LocalsMap, LocalValueMap, DensityScope, ProviderMap {
     private final HashMap<Object, Object> values = new HashMap<>();
 
     /** The provided value, or the key's default when none is provided. */

@@ -3,7 +3,7 @@ package unnamed;
 
 public class LayerHostNode {
     public static final GraphicsLayerState sharedState = new GraphicsLayerState();
-    public ws1 lastShape;
+    public Shape lastShape;
     public boolean lastClip;
     public RectCompare lastBounds;
     public RectCompare lastPixelBounds;

@@ -54,7 +54,7 @@ public class LayoutNode {
         modifier = value;
     }
 
-    public void setMeasurePolicy(u00 value) {
+    public void setMeasurePolicy(DensityScale value) {
     }
 
     /** Subcompose layouts (NodeActionFunction): their state and measure policy; no app path builds one. */

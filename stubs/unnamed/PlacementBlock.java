@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class PlacementBlock {
-    public PlacementBlock(pc1 placeable, int offset, byte kind) {
+    public PlacementBlock(MeasuredPlaceable placeable, int offset, byte kind) {
     }
 }

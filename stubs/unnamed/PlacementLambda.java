@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class PlacementLambda {
-    public PlacementLambda(pc1 placeable, byte kind) {
+    public PlacementLambda(MeasuredPlaceable placeable, byte kind) {
     }
 }

@@ -12,7 +12,7 @@ public final class Recomposer {
     private static volatile Recomposer current;
 
     public final Activity activity;
-    public final wf0 composer = new wf0();
+    public final ComposerImpl composer = new ComposerImpl();
     private final Object content;
     private final FrameLayout host;
     private final Handler handler = new Handler(Looper.getMainLooper());

@@ -71,7 +71,7 @@ public class ThemeTokens {
     }
 
     /** M3 NavigationBarItem internals (PanelContentLambda kind 1); no app path reaches it. */
-    public void render(boolean enabled, boolean selected, ClickSource source, Object icon, q12 appearance, Object content,
+    public void render(boolean enabled, boolean selected, ClickSource source, Object icon, NavigationBarItemColors appearance, Object content,
             float first, float second, ComposeContext composer, int changed, int defaults) {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the data of an enter or exit transition as eb2's fields hold it (spec a, packed value e).
+// Stand-in for the data of an enter or exit transition as EnterExitTransitions's fields hold it (spec a, packed value e).
 package unnamed;
 
 public class TransitionData {

@@ -1,4 +1,4 @@
-// Stand-in for the renamed value an nt1 holds in its first state.
+// Stand-in for the renamed value a StatePair holds in its first state.
 package unnamed;
 
 public class lt1 {

@@ -1,4 +1,4 @@
-// Stand-in for the renamed value an nt1 holds in its second state.
+// Stand-in for the renamed value a StatePair holds in its second state.
 package unnamed;
 
 public class mt1 {

@@ -10,7 +10,7 @@ public final class sl {
     }
 
     /** requireCoordinator(node, kind); no app path reaches a graphics layer node, so none. */
-    public static f51 k0(Object node, int kind) {
+    public static NodeCoordinator k0(Object node, int kind) {
         return null;
     }
 }

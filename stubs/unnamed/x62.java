@@ -2,5 +2,5 @@
 package unnamed;
 
 public class x62 {
-    public b72 e;
+    public TransitionAnimationState e;
 }

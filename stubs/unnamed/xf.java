@@ -7,6 +7,6 @@ public final class xf {
     private xf() {
     }
 
-    public static void l(nt1 state, String label, mj0 value, Function0 content, wf0 composer, int changed, int defaults) {
+    public static void l(StatePair state, String label, mj0 value, Function0 content, ComposerImpl composer, int changed, int defaults) {
     }
 }

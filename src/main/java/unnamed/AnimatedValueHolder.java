@@ -10,48 +10,48 @@ import kotlin.ranges.RangesKt;
  * The current value lives in animationState. The mutex serializes runAnimation and snapTo.
  */
 public final class AnimatedValueHolder {
-    public final v72 converter;
-    public final nc animationState;
+    public final TwoWayConverter converter;
+    public final AnimationState animationState;
     public final MutableState isRunning;
     public final MutableState valueState;
-    public final h31 mutex;
-    public final sc lowerBound;
-    public final sc upperBound;
-    public final sc lowerVector;
-    public final sc upperVector;
+    public final MutexLock mutex;
+    public final AnimationVector lowerBound;
+    public final AnimationVector upperBound;
+    public final AnimationVector lowerVector;
+    public final AnimationVector upperVector;
     public final Object anchor;
 
-    public AnimatedValueHolder(Object initial, v72 converter, Object anchor) {
+    public AnimatedValueHolder(Object initial, TwoWayConverter converter, Object anchor) {
         this.converter = converter;
         this.anchor = anchor;
-        this.animationState = new nc(converter, initial, null, 60);
-        this.isRunning = ri1.D(Boolean.FALSE);
-        this.valueState = ri1.D(initial);
-        this.mutex = new h31();
+        this.animationState = new AnimationState(converter, initial, null, 60);
+        this.isRunning = Updater.D(Boolean.FALSE);
+        this.valueState = Updater.D(initial);
+        this.mutex = new MutexLock();
         new xw1(anchor);
-        // The bounds are picked by the concrete type of animationState.g: oc, pc, qc, or anything
-        // else.
-        sc current = this.animationState.g;
-        sc lower;
-        if (current instanceof oc) {
-            lower = y2.f;
-        } else if (current instanceof pc) {
-            lower = y2.g;
-        } else if (current instanceof qc) {
-            lower = y2.h;
+        // The bounds are picked by the concrete type of animationState.g: AnimationVector1D,
+        // AnimationVector2D, AnimationVector3D, or anything else.
+        AnimationVector current = this.animationState.g;
+        AnimationVector lower;
+        if (current instanceof AnimationVector1D) {
+            lower = GeometryDefaults.f;
+        } else if (current instanceof AnimationVector2D) {
+            lower = GeometryDefaults.g;
+        } else if (current instanceof AnimationVector3D) {
+            lower = GeometryDefaults.h;
         } else {
-            lower = y2.i;
+            lower = GeometryDefaults.i;
         }
         this.lowerBound = lower;
-        sc upper;
-        if (current instanceof oc) {
-            upper = y2.b;
-        } else if (current instanceof pc) {
-            upper = y2.c;
-        } else if (current instanceof qc) {
-            upper = y2.d;
+        AnimationVector upper;
+        if (current instanceof AnimationVector1D) {
+            upper = GeometryDefaults.b;
+        } else if (current instanceof AnimationVector2D) {
+            upper = GeometryDefaults.c;
+        } else if (current instanceof AnimationVector3D) {
+            upper = GeometryDefaults.d;
         } else {
-            upper = y2.e;
+            upper = GeometryDefaults.e;
         }
         this.upperBound = upper;
         // The vectors start as the same objects as the bounds. coerceToBounds changes a value only
@@ -60,20 +60,20 @@ public final class AnimatedValueHolder {
         this.upperVector = this.upperBound;
     }
 
-    public static Object runAnimation(AnimatedValueHolder holder, Object targetValue, mc spec, qu continuation) {
-        // The initial velocity is read back from state g. It feeds both the m02 animation
-        // (converted again) and the bb block.
+    public static Object runAnimation(AnimatedValueHolder holder, Object targetValue, AnimationSpec spec, ContinuationImplBase continuation) {
+        // The initial velocity is read back from state g. It feeds both the TargetBasedAnimation
+        // (converted again) and the RunAnimationBlock.
         Object initialVelocity = holder.converter.b.invoke(holder.animationState.g);
-        m02 animation = new m02(spec, holder.converter, holder.getValue(), targetValue,
-                (sc) holder.converter.a.invoke(initialVelocity));
-        return h31.a(holder.mutex, new bb(holder, initialVelocity, animation, holder.animationState.h, null), continuation);
+        TargetBasedAnimation animation = new TargetBasedAnimation(spec, holder.converter, holder.getValue(), targetValue,
+                (AnimationVector) holder.converter.a.invoke(initialVelocity));
+        return MutexLock.a(holder.mutex, new RunAnimationBlock(holder, initialVelocity, animation, holder.animationState.h, null), continuation);
     }
 
     public final Object coerceToBounds(Object value) {
         Object result;
         if (!Intrinsics.areEqual(this.lowerVector, this.lowerBound) || !Intrinsics.areEqual(this.upperVector, this.upperBound)) {
-            v72 converter = this.converter;
-            sc vector = (sc) converter.a.invoke(value);
+            TwoWayConverter converter = this.converter;
+            AnimationVector vector = (AnimationVector) converter.a.invoke(value);
             boolean clamped = false;
             // Clamp each component into the configured bounds.
             for (int i = 0, iEnd = vector.b(); i < iEnd; ++i) {
@@ -95,7 +95,7 @@ public final class AnimatedValueHolder {
     }
 
     public final void reset() {
-        nc state = this.animationState;
+        AnimationState state = this.animationState;
         state.g.d();
         // h is set to Long.MIN_VALUE and isRunning is set to false.
         state.h = Long.MIN_VALUE;
@@ -107,7 +107,7 @@ public final class AnimatedValueHolder {
     }
 
     public final Object snapTo(Continuation completion, Object targetValue) {
-        Object result = h31.a(this.mutex, new cb(this, targetValue, null), completion);
+        Object result = MutexLock.a(this.mutex, new SnapToBlock(this, targetValue, null), completion);
         // COROUTINE_SUSPENDED is passed through so the caller suspends. Any other result becomes
         // unit.
         return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ?
@@ -115,7 +115,7 @@ public final class AnimatedValueHolder {
                 Unit.INSTANCE;
     }
 
-    public AnimatedValueHolder(Object initial, v72 converter, Object anchor, int mask) {
+    public AnimatedValueHolder(Object initial, TwoWayConverter converter, Object anchor, int mask) {
         // Bit 4 of mask drops the anchor and passes null.
         this(initial, converter, (mask & 4) != 0 ? null : anchor);
     }

@@ -4,26 +4,26 @@ import java.util.Collection;
 import java.util.Iterator;
 
 public abstract class CloseableViewModel {
-    public final ec2 closeables = new ec2();
+    public final ViewModelImpl closeables = new ViewModelImpl();
 
     /**
      * Values in b and items in c are closed while holding impl.a. Only c is emptied afterwards,
      * and b keeps its entries.
      */
     public final void close() {
-        ec2 impl = closeables;
+        ViewModelImpl impl = closeables;
         // Registered resources are closed only once; onCleared runs on every call.
         if (!impl.d) {
             impl.d = true;
             Object lock = impl.a;
             synchronized (lock) {
                 for (AutoCloseable closeable : (Collection<AutoCloseable>) impl.b.values()) {
-                    ec2.a(closeable);
+                    ViewModelImpl.a(closeable);
                 }
 
                 Iterator iterator = impl.c.iterator();
                 while (iterator.hasNext()) {
-                    ec2.a((AutoCloseable) iterator.next());
+                    ViewModelImpl.a((AutoCloseable) iterator.next());
                 }
 
                 impl.c.clear();

@@ -193,7 +193,7 @@ public final class ComposableActions extends NodeSetter implements Function2 {
             ModifierKey layoutKey = NodeKeys.LAYOUT;
             ContentState content = (ContentState)locals;
             content.getClass();
-            layoutNode.setMeasurePolicy((u00)StringResources.get(content, layoutKey));
+            layoutNode.setMeasurePolicy((DensityScale)StringResources.get(content, layoutKey));
             ModifierKey directionKey = NodeKeys.DIRECTION;
             ContentState directionContent = (ContentState)locals;
             LayoutDirection direction = (LayoutDirection)StringResources.get(directionContent, directionKey);

@@ -17,7 +17,7 @@ public final class ComposableCall implements Function2 {
     public final String label;
     public final Function0 scope;
 
-    public ComposableCall(nt1 state, String label, mj0 x, Function0 contentSlot, int flags, int mask) {
+    public ComposableCall(StatePair state, String label, mj0 x, Function0 contentSlot, int flags, int mask) {
         this.kind = 0;
         this.first = state;
         this.label = label;
@@ -48,11 +48,11 @@ public final class ComposableCall implements Function2 {
         Object first = this.first;
         switch (kind) {
             case 0: {
-                nt1 state = (nt1) first;
+                StatePair state = (StatePair) first;
                 mj0 x = (mj0) second;
-                wf0 composer = (wf0) composerArg;
-                // The lowest bit of flags is always set before the call to gi1.z.
-                int changed = gi1.z(flags | 1);
+                ComposerImpl composer = (ComposerImpl) composerArg;
+                // The lowest bit of flags is always set before the call to ChangedFlags.z.
+                int changed = ChangedFlags.z(flags | 1);
                 xf.l(state, label, x, scope, composer, changed, mask);
                 return unit;
             }
@@ -60,8 +60,8 @@ public final class ComposableCall implements Function2 {
             default: {
                 String amountText = (String) first;
                 String valueColor = (String) second;
-                wf0 composer = (wf0) composerArg;
-                int changed = gi1.z(flags | 1);
+                ComposerImpl composer = (ComposerImpl) composerArg;
+                int changed = ChangedFlags.z(flags | 1);
                 k52.p(label, amountText, valueColor, scope, composer, changed, mask);
                 return unit;
             }

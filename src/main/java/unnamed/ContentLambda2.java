@@ -30,27 +30,27 @@ public final class ContentLambda2 implements ValueHolder {
                     // the result is then reduced by the same amount, so with px of 30 the value 60
                     // is used in both places.
                     case 0:
-                        xz0 density = (xz0)obj;
-                        qz0 measureScope = (qz0)obj2;
+                        MeasureScopeBase density = (MeasureScopeBase)obj;
+                        Measurable measureScope = (Measurable)obj2;
                         long j = ((ConstraintUtils)obj3).value; 
                         // px is computed once and reused for the constraint and for the
                         // subtraction, which keeps the two amounts equal.
                         int px = density.S(10.0f); 
-                        pc1 measure = measureScope.e(ConstraintFactory.createConstraints(px*2, 0, j));
+                        MeasuredPlaceable measure = measureScope.e(ConstraintFactory.createConstraints(px*2, 0, j));
                         // The subtraction must use the same px*2 that was passed to
                         // createConstraints above. PlacementBlock gets byte 1 here and 0 in case
                         // 1; keep that byte paired with the argument that carries px*2.
                         return density.g0(measure.e - px*2, measure.f, emptyAlignmentLines, new PlacementBlock(measure, px, (byte)1));
                     case 1:
-                        xz0 density2 = (xz0)obj;
-                        qz0 measureScope2 = (qz0)obj2;
+                        MeasureScopeBase density2 = (MeasureScopeBase)obj;
+                        Measurable measureScope2 = (Measurable)obj2;
                         long j2 = ((ConstraintUtils)obj3).value; 
                         int px2 = density2.S(10.0f); 
-                        pc1 measure2 = measureScope2.e(ConstraintFactory.createConstraints(0, px2*2, j2)); 
+                        MeasuredPlaceable measure2 = measureScope2.e(ConstraintFactory.createConstraints(0, px2*2, j2)); 
                         return density2.g0(measure2.e, measure2.f - px2*2, emptyAlignmentLines, new PlacementBlock(measure2, px2, (byte)0));
                     case 2:
                         ScopeHolder animatedVectorImageKt = (ScopeHolder)obj;
-                        wf0 composer = (wf0)obj2;
+                        ComposerImpl composer = (ComposerImpl)obj2;
                         int intValue = ((Integer)obj3).intValue();
                         // Calling getClass on the scope makes a null first argument throw
                         // NullPointerException before the composer is used. The other scope-taking
@@ -70,26 +70,26 @@ public final class ContentLambda2 implements ValueHolder {
                     // unchanged. It reports e and f of the result without adjusting them.
                     case 3:
                         long j3 = ((ConstraintUtils)obj3).value;
-                        qz0 measureScope3 = (qz0)obj2;
-                        xz0 density3 = (xz0)obj;
-                        pc1 measurable = measureScope3.e(j3);
+                        Measurable measureScope3 = (Measurable)obj2;
+                        MeasureScopeBase density3 = (MeasureScopeBase)obj;
+                        MeasuredPlaceable measurable = measureScope3.e(j3);
                         int width = measurable.e;
                         int height = measurable.f;
                         return density3.R(width, height, MapsKt.emptyMap(), new ConstantLambda((byte) 23), new PlacementLambda(measurable, (byte) 1));
                     case 4:
                         ScopeHolder scopeHolder = (ScopeHolder)obj;
-                        wf0 composer2 = (wf0)obj2;
+                        ComposerImpl composer2 = (ComposerImpl)obj2;
                         int intValue2 = ((Integer)obj3).intValue();
                         scopeHolder.getClass();
                         if (composer2.O(intValue2 & 1, (intValue2 & 17) != 16)) {
-                            IconComposables.icon((mj0)IconHolder.icon.getValue(), StringResources.getString("Sync"), null, xn0.b, composer2, 0, 4);
+                            IconComposables.icon((mj0)IconHolder.icon.getValue(), StringResources.getString("Sync"), null, ExtraColors.b, composer2, 0, 4);
                         } else {
                             composer2.R();
                         }
                                 return unit;
                     case 5:
                         ItemScope item = (ItemScope)obj;
-                        wf0 composer3 = (wf0)obj2;
+                        ComposerImpl composer3 = (ComposerImpl)obj2;
                         int intValue3 = ((Integer)obj3).intValue();
                         // When bits 2 and 4 (mask 6) are both clear, one of them is filled in from
                         // g(item): 4 when it returns true, 2 when it returns false. After this
@@ -108,7 +108,7 @@ public final class ContentLambda2 implements ValueHolder {
                                     return unit;
                     case 6:
                         ActionScope actionScope = (ActionScope)obj;
-                        wf0 composer4 = (wf0)obj2;
+                        ComposerImpl composer4 = (ComposerImpl)obj2;
                         int intValue4 = ((Integer)obj3).intValue();
                         actionScope.getClass();
                         if (composer4.O(intValue4 & 1, (intValue4 & 17) != 16)) {
@@ -119,7 +119,7 @@ public final class ContentLambda2 implements ValueHolder {
                                 return unit;
                     case 7:
                         ActionScope actionScope2 = (ActionScope)obj;
-                        wf0 composer5 = (wf0)obj2;
+                        ComposerImpl composer5 = (ComposerImpl)obj2;
                         int intValue5 = ((Integer)obj3).intValue();
                         actionScope2.getClass();
                         if (composer5.O(intValue5 & 1, (intValue5 & 17) != 16)) {
@@ -130,29 +130,29 @@ public final class ContentLambda2 implements ValueHolder {
                                 return unit;
                     case 8:
                         ActionScope actionScope3 = (ActionScope)obj;
-                        wf0 composer6 = (wf0)obj2;
+                        ComposerImpl composer6 = (ComposerImpl)obj2;
                         int intValue6 = ((Integer)obj3).intValue();
                         actionScope3.getClass();
                         if (composer6.O(intValue6 & 1, (intValue6 & 17) != 16)) {
-                            TextStyleComposable.text("‹", null, xn0.b, DimensionUtils.sp(24), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 24582, 0, 262122);
+                            TextStyleComposable.text("‹", null, ExtraColors.b, DimensionUtils.sp(24), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 24582, 0, 262122);
                         } else {
                             composer6.R();
                         }
                                 return unit;
                     case 9:
                         SectionScope sectionScope = (SectionScope)obj;
-                        wf0 composer7 = (wf0)obj2;
+                        ComposerImpl composer7 = (ComposerImpl)obj2;
                         int intValue7 = ((Integer)obj3).intValue();
                         sectionScope.getClass();
                         if (composer7.O(intValue7 & 1, (intValue7 & 17) != 16)) {
-                            TextStyleComposable.text(StringResources.getString("Logged by WhatsApp too: send a photo of your meal to the Instawell number and it appears here."), null, xn0.q, DimensionUtils.sp(12), null, null, 0L, null, DimensionUtils.sp(17), 0, false, 0, 0, null, composer7, 24576, 48, 260074);
+                            TextStyleComposable.text(StringResources.getString("Logged by WhatsApp too: send a photo of your meal to the Instawell number and it appears here."), null, ExtraColors.q, DimensionUtils.sp(12), null, null, 0L, null, DimensionUtils.sp(17), 0, false, 0, 0, null, composer7, 24576, 48, 260074);
                         } else {
                             composer7.R();
                         }
                                 return unit;
                         case 10:
                             SectionScope sectionScope2 = (SectionScope)obj;
-                            wf0 composer8 = (wf0)obj2;
+                            ComposerImpl composer8 = (ComposerImpl)obj2;
                             int intValue8 = ((Integer)obj3).intValue();
                             sectionScope2.getClass();
                             if (composer8.O(intValue8 & 1, (intValue8 & 17) != 16)) {
@@ -163,7 +163,7 @@ public final class ContentLambda2 implements ValueHolder {
                                 return unit;
                         case 11:
                             SectionScope sectionScope3 = (SectionScope)obj;
-                            wf0 composer9 = (wf0)obj2;
+                            ComposerImpl composer9 = (ComposerImpl)obj2;
                             int intValue9 = ((Integer)obj3).intValue();
                             sectionScope3.getClass();
                             if (composer9.O(intValue9 & 1, (intValue9 & 17) != 16)) {
@@ -174,7 +174,7 @@ public final class ContentLambda2 implements ValueHolder {
                                 return unit;
                         case 12:
                             SectionScope sectionScope4 = (SectionScope)obj;
-                            wf0 composer10 = (wf0)obj2;
+                            ComposerImpl composer10 = (ComposerImpl)obj2;
                             int intValue10 = ((Integer)obj3).intValue();
                             sectionScope4.getClass();
                             if (composer10.O(intValue10 & 1, (intValue10 & 17) != 16)) {
@@ -185,7 +185,7 @@ public final class ContentLambda2 implements ValueHolder {
                                 return unit;
                         case 13:
                             SectionScope sectionScope5 = (SectionScope)obj;
-                            wf0 composer11 = (wf0)obj2;
+                            ComposerImpl composer11 = (ComposerImpl)obj2;
                             int intValue11 = ((Integer)obj3).intValue();
                             sectionScope5.getClass();
                             if (composer11.O(intValue11 & 1, (intValue11 & 17) != 16)) {
@@ -196,7 +196,7 @@ public final class ContentLambda2 implements ValueHolder {
                                 return unit;
                         case 14:
                             ActionScope actionScope4 = (ActionScope)obj;
-                            wf0 composer12 = (wf0)obj2;
+                            ComposerImpl composer12 = (ComposerImpl)obj2;
                             int intValue12 = ((Integer)obj3).intValue();
                             actionScope4.getClass();
                             if (composer12.O(intValue12 & 1, (intValue12 & 17) != 16)) {
@@ -207,7 +207,7 @@ public final class ContentLambda2 implements ValueHolder {
                                 return unit;
                         case 15:
                             ActionScope actionScope5 = (ActionScope)obj;
-                            wf0 composer13 = (wf0)obj2;
+                            ComposerImpl composer13 = (ComposerImpl)obj2;
                             int intValue13 = ((Integer)obj3).intValue();
                             actionScope5.getClass();
                             if (composer13.O(intValue13 & 1, (intValue13 & 17) != 16)) {
@@ -218,7 +218,7 @@ public final class ContentLambda2 implements ValueHolder {
                                 return unit;
                         case 16:
                             ActionScope actionScope6 = (ActionScope)obj;
-                            wf0 composer14 = (wf0)obj2;
+                            ComposerImpl composer14 = (ComposerImpl)obj2;
                             int intValue14 = ((Integer)obj3).intValue();
                             actionScope6.getClass();
                             if (composer14.O(intValue14 & 1, (intValue14 & 17) != 16)) {
@@ -230,18 +230,18 @@ public final class ContentLambda2 implements ValueHolder {
                                 return unit;
                         case 17:
                             SectionScope sectionScope6 = (SectionScope)obj;
-                            wf0 composer15 = (wf0)obj2;
+                            ComposerImpl composer15 = (ComposerImpl)obj2;
                             int intValue15 = ((Integer)obj3).intValue();
                             sectionScope6.getClass();
                             if (composer15.O(intValue15 & 1, (intValue15 & 17) != 16)) {
-                                OrderStatusUiKt.amountLabel(StringResources.getString("No sessions in this plan yet."), null, xn0.g, xn0.d, composer15, 0, 2);
+                                OrderStatusUiKt.amountLabel(StringResources.getString("No sessions in this plan yet."), null, ExtraColors.g, ExtraColors.d, composer15, 0, 2);
                             } else {
                                 composer15.R();
                             }
                                 return unit;
                         case 18:
                             SectionScope sectionScope7 = (SectionScope)obj;
-                            wf0 composer16 = (wf0)obj2;
+                            ComposerImpl composer16 = (ComposerImpl)obj2;
                             int intValue16 = ((Integer)obj3).intValue();
                             sectionScope7.getClass();
                             if (composer16.O(intValue16 & 1, (intValue16 & 17) != 16)) {
@@ -252,7 +252,7 @@ public final class ContentLambda2 implements ValueHolder {
                                 return unit;
                         case 19:
                             ActionScope actionScope11 = (ActionScope)obj;
-                            wf0 composer17 = (wf0)obj2;
+                            ComposerImpl composer17 = (ComposerImpl)obj2;
                             int intValue17 = ((Integer)obj3).intValue();
                             actionScope11.getClass();
                             if (composer17.O(intValue17 & 1, (intValue17 & 17) != 16)) {
@@ -263,7 +263,7 @@ public final class ContentLambda2 implements ValueHolder {
                                 return unit;
                         case 20:
                             ActionScope actionScope12 = (ActionScope)obj;
-                            wf0 composer18 = (wf0)obj2;
+                            ComposerImpl composer18 = (ComposerImpl)obj2;
                             int intValue18 = ((Integer)obj3).intValue();
                             actionScope12.getClass();
                             if (composer18.O(intValue18 & 1, (intValue18 & 17) != 16)) {
@@ -274,7 +274,7 @@ public final class ContentLambda2 implements ValueHolder {
                                 return unit;
                         case 21:
                             List list = (List)obj;
-                            wf0 composer19 = (wf0)obj2;
+                            ComposerImpl composer19 = (ComposerImpl)obj2;
                             int intValue19 = ((Integer)obj3).intValue();
                             // A null list throws NullPointerException here, before any composer
                             // call.
@@ -322,18 +322,18 @@ public final class ContentLambda2 implements ValueHolder {
                                     return unit;
                         case 22:
                             ActionScope actionScope7 = (ActionScope)obj;
-                            wf0 composer20 = (wf0)obj2;
+                            ComposerImpl composer20 = (ComposerImpl)obj2;
                             int intValue20 = ((Integer)obj3).intValue();
                             actionScope7.getClass();
                             if (composer20.O(intValue20 & 1, (intValue20 & 17) != 16)) {
-                                TextStyleComposable.text(StringResources.getString("Cancel"), null, xn0.p, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 384, 0, 262138);
+                                TextStyleComposable.text(StringResources.getString("Cancel"), null, ExtraColors.p, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 384, 0, 262138);
                             } else {
                                 composer20.R();
                             }
                                 return unit;
                         case 23:
                             ActionScope actionScope8 = (ActionScope)obj;
-                            wf0 composer21 = (wf0)obj2;
+                            ComposerImpl composer21 = (ComposerImpl)obj2;
                             int intValue21 = ((Integer)obj3).intValue();
                             actionScope8.getClass();
                             if (composer21.O(intValue21 & 1, (intValue21 & 17) != 16)) {
@@ -344,7 +344,7 @@ public final class ContentLambda2 implements ValueHolder {
                                 return unit;
                         case 24:
                             ActionScope actionScope9 = (ActionScope)obj;
-                            wf0 composer22 = (wf0)obj2;
+                            ComposerImpl composer22 = (ComposerImpl)obj2;
                             int intValue22 = ((Integer)obj3).intValue();
                             actionScope9.getClass();
                             if (composer22.O(intValue22 & 1, (intValue22 & 17) != 16)) {
@@ -355,7 +355,7 @@ public final class ContentLambda2 implements ValueHolder {
                                 return unit;
                         case 25:
                             ActionScope actionScope10 = (ActionScope)obj;
-                            wf0 composer23 = (wf0)obj2;
+                            ComposerImpl composer23 = (ComposerImpl)obj2;
                             int intValue23 = ((Integer)obj3).intValue();
                             actionScope10.getClass();
                             if (composer23.O(intValue23 & 1, (intValue23 & 17) != 16)) {
@@ -366,7 +366,7 @@ public final class ContentLambda2 implements ValueHolder {
                                 return unit;
                         case 26:
                             SectionScope sectionScope10 = (SectionScope)obj;
-                            wf0 composer24 = (wf0)obj2;
+                            ComposerImpl composer24 = (ComposerImpl)obj2;
                             int intValue24 = ((Integer)obj3).intValue();
                             sectionScope10.getClass();
                             if (composer24.O(intValue24 & 1, (intValue24 & 17) != 16)) {
@@ -377,7 +377,7 @@ public final class ContentLambda2 implements ValueHolder {
                                 return unit;
                         case 27:
                             SectionScope sectionScope11 = (SectionScope)obj;
-                            wf0 composer25 = (wf0)obj2;
+                            ComposerImpl composer25 = (ComposerImpl)obj2;
                             int intValue25 = ((Integer)obj3).intValue();
                             sectionScope11.getClass();
                             if (composer25.O(intValue25 & 1, (intValue25 & 17) != 16)) {

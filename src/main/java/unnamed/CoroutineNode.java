@@ -9,7 +9,7 @@ import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class CoroutineNode extends hn {
+public final class CoroutineNode extends ChannelFlowOperator {
     public final Function3 action;
 
     public CoroutineNode(Function3 action, Flow upstream, CoroutineContext context, int capacity, BufferOverflow policy) {
@@ -18,7 +18,7 @@ public final class CoroutineNode extends hn {
     }
 
     @Override
-    public final hn a(CoroutineContext context, int capacity, BufferOverflow policy) {
+    public final ChannelFlowOperator a(CoroutineContext context, int capacity, BufferOverflow policy) {
         // The copy keeps the action and the upstream h, and only context, capacity and policy
         // change.
         return new CoroutineNode(this.action, h, context, capacity, policy);
@@ -26,7 +26,7 @@ public final class CoroutineNode extends hn {
 
     @Override
     public final Object e(FlowCollector collector, Continuation continuation) {
-        Object result = sl.I(new jn(this, collector, null), continuation);
+        Object result = sl.I(new TransformLatestBlock(this, collector, null), continuation);
         // The suspension marker is passed through. Any other result is replaced by Unit.INSTANCE, so the
         // value from sl.I is discarded.
         return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;

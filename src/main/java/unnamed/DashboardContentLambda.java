@@ -15,7 +15,7 @@ import kotlin.text.StringsKt;
  * One class serves several bodies. The value of kind picks the branch, and captured holds that
  * branch's single input, cast to the type the branch expects. Kinds 0 to 3 take a composer and an
  * int flag word and return unit. Kind 4 and the default take a size and a layout direction and
- * return a new mm0 offset.
+ * return a new IntOffset offset.
  */
 public final class DashboardContentLambda implements Function2 {
     public final byte kind;
@@ -29,23 +29,23 @@ public final class DashboardContentLambda implements Function2 {
     @Override
     public final Object invoke(Object first, Object second) {
         byte kind = this.kind;
-        m01 modifier = m01.a;
-        cj1 emptyState = qs.a;
+        EmptyModifierHolder modifier = EmptyModifierHolder.a;
+        cj1 emptyState = ComposerEmpty.a;
         Object unit = Unit.INSTANCE;
         Object captured = this.captured;
         switch (kind) {
             case 0:
                 {
                     Float progress = (Float) captured;
-                    wf0 composer = (wf0) first;
+                    ComposerImpl composer = (ComposerImpl) first;
                     int flags = (Integer) second;
                     // The body runs only when composer.O accepts the low flag bits. Otherwise
                     // composer.R() is called instead and nothing else is emitted.
                     if (composer.O(flags & 1, (flags & 3) != 2)) {
-                        iq columnPolicy = gq.a(k6.e, u3.r, composer, 0);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.a(ArrangementDefaults.e, UiNodeSetters.r, composer, 0);
                         int compositeKey = Long.hashCode(composer.T);
-                        xb1 locals = composer.m();
-                        p01 materialized = pl.H(composer, modifier);
+                        LocalsMap locals = composer.m();
+                        ComposeModifier materialized = MaterializeModifier.H(composer, modifier);
                         ks.c.getClass();
                         composer.a0();
                         // This branch sits between a0() and the setters. Both paths are followed
@@ -55,20 +55,20 @@ public final class DashboardContentLambda implements Function2 {
                         } else {
                             composer.k0();
                         }
-                        // Setters run in this order: policy, locals, key, then ri1.G, then
+                        // Setters run in this order: policy, locals, key, then Updater.G, then
                         // modifier. The nested layouts in the later branches keep the same order.
-                        ri1.J(u3.B, composer, columnPolicy);
-                        ri1.J(u3.A, composer, locals);
+                        Updater.J(UiNodeSetters.B, composer, columnPolicy);
+                        Updater.J(UiNodeSetters.A, composer, locals);
                         Integer key = compositeKey;
-                        ri1.J(u3.C, composer, key);
-                        ri1.G(composer);
-                        ri1.J(u3.z, composer, materialized);
+                        Updater.J(UiNodeSetters.C, composer, key);
+                        Updater.G(composer);
+                        Updater.J(UiNodeSetters.z, composer, materialized);
                         // A negative progress means the size is not known yet.
                         if (progress < 0.0F) {
                             // Each branch opens with its own X key and ends with q(false). Keep
                             // the keys distinct and the calls balanced.
                             composer.X(-2072687015);
-                            hh1.c(yt1.b(modifier, 1.0F), Typography.accent, 0L, 0, 0.0F, composer, 6);
+                            LinearProgressIndicator.c(SizeKt.b(modifier, 1.0F), Typography.accent, 0L, 0, 0.0F, composer, 6);
                             composer.q(false);
                         } else {
                             composer.X(-2072683971);
@@ -81,14 +81,14 @@ public final class DashboardContentLambda implements Function2 {
                                 cached = new Notifier(progress, (byte) 13);
                                 composer.h0(cached);
                             }
-                            hh1.b((Function0) cached, yt1.b(modifier, 1.0F), Typography.accent, 0L, 0, 0.0F, null, composer, 48);
+                            LinearProgressIndicator.b((Function0) cached, SizeKt.b(modifier, 1.0F), Typography.accent, 0L, 0, 0.0F, null, composer, 48);
                             composer.q(false);
                         }
-                        ei1.a(composer, yt1.c(modifier, 8.0F));
+                        Spacers.a(composer, SizeKt.c(modifier, 8.0F));
                         // For a negative progress the label is the translated "Downloading…".
                         // Otherwise the fraction is scaled and truncated, so 0.456 gives "45%" and
                         // 1.0 gives "100%".
-                        v32.b(progress.floatValue() < 0.0F ? MessageUtils.translate("Downloading…")
+                        MaterialText.b(progress.floatValue() < 0.0F ? MessageUtils.translate("Downloading…")
                                 : (int) (progress.floatValue() * 100.0F) + "%", null, Typography.textMuted, 0L, null,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                         // Closes the node opened by a0() above.
@@ -102,12 +102,12 @@ public final class DashboardContentLambda implements Function2 {
                 {
                     UpdateInfo info = (UpdateInfo) captured;
                     String label = info.version;
-                    wf0 composer = (wf0) first;
+                    ComposerImpl composer = (ComposerImpl) first;
                     int flags = (Integer) second;
                     if (composer.O(flags & 1, (flags & 3) != 2)) {
                         // When StringsKt.isBlank(label) holds, the version is left out. Otherwise the value of
                         // required chooses between the two messages that include it.
-                        v32.b(StringsKt.isBlank(label) ? MessageUtils.translate("Update available")
+                        MaterialText.b(StringsKt.isBlank(label) ? MessageUtils.translate("Update available")
                                 : info.required ? MessageUtils.translate("Update required to {0}", label)
                                         : MessageUtils.translate("New version {0}", label), null, 0L, 0L, null, null,
                                 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -119,18 +119,18 @@ public final class DashboardContentLambda implements Function2 {
             case 2:
                 {
                     PlanSummary summary = (PlanSummary) captured;
-                    wf0 composer = (wf0) first;
+                    ComposerImpl composer = (ComposerImpl) first;
                     int flags = (Integer) second;
                     if (composer.O(flags & 1, (flags & 3) != 2)) {
-                        p01 padded = mz0.H(modifier, 14.0F);
-                        ui verticalAlignment = u3.p;
-                        dg arrangement = k6.c;
+                        ComposeModifier padded = PaddingModifiers.H(modifier, 14.0F);
+                        AxisAlignment verticalAlignment = UiNodeSetters.p;
+                        Arrangement arrangement = ArrangementDefaults.c;
                         // Three nested nodes follow: this row, a column, and a title row inside
                         // the column. They are closed by q(true) in reverse order further down.
-                        qm1 rowPolicy = pm1.a(arrangement, verticalAlignment, composer, 48);
+                        RowMeasurePolicy rowPolicy = RowKt.a(arrangement, verticalAlignment, composer, 48);
                         int compositeKey = Long.hashCode(composer.T);
-                        xb1 locals = composer.m();
-                        p01 materialized = pl.H(composer, padded);
+                        LocalsMap locals = composer.m();
+                        ComposeModifier materialized = MaterializeModifier.H(composer, padded);
                         ks.c.getClass();
                         composer.a0();
                         if (composer.S) {
@@ -138,78 +138,78 @@ public final class DashboardContentLambda implements Function2 {
                         } else {
                             composer.k0();
                         }
-                        t6 policySetter = u3.B;
-                        ri1.J(policySetter, composer, rowPolicy);
-                        t6 localsSetter = u3.A;
-                        ri1.J(localsSetter, composer, locals);
+                        NodeProperty policySetter = UiNodeSetters.B;
+                        Updater.J(policySetter, composer, rowPolicy);
+                        NodeProperty localsSetter = UiNodeSetters.A;
+                        Updater.J(localsSetter, composer, locals);
                         Integer key = compositeKey;
-                        t6 keySetter = u3.C;
-                        ri1.J(keySetter, composer, key);
-                        ri1.G(composer);
-                        t6 modifierSetter = u3.z;
-                        ri1.J(modifierSetter, composer, materialized);
-                        as0 weighted = new as0(1.0F, true);
-                        iq columnPolicy = gq.a(k6.e, u3.r, composer, 0);
+                        NodeProperty keySetter = UiNodeSetters.C;
+                        Updater.J(keySetter, composer, key);
+                        Updater.G(composer);
+                        NodeProperty modifierSetter = UiNodeSetters.z;
+                        Updater.J(modifierSetter, composer, materialized);
+                        LayoutWeightElement weighted = new LayoutWeightElement(1.0F, true);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.a(ArrangementDefaults.e, UiNodeSetters.r, composer, 0);
                         int columnKey = Long.hashCode(composer.T);
-                        xb1 columnLocals = composer.m();
-                        p01 columnModifier = pl.H(composer, weighted);
+                        LocalsMap columnLocals = composer.m();
+                        ComposeModifier columnModifier = MaterializeModifier.H(composer, weighted);
                         composer.a0();
                         if (composer.S) {
                             composer.l();
                         } else {
                             composer.k0();
                         }
-                        ri1.J(policySetter, composer, columnPolicy);
-                        ri1.J(localsSetter, composer, columnLocals);
+                        Updater.J(policySetter, composer, columnPolicy);
+                        Updater.J(localsSetter, composer, columnLocals);
                         // m3.r takes the place of the boxed key setter used for the outer node.
                         m3.r(columnKey, composer, keySetter, composer);
-                        ri1.J(modifierSetter, composer, columnModifier);
-                        qm1 titleRowPolicy = pm1.a(arrangement, verticalAlignment, composer, 48);
+                        Updater.J(modifierSetter, composer, columnModifier);
+                        RowMeasurePolicy titleRowPolicy = RowKt.a(arrangement, verticalAlignment, composer, 48);
                         int titleRowKey = Long.hashCode(composer.T);
-                        xb1 titleRowLocals = composer.m();
-                        p01 titleRowModifier = pl.H(composer, modifier);
+                        LocalsMap titleRowLocals = composer.m();
+                        ComposeModifier titleRowModifier = MaterializeModifier.H(composer, modifier);
                         composer.a0();
                         if (composer.S) {
                             composer.l();
                         } else {
                             composer.k0();
                         }
-                        ri1.J(policySetter, composer, titleRowPolicy);
-                        ri1.J(localsSetter, composer, titleRowLocals);
+                        Updater.J(policySetter, composer, titleRowPolicy);
+                        Updater.J(localsSetter, composer, titleRowLocals);
                         m3.r(titleRowKey, composer, keySetter, composer);
-                        ri1.J(modifierSetter, composer, titleRowModifier);
+                        Updater.J(modifierSetter, composer, titleRowModifier);
                         String effort = summary.effort;
                         String targetDate = summary.targetDate;
                         String effortText = NutritionLabelsKt.effortLabel(effort);
                         ee0 titleWeight = ee0.m;
-                        v32.b(effortText, null, Typography.textPrimary, ei1.n(16), titleWeight, null, 0L, null, 0L, 0,
+                        MaterialText.b(effortText, null, Typography.textPrimary, Spacers.n(16), titleWeight, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 1597440, 0, 262058);
                         // Both branches open an X key, and the single q(false) below closes
                         // whichever was opened.
                         if (summary.fitsTimeline) {
                             composer.X(-666048878);
-                            ei1.a(composer, yt1.o(8.0F));
+                            Spacers.a(composer, SizeKt.o(8.0F));
                             OrderStatusUiKt.priceText(MessageUtils.translate("Fits your timeline"), Typography.highlight,
-                                    tp.c, null, composer, 384);
+                                    PackedColor.c, null, composer, 384);
                         } else {
                             composer.X(-665966232);
                         }
                         composer.q(false);
                         // Closes the title row. The two text lines below belong to the column.
                         composer.q(true);
-                        v32.b(MessageUtils.translate("{0} kcal/day · {1} kg/week", summary.kcalPerDay,
+                        MaterialText.b(MessageUtils.translate("{0} kcal/day · {1} kg/week", summary.kcalPerDay,
                                 Validations.formatWeeklyRate(summary.kgPerWeek)), null, Typography.textSecondary,
-                                ei1.n(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                                Spacers.n(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                         Integer weeks = summary.weeks;
                         OptionEntry.Companion.getClass();
                         // If parse returns null, the raw targetDate string is shown instead.
                         OptionEntry parsedDate = OptionStatics.parse(targetDate);
-                        v32.b(MessageUtils.translate("{0} weeks, until {1}", weeks,
+                        MaterialText.b(MessageUtils.translate("{0} weeks, until {1}", weeks,
                                 parsedDate != null ? parsedDate.displayText() : targetDate), null, Typography.textMuted,
-                                ei1.n(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                                Spacers.n(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                         // Closes the column. The "Start ›" text is placed in the outer row.
                         composer.q(true);
-                        v32.b(MessageUtils.translate("Start ›"), null, Typography.accent, 0L, ee0.l, null, 0L, null,
+                        MaterialText.b(MessageUtils.translate("Start ›"), null, Typography.accent, 0L, ee0.l, null, 0L, null,
                                 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
                         // Closes the outer row opened first in this branch.
                         composer.q(true);
@@ -221,15 +221,15 @@ public final class DashboardContentLambda implements Function2 {
             case 3:
                 {
                     ProgressEntries progressData = (ProgressEntries) captured;
-                    wf0 composer = (wf0) first;
+                    ComposerImpl composer = (ComposerImpl) first;
                     int flags = (Integer) second;
                     if (composer.O(flags & 1, (flags & 3) != 2)) {
-                        m01 base = m01.a;
-                        p01 padded = mz0.H(base, 16.0F);
-                        iq columnPolicy = gq.a(k6.e, u3.r, composer, 0);
+                        EmptyModifierHolder base = EmptyModifierHolder.a;
+                        ComposeModifier padded = PaddingModifiers.H(base, 16.0F);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.a(ArrangementDefaults.e, UiNodeSetters.r, composer, 0);
                         int compositeKey = Long.hashCode(composer.T);
-                        xb1 locals = composer.m();
-                        p01 materialized = pl.H(composer, padded);
+                        LocalsMap locals = composer.m();
+                        ComposeModifier materialized = MaterializeModifier.H(composer, padded);
                         ks.c.getClass();
                         composer.a0();
                         if (composer.S) {
@@ -237,19 +237,19 @@ public final class DashboardContentLambda implements Function2 {
                         } else {
                             composer.k0();
                         }
-                        t6 policySetter = u3.B;
-                        ri1.J(policySetter, composer, columnPolicy);
-                        t6 localsSetter = u3.A;
-                        ri1.J(localsSetter, composer, locals);
+                        NodeProperty policySetter = UiNodeSetters.B;
+                        Updater.J(policySetter, composer, columnPolicy);
+                        NodeProperty localsSetter = UiNodeSetters.A;
+                        Updater.J(localsSetter, composer, locals);
                         Integer key = compositeKey;
-                        t6 keySetter = u3.C;
-                        ri1.J(keySetter, composer, key);
-                        ri1.G(composer);
-                        t6 modifierSetter = u3.z;
-                        ri1.J(modifierSetter, composer, materialized);
+                        NodeProperty keySetter = UiNodeSetters.C;
+                        Updater.J(keySetter, composer, key);
+                        Updater.G(composer);
+                        NodeProperty modifierSetter = UiNodeSetters.z;
+                        Updater.J(modifierSetter, composer, materialized);
                         String title = MessageUtils.translate("Progress");
                         ee0 titleWeight = ee0.l;
-                        v32.b(title, null, Typography.textPrimary, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0,
+                        MaterialText.b(title, null, Typography.textPrimary, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 1572864, 0, 262074);
                         OrderStatusUiKt.spacer(8, composer, 6, 0);
                         ArrayList allEntries = progressData.entries;
@@ -275,34 +275,34 @@ public final class DashboardContentLambda implements Function2 {
                             // 81.0. A positive delta gets "▲ ", and zero gets no arrow. The sign
                             // only shows in the arrow because the amount goes through Math.abs.
                             double delta = last.weight - previous.weight;
-                            ui verticalAlignment = u3.q;
-                            qm1 rowPolicy = pm1.a(k6.c, verticalAlignment, composer, 48);
+                            AxisAlignment verticalAlignment = UiNodeSetters.q;
+                            RowMeasurePolicy rowPolicy = RowKt.a(ArrangementDefaults.c, verticalAlignment, composer, 48);
                             int rowKey = Long.hashCode(composer.T);
-                            xb1 rowLocals = composer.m();
-                            p01 rowModifier = pl.H(composer, base);
+                            LocalsMap rowLocals = composer.m();
+                            ComposeModifier rowModifier = MaterializeModifier.H(composer, base);
                             composer.a0();
                             if (composer.S) {
                                 composer.l();
                             } else {
                                 composer.k0();
                             }
-                            ri1.J(policySetter, composer, rowPolicy);
-                            ri1.J(localsSetter, composer, rowLocals);
+                            Updater.J(policySetter, composer, rowPolicy);
+                            Updater.J(localsSetter, composer, rowLocals);
                             m3.r(rowKey, composer, keySetter, composer);
-                            ri1.J(modifierSetter, composer, rowModifier);
+                            Updater.J(modifierSetter, composer, rowModifier);
                             String currentText = Validations.formatWeight(last.weight) + " kg";
                             long accent = Typography.accent;
-                            id0 font = OrderStatusUiKt.currentSpacing(composer);
-                            v32.b(currentText, null, accent, ei1.n(26), titleWeight, font, 0L, null, 0L, 0, false, 0,
+                            FontFamily font = OrderStatusUiKt.currentSpacing(composer);
+                            MaterialText.b(currentText, null, accent, Spacers.n(26), titleWeight, font, 0L, null, 0L, 0, false, 0,
                                     0, null, composer, 1597440, 0, 261930);
-                            ei1.a(composer, yt1.o(10.0F));
+                            Spacers.a(composer, SizeKt.o(10.0F));
                             String changeText = (delta > 0.0 ? "▲ " : delta < 0.0 ? "▼ " : "")
                                     .concat(MessageUtils.translate("{0} kg vs previous ({1})",
                                             Validations.formatWeight(Math.abs(delta)),
                                             Validations.formatWeight(previous.weight)));
                             long secondary = Typography.textSecondary;
-                            long textSize = ei1.n(12);
-                            v32.b(changeText, mz0.L(base, 0.0F, 0.0F, 0.0F, 5.0F, 7), secondary, textSize, null, null,
+                            long textSize = Spacers.n(12);
+                            MaterialText.b(changeText, PaddingModifiers.L(base, 0.0F, 0.0F, 0.0F, 5.0F, 7), secondary, textSize, null, null,
                                     0L, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
                             composer.q(true);
                             OrderStatusUiKt.spacer(6, composer, 6, 0);
@@ -327,7 +327,7 @@ public final class DashboardContentLambda implements Function2 {
                                 String weightText = Validations.formatWeight(weight) + " kg";
                                 points.add(new m72(label, boxedWeight, weightText));
                             }
-                            p01 fullWidth = yt1.b(base, 1.0F);
+                            ComposeModifier fullWidth = SizeKt.b(base, 1.0F);
                             double target = progressData.target;
                             Double boxedTarget = target;
                             // A target of zero or below passes null instead of a value.
@@ -349,8 +349,8 @@ public final class DashboardContentLambda implements Function2 {
                             composer.q(false);
                         } else {
                             composer.X(-1750865120);
-                            v32.b(MessageUtils.translate("Log your weight on a few days to see the chart."), null,
-                                    Typography.textMuted, ei1.n(13), null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                            MaterialText.b(MessageUtils.translate("Log your weight on a few days to see the chart."), null,
+                                    Typography.textMuted, Spacers.n(13), null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                     composer, 24576, 0, 262122);
                             composer.q(false);
                         }
@@ -362,24 +362,24 @@ public final class DashboardContentLambda implements Function2 {
                 }
             case 4:
                 {
-                    ui alignment = (ui) captured;
-                    um0 size = (um0) first;
-                    uq0 layoutDirection = (uq0) second;
+                    AxisAlignment alignment = (AxisAlignment) captured;
+                    IntSize size = (IntSize) first;
+                    LayoutDirections layoutDirection = (LayoutDirections) second;
                     // Only the low 32 bits of size.a are passed, with 0 as the first argument. The
                     // result is masked to its low 32 bits, so the high half of the offset is
                     // always zero.
                     long offset = alignment.a(0, (int) (size.a & 0xffffffffL)) & 0xffffffffL;
-                    return new mm0(offset);
+                    return new IntOffset(offset);
                 }
             default:
                 {
-                    v3 alignment = (v3) captured;
-                    um0 size = (um0) first;
-                    uq0 layoutDirection = (uq0) second;
+                    Alignment2D alignment = (Alignment2D) captured;
+                    IntSize size = (IntSize) first;
+                    LayoutDirections layoutDirection = (LayoutDirections) second;
                     // Here the whole packed size.a and the layout direction are passed, with 0L as
                     // the first argument.
                     long offset = alignment.a(0L, size.a, layoutDirection);
-                    return new mm0(offset);
+                    return new IntOffset(offset);
                 }
         }
     }

@@ -5,23 +5,23 @@ import android.view.WindowInsets;
 
 import java.util.Objects;
 
-public class DisplayCutoutInsets extends sd2 {
-    public DisplayCutoutInsets(ee2 compat, WindowInsets windowInsets) {
+public class DisplayCutoutInsets extends WindowInsetsImpl {
+    public DisplayCutoutInsets(WindowInsetsCompat compat, WindowInsets windowInsets) {
         super(compat, windowInsets);
     }
 
     @Override
-    public ee2 a() {
+    public WindowInsetsCompat a() {
         // Wraps platform insets with the display cutout consumed.
-        return ee2.c(c.consumeDisplayCutout(), null);
+        return WindowInsetsCompat.c(c.consumeDisplayCutout(), null);
     }
 
     @Override
-    public u20 g() {
+    public DisplayCutoutCompat g() {
         DisplayCutout displayCutout = c.getDisplayCutout();
         // The platform gives null when there is no cutout, and that null is returned as is rather
         // than wrapped.
-        return displayCutout == null ? null : new u20(displayCutout);
+        return displayCutout == null ? null : new DisplayCutoutCompat(displayCutout);
     }
 
     @Override

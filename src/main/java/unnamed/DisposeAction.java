@@ -6,7 +6,7 @@ import android.view.View;
  * kind selects the cleanup to run. target and argument must have the types that kind casts to, or
  * a ClassCastException is thrown.
  */
-public final class DisposeAction implements b30 {
+public final class DisposeAction implements DisposableEffectResult {
     public final byte kind;
     public final Object target;
     public final Object argument;
@@ -21,7 +21,7 @@ public final class DisposeAction implements b30 {
     public final void a() {
         switch (this.kind) {
             case 0: {
-                MutableState state = ((nt1) this.target).a;
+                MutableState state = ((StatePair) this.target).a;
                 // Clears only if the state still holds this exact instance, so a newer value set
                 // since then is left alone.
                 if ((lt1) state.getValue() == (lt1) this.argument) {
@@ -30,7 +30,7 @@ public final class DisposeAction implements b30 {
                 return;
             }
             case 1: {
-                MutableState state = ((nt1) this.target).b;
+                MutableState state = ((StatePair) this.target).b;
                 if ((mt1) state.getValue() == (mt1) this.argument) {
                     state.setValue(null);
                 }
@@ -66,36 +66,36 @@ public final class DisposeAction implements b30 {
                 return;
             }
             case 5: {
-                d72 owner = (d72) this.target;
-                d72 child = (d72) this.argument;
+                Transition owner = (Transition) this.target;
+                Transition child = (Transition) this.argument;
                 owner.k.remove(child);
                 return;
             }
             case 6: {
-                d72 owner = (d72) this.target;
-                x62 value = (x62) ((y62) this.argument).b.getValue();
+                Transition owner = (Transition) this.target;
+                x62 value = (x62) ((DeferredAnimation) this.argument).b.getValue();
                 // A null value leaves nothing to remove.
                 if (value != null) {
-                    b72 entry = value.e;
+                    TransitionAnimationState entry = value.e;
                     owner.j.remove(entry);
                 }
                 return;
             }
             case 7: {
-                d72 owner = (d72) this.target;
-                b72 entry = (b72) this.argument;
+                Transition owner = (Transition) this.target;
+                TransitionAnimationState entry = (TransitionAnimationState) this.argument;
                 owner.j.remove(entry);
                 return;
             }
             default: {
                 // Every kind above 7 lands here. Each call must match an earlier increment of t;
                 // otherwise the count passes zero and the detach never runs.
-                ie2 holder = (ie2) this.target;
+                WindowInsetsHolder holder = (WindowInsetsHolder) this.target;
                 View view = (View) this.argument;
                 // Detach only once the last user is gone
                 if (--holder.t == 0) {
-                    qb2.b(view, null);
-                    id2.a(view, null);
+                    InsetsListeners.b(view, null);
+                    InsetsAnimationCallbacks.a(view, null);
                     view.removeOnAttachStateChangeListener(holder.u);
                 }
 

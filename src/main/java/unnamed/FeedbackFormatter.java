@@ -27,27 +27,27 @@ public final class FeedbackFormatter implements Function1 {
             case 0:
                 // Cases 20 to 23 are Indonesian or English texts whose counterparts are cases 24
                 // to 27. Keep each pair in step when editing one.
-                vr1.h((xr1) obj, 0);
+                SemanticsProperties.h((SemanticsPropertyReceiver) obj, 0);
                 return unit;
             case 1:
                 return unit;
             case 2:
                 oa1 toggleNode = (oa1) obj;
                 toggleNode.t = false;
-                gi1.j(toggleNode);
+                ChangedFlags.j(toggleNode);
                 return Boolean.FALSE;
             case 3:
-                vr1.h((xr1) obj, 1);
+                SemanticsProperties.h((SemanticsPropertyReceiver) obj, 1);
                 return unit;
             case 4:
                 return unit;
             case 5:
                 ks node = (ks) obj;
-                // A node that is not an lr0 becomes null here, so only an lr0 with R set reaches
-                // the dl0.b call.
-                lr0 layoutNode = node instanceof lr0 ? (lr0) node : null;
+                // A node that is not an AppliedLayoutNode becomes null here, so only an AppliedLayoutNode with R set reaches
+                // the InlineClassHelper.b call.
+                AppliedLayoutNode layoutNode = node instanceof AppliedLayoutNode ? (AppliedLayoutNode) node : null;
                 if (layoutNode != null && layoutNode.R) {
-                    dl0.b("Apply is called on deactivated node " + node);
+                    InlineClassHelper.b("Apply is called on deactivated node " + node);
                 }
                 return unit;
             case 6:
@@ -66,10 +66,10 @@ public final class FeedbackFormatter implements Function1 {
             case 9:
                 return unit;
             case 10:
-                vr1.b((xr1) obj);
+                SemanticsProperties.b((SemanticsPropertyReceiver) obj);
                 return unit;
             case 11:
-                vr1.b((xr1) obj);
+                SemanticsProperties.b((SemanticsPropertyReceiver) obj);
                 return unit;
             case 12:
                 Integer value = (Integer) obj;
@@ -78,15 +78,15 @@ public final class FeedbackFormatter implements Function1 {
             case 13:
                 return unit;
             case 14:
-                vr1.e((xr1) obj, new ip1(new dt((byte) 15), new dt((byte) 16)));
+                SemanticsProperties.e((SemanticsPropertyReceiver) obj, new ScrollAxisRange(new dt((byte) 15), new dt((byte) 16)));
                 return unit;
             case 15:
                 return unit;
             case 16:
-                vr1.j((xr1) obj);
+                SemanticsProperties.j((SemanticsPropertyReceiver) obj);
                 return unit;
             case 17:
-                return mz0.q(obj);
+                return PaddingModifiers.q(obj);
             case 18:
                 float floatValue = (Float) obj;
                 u72 defaults = g41.a;
@@ -214,7 +214,7 @@ public final class FeedbackFormatter implements Function1 {
                 }
                 return str;
             case 28:
-                vr1.h((xr1) obj, 0);
+                SemanticsProperties.h((SemanticsPropertyReceiver) obj, 0);
                 return unit;
             default:
                 return unit;

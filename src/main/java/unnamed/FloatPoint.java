@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FloatPoint extends ob1 {
+public final class FloatPoint extends PathNode {
     public final float x;
     public final float y;
 

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Immutable parameters for a layer node. The same nineteen fields are copied in c() and d() and
  * listed in equals, hashCode and toString, so a new field must be added in all five places.
  */
-final class GraphicsLayerElement extends u01 {
+final class GraphicsLayerElement extends ModifierNodeElement {
     public final float scaleX;
     public final float scaleY;
     public final float alpha;
@@ -18,19 +18,19 @@ final class GraphicsLayerElement extends u01 {
     public final float rotationZ;
     public final float cameraDistance;
     public final long transformOrigin;
-    public final ws1 shape;
+    public final Shape shape;
     public final boolean clip;
     public final long ambientShadowColor;
     public final long spotShadowColor;
     public final int compositingStrategy;
     public final int blendMode;
-    public final xi colorFilter;
-    public final pq0 outsets;
+    public final RenderEffect colorFilter;
+    public final DefaultDensity outsets;
 
     /**
      * No argument is checked here. A null shape or outsets fails only later, in hashCode.
      */
-    public GraphicsLayerElement(float scaleX, float scaleY, float alpha, float translationX, float translationY, float shadowElevation, float rotationX, float rotationY, float rotationZ, float cameraDistance, long transformOrigin, ws1 shape, boolean clip, long ambientShadowColor, long spotShadowColor, int compositingStrategy, int blendMode, xi colorFilter, pq0 outsets) {
+    public GraphicsLayerElement(float scaleX, float scaleY, float alpha, float translationX, float translationY, float shadowElevation, float rotationX, float rotationY, float rotationZ, float cameraDistance, long transformOrigin, Shape shape, boolean clip, long ambientShadowColor, long spotShadowColor, int compositingStrategy, int blendMode, RenderEffect colorFilter, DefaultDensity outsets) {
         this.scaleX = scaleX;
         this.scaleY = scaleY;
         this.alpha = alpha;
@@ -53,9 +53,9 @@ final class GraphicsLayerElement extends u01 {
     }
 
     @Override
-    public final o01 c() {
+    public final ModifierNodeImpl c() {
         // Creates a fresh node. d() later updates this node in place rather than building another.
-        rt1 node = new rt1();
+        GraphicsLayerNode node = new GraphicsLayerNode();
         node.s = this.scaleX;
         node.t = this.scaleY;
         node.u = this.alpha;
@@ -83,9 +83,9 @@ final class GraphicsLayerElement extends u01 {
     }
 
     @Override
-    public final void d(o01 target) {
-        // Overwrites every field of the given node. The cast requires an rt1.
-        rt1 node = (rt1) target;
+    public final void d(ModifierNodeImpl target) {
+        // Overwrites every field of the given node. The cast requires a GraphicsLayerNode.
+        GraphicsLayerNode node = (GraphicsLayerNode) target;
         node.s = this.scaleX;
         node.t = this.scaleY;
         node.u = this.alpha;
@@ -108,7 +108,7 @@ final class GraphicsLayerElement extends u01 {
         ot0 layerBlock = node.L;
         // Re-apply the layer block only while the node is attached
         if (node.e.r) {
-            f51 coordinator = sl.k0(node, 2).z;
+            NodeCoordinator coordinator = sl.k0(node, 2).z;
             // When there is no coordinator, the fields are still updated but the block is not
             // re-applied.
             if (coordinator != null) {
@@ -122,7 +122,7 @@ final class GraphicsLayerElement extends u01 {
         if (this != obj) {
             if (!(obj instanceof GraphicsLayerElement)) {
                 return false;
-            } else if (!(Float.compare(this.scaleX, ((GraphicsLayerElement) obj).scaleX) == 0 && Float.compare(this.scaleY, ((GraphicsLayerElement) obj).scaleY) == 0 && Float.compare(this.alpha, ((GraphicsLayerElement) obj).alpha) == 0 && Float.compare(this.translationX, ((GraphicsLayerElement) obj).translationX) == 0 && Float.compare(this.translationY, ((GraphicsLayerElement) obj).translationY) == 0 && Float.compare(this.shadowElevation, ((GraphicsLayerElement) obj).shadowElevation) == 0 && Float.compare(this.rotationX, ((GraphicsLayerElement) obj).rotationX) == 0 && Float.compare(this.rotationY, ((GraphicsLayerElement) obj).rotationY) == 0 && Float.compare(this.rotationZ, ((GraphicsLayerElement) obj).rotationZ) == 0 && Float.compare(this.cameraDistance, ((GraphicsLayerElement) obj).cameraDistance) == 0 && t62.a(this.transformOrigin, ((GraphicsLayerElement) obj).transformOrigin) && Intrinsics.areEqual(this.shape, ((GraphicsLayerElement) obj).shape) && this.clip == ((GraphicsLayerElement) obj).clip && (y82.a(this.ambientShadowColor, ((GraphicsLayerElement) obj).ambientShadowColor) && y82.a(this.spotShadowColor, ((GraphicsLayerElement) obj).spotShadowColor) && this.compositingStrategy == ((GraphicsLayerElement) obj).compositingStrategy && this.blendMode == ((GraphicsLayerElement) obj).blendMode && Intrinsics.areEqual(this.colorFilter, ((GraphicsLayerElement) obj).colorFilter) && Intrinsics.areEqual(this.outsets, ((GraphicsLayerElement) obj).outsets)))) {
+            } else if (!(Float.compare(this.scaleX, ((GraphicsLayerElement) obj).scaleX) == 0 && Float.compare(this.scaleY, ((GraphicsLayerElement) obj).scaleY) == 0 && Float.compare(this.alpha, ((GraphicsLayerElement) obj).alpha) == 0 && Float.compare(this.translationX, ((GraphicsLayerElement) obj).translationX) == 0 && Float.compare(this.translationY, ((GraphicsLayerElement) obj).translationY) == 0 && Float.compare(this.shadowElevation, ((GraphicsLayerElement) obj).shadowElevation) == 0 && Float.compare(this.rotationX, ((GraphicsLayerElement) obj).rotationX) == 0 && Float.compare(this.rotationY, ((GraphicsLayerElement) obj).rotationY) == 0 && Float.compare(this.rotationZ, ((GraphicsLayerElement) obj).rotationZ) == 0 && Float.compare(this.cameraDistance, ((GraphicsLayerElement) obj).cameraDistance) == 0 && TransformOrigin.a(this.transformOrigin, ((GraphicsLayerElement) obj).transformOrigin) && Intrinsics.areEqual(this.shape, ((GraphicsLayerElement) obj).shape) && this.clip == ((GraphicsLayerElement) obj).clip && (PackedSizes.a(this.ambientShadowColor, ((GraphicsLayerElement) obj).ambientShadowColor) && PackedSizes.a(this.spotShadowColor, ((GraphicsLayerElement) obj).spotShadowColor) && this.compositingStrategy == ((GraphicsLayerElement) obj).compositingStrategy && this.blendMode == ((GraphicsLayerElement) obj).blendMode && Intrinsics.areEqual(this.colorFilter, ((GraphicsLayerElement) obj).colorFilter) && Intrinsics.areEqual(this.outsets, ((GraphicsLayerElement) obj).outsets)))) {
                 return false;
             }
         }
@@ -146,12 +146,12 @@ final class GraphicsLayerElement extends u01 {
         result = m3.a(this.cameraDistance, result, 31);
         result = m3.c(result, 31, this.transformOrigin);
         result = (result + this.shape.hashCode()) * 31;
-        result = k42.c(result, 961, this.clip);
+        result = HashHelpers.c(result, 961, this.clip);
         result = m3.c(result, 31, this.ambientShadowColor);
         result = m3.c(result, 31, this.spotShadowColor);
         result = m3.b(this.compositingStrategy, result, 31);
         result = m3.b(this.blendMode, result, 31);
-        xi colorFilter = this.colorFilter;
+        RenderEffect colorFilter = this.colorFilter;
         // colorFilter is the only nullable field and hashes as 0 when absent.
         return (result + (colorFilter == null ? 0 : colorFilter.hashCode())) * 31 + this.outsets.hashCode();
     }
@@ -181,7 +181,7 @@ final class GraphicsLayerElement extends u01 {
         builder.append(", cameraDistance=");
         builder.append(this.cameraDistance);
         builder.append(", transformOrigin=");
-        builder.append(t62.b(this.transformOrigin));
+        builder.append(TransformOrigin.b(this.transformOrigin));
         builder.append(", shape=");
         builder.append(this.shape);
         builder.append(", clip=");
@@ -189,14 +189,14 @@ final class GraphicsLayerElement extends u01 {
         builder.append(", ");
         builder.append(renderEffect);
         builder.append("ambientShadowColor=");
-        builder.append(tp.h(this.ambientShadowColor));
+        builder.append(PackedColor.h(this.ambientShadowColor));
         builder.append(", spotShadowColor=");
-        builder.append(tp.h(this.spotShadowColor));
+        builder.append(PackedColor.h(this.spotShadowColor));
         builder.append(", compositingStrategy=");
         // compositingStrategy and blendMode are stored as raw ints and formatted only here.
         builder.append(m3.g("CompositingStrategy(value=", this.compositingStrategy, ")"));
         builder.append(", blendMode=");
-        builder.append(k6.N(this.blendMode));
+        builder.append(ArrangementDefaults.N(this.blendMode));
         builder.append(", colorFilter=");
         builder.append(this.colorFilter);
         builder.append(", outsets=");

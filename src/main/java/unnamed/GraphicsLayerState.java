@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class GraphicsLayerState implements u00 {
+public final class GraphicsLayerState implements DensityScale {
     public Outline outline;
     // Each setter records the property it changed as a bit in this mask
     public int dirtyFlags;
@@ -13,20 +13,20 @@ public final class GraphicsLayerState implements u00 {
     public float translationY;
     public float shadowElevation;
     public boolean clip;
-    public xi renderEffect;
+    public RenderEffect renderEffect;
     public float scaleX = 1.0f;
     public float scaleY = 1.0f;
     public float alpha = 1.0f;
-    public long size = wg0.a;
-    public long pivotOffset = wg0.a;
+    public long size = GeometryConstants.a;
+    public long pivotOffset = GeometryConstants.a;
     public float cameraDistance = 8.0f;
-    public long transformOrigin = t62.b;
-    public ws1 shape = y2.D;
+    public long transformOrigin = TransformOrigin.b;
+    public Shape shape = GeometryDefaults.D;
     public int compositingStrategy = 0;
     public long spotShadowColor = 9205357640488583168L;
-    public pq0 density = pq0.a;
-    public u00 delegate = zl.b();
-    public uq0 layoutDirection = uq0.Ltr;
+    public DefaultDensity density = DefaultDensity.a;
+    public DensityScale delegate = RuntimeDefaults.b();
+    public LayoutDirections layoutDirection = LayoutDirections.Ltr;
     public int blendMode = 3;
 
     /**
@@ -48,7 +48,7 @@ public final class GraphicsLayerState implements u00 {
             this.rotationY = 0.0f;
         }
         setRotationZ(0.0f);
-        long defaultValue = wg0.a;
+        long defaultValue = GeometryConstants.a;
         setSize(defaultValue);
         setPivotOffset(defaultValue);
         if (this.translationX != 0.0f) {
@@ -67,8 +67,8 @@ public final class GraphicsLayerState implements u00 {
             this.dirtyFlags |= 2048;
             this.cameraDistance = 8.0f;
         }
-        setTransformOrigin(t62.b);
-        setShape(y2.D);
+        setTransformOrigin(TransformOrigin.b);
+        setShape(GeometryDefaults.D);
         setClip(false);
         if (!Intrinsics.areEqual(this.renderEffect, null)) {
             this.dirtyFlags |= 262144;
@@ -82,7 +82,7 @@ public final class GraphicsLayerState implements u00 {
             this.dirtyFlags |= 32768;
             this.compositingStrategy = 0;
         }
-        pq0 defaultDensity = pq0.a;
+        DefaultDensity defaultDensity = DefaultDensity.a;
         if (!Intrinsics.areEqual(this.density, defaultDensity)) {
             this.dirtyFlags |= 1048576;
             this.density = defaultDensity;
@@ -115,8 +115,8 @@ public final class GraphicsLayerState implements u00 {
 
     public final void setSize(long value) {
         long current = this.size;
-        int ignored = tp.h;
-        if (!y82.a(current, value)) {
+        int ignored = PackedColor.h;
+        if (!PackedSizes.a(current, value)) {
             this.dirtyFlags |= 64;
             this.size = value;
         }
@@ -153,7 +153,7 @@ public final class GraphicsLayerState implements u00 {
         this.rotationZ = value;
     }
 
-    public final void setShape(ws1 value) {
+    public final void setShape(Shape value) {
         if (!Intrinsics.areEqual(this.shape, value)) {
             this.dirtyFlags |= 8192;
             this.shape = value;
@@ -162,8 +162,8 @@ public final class GraphicsLayerState implements u00 {
 
     public final void setPivotOffset(long value) {
         long current = this.pivotOffset;
-        int ignored = tp.h;
-        if (!y82.a(current, value)) {
+        int ignored = PackedColor.h;
+        if (!PackedSizes.a(current, value)) {
             this.dirtyFlags |= 128;
             this.pivotOffset = value;
         }
@@ -175,7 +175,7 @@ public final class GraphicsLayerState implements u00 {
     }
 
     public final void setTransformOrigin(long value) {
-        if (!t62.a(this.transformOrigin, value)) {
+        if (!TransformOrigin.a(this.transformOrigin, value)) {
             this.dirtyFlags |= 4096;
             this.transformOrigin = value;
         }

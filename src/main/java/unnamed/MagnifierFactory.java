@@ -3,13 +3,13 @@ package unnamed;
 import android.view.View;
 import android.widget.Magnifier;
 
-public final class MagnifierFactory implements rd1 {
+public final class MagnifierFactory implements PlatformMagnifierFactory {
     public static final MagnifierFactory INSTANCE;
 
     @Override
-    public final qd1 b(View view, boolean sourceCenter, long magnifierCenter, float size, float initialZoom, boolean finalZoom, u00 clippingEnabled, float platformMagnifierFactory) {
+    public final PlatformMagnifier b(View view, boolean sourceCenter, long magnifierCenter, float size, float initialZoom, boolean finalZoom, DensityScale clippingEnabled, float platformMagnifierFactory) {
         // Only view reaches the Magnifier; every other argument is ignored.
-        return new sd1(new Magnifier(view));
+        return new PlatformMagnifierImpl(new Magnifier(view));
     }
 
     @Override

@@ -64,7 +64,7 @@ public final class PanelContentLambda implements Function2 {
                boolean isEnabled = this.enabled;
                boolean isSelected = this.selected;
                ClickSource clickSource = (ClickSource)state;
-               q12 appearance = (q12)key;
+               NavigationBarItemColors appearance = (NavigationBarItemColors)key;
                ContentSlot content = (ContentSlot)next;
                tokens.render(isEnabled, isSelected, clickSource, null, appearance, content, 0.0F, 0.0F, buttonComposer, 100663296, 200);
             } else {
@@ -78,7 +78,7 @@ public final class PanelContentLambda implements Function2 {
    /**
     * Kind 1: the same fields now carry a ClickSource, an appearance object and the content slot.
     */
-   public PanelContentLambda(boolean enabled, boolean selected, ClickSource state, q12 key, ContentSlot next) {
+   public PanelContentLambda(boolean enabled, boolean selected, ClickSource state, NavigationBarItemColors key, ContentSlot next) {
       this.kind = 1;
       this.enabled = enabled;
       this.selected = selected;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ScopeCallbacks implements lj1 {
+public final class ScopeCallbacks implements RememberObserver {
     public final uf0 target;
 
     public ScopeCallbacks(uf0 target) {

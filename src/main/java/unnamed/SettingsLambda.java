@@ -54,7 +54,7 @@ public final class SettingsLambda implements Function2 {
                 AppState appState = (AppState) this.first;
                 MutableState mutableState = (MutableState) this.second;
                 MutableState mutableState2 = (MutableState) this.third;
-                wf0 composer = (wf0) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 int iIntValue = ((Integer) obj2).intValue();
                 // Worked bits: obj2 = 2 gives O(0, false) and obj2 = 3 gives O(1, true). When O
                 // returns false, the branch only calls R and emits nothing.
@@ -184,7 +184,7 @@ public final class SettingsLambda implements Function2 {
                 String str = (String) this.first;
                 String str2 = (String) this.second;
                 ChainableModifier chainableModifier = (ChainableModifier) this.third;
-                wf0 composer2 = (wf0) obj;
+                ComposerImpl composer2 = (ComposerImpl) obj;
                 ((Integer) obj2).getClass();
                 UiSupport.ToggleRow(str, str2, chainableModifier, composer2, IntHolder.wrap(1));
                 return Unit.INSTANCE;
@@ -192,7 +192,7 @@ public final class SettingsLambda implements Function2 {
                 ChainableModifier chainableModifier2 = (ChainableModifier) this.first;
                 MutableState mutableState3 = (MutableState) this.second;
                 StatusInfo statusInfo = (StatusInfo) this.third;
-                wf0 composer3 = (wf0) obj;
+                ComposerImpl composer3 = (ComposerImpl) obj;
                 int iIntValue2 = ((Integer) obj2).intValue();
                 if (!composer3.O(iIntValue2 & 1, (iIntValue2 & 3) != 2)) {
                     composer3.R();
@@ -232,7 +232,7 @@ public final class SettingsLambda implements Function2 {
                 StatusInfo statusInfo2 = (StatusInfo) this.first;
                 List list2 = (List) this.second;
                 OrderState orderState = (OrderState) this.third;
-                wf0 composer4 = (wf0) obj;
+                ComposerImpl composer4 = (ComposerImpl) obj;
                 int iIntValue3 = ((Integer) obj2).intValue();
                 if (!composer4.O(iIntValue3 & 1, (iIntValue3 & 3) != 2)) {
                     composer4.R();
@@ -246,7 +246,7 @@ public final class SettingsLambda implements Function2 {
                 ModelState modelState = (ModelState) this.first;
                 Sentinel sentinel2 = (Sentinel) this.second;
                 StatusInfo statusInfo3 = (StatusInfo) this.third;
-                wf0 composer5 = (wf0) obj;
+                ComposerImpl composer5 = (ComposerImpl) obj;
                 ((Integer) obj2).getClass();
                 FormHelper.render(modelState, sentinel2, statusInfo3, composer5, IntHolder.wrap(1));
                 return Unit.INSTANCE;
@@ -254,7 +254,7 @@ public final class SettingsLambda implements Function2 {
                 ChainableModifier modifier2 = (ChainableModifier) this.first;
                 MenuState menu = (MenuState) this.second;
                 StatusInfo statusInfo4 = (StatusInfo) this.third;
-                wf0 composer6 = (wf0) obj;
+                ComposerImpl composer6 = (ComposerImpl) obj;
                 ((Integer) obj2).getClass();
                 MenuUtils.showMenu(modifier2, menu, statusInfo4, composer6, IntHolder.wrap(385));
                 return Unit.INSTANCE;
@@ -262,7 +262,7 @@ public final class SettingsLambda implements Function2 {
                 AccountState accountState2 = (AccountState) this.first;
                 Function1 function1 = (Function1) this.third;
                 MutableState mutableState4 = (MutableState) this.second;
-                wf0 composer7 = (wf0) obj;
+                ComposerImpl composer7 = (ComposerImpl) obj;
                 int iIntValue4 = ((Integer) obj2).intValue();
                 if (!composer7.O(iIntValue4 & 1, (iIntValue4 & 3) != 2)) {
                     composer7.R();
@@ -284,7 +284,7 @@ public final class SettingsLambda implements Function2 {
                 AppState appState2 = (AppState) this.first;
                 OptionEntry optionEntry = (OptionEntry) this.second;
                 Function1 function12 = (Function1) this.third;
-                wf0 composer8 = (wf0) obj;
+                ComposerImpl composer8 = (ComposerImpl) obj;
                 ((Integer) obj2).getClass();
                 SettingsRows.card(appState2, optionEntry, function12, composer8, IntHolder.wrap(393));
                 return Unit.INSTANCE;
@@ -292,7 +292,7 @@ public final class SettingsLambda implements Function2 {
                 FoodRowState row = (FoodRowState) this.first;
                 Function0 onClick = (Function0) this.second;
                 Function1 onToggle = (Function1) this.third;
-                wf0 composer9 = (wf0) obj;
+                ComposerImpl composer9 = (ComposerImpl) obj;
                 ((Integer) obj2).getClass();
                 SettingsRows.footer(row, onClick, onToggle, composer9, IntHolder.wrap(49));
                 return Unit.INSTANCE;
@@ -300,7 +300,7 @@ public final class SettingsLambda implements Function2 {
                 String label = (String) this.first;
                 Function0 onClick2 = (Function0) this.second;
                 Function1 onToggle2 = (Function1) this.third;
-                wf0 composer10 = (wf0) obj;
+                ComposerImpl composer10 = (ComposerImpl) obj;
                 ((Integer) obj2).getClass();
                 SettingsRows.field(label, onClick2, onToggle2, composer10, IntHolder.wrap(49));
                 return Unit.INSTANCE;
@@ -308,7 +308,7 @@ public final class SettingsLambda implements Function2 {
                 AppState appState3 = (AppState) this.first;
                 String title = (String) this.second;
                 String subtitle = (String) this.third;
-                wf0 composer11 = (wf0) obj;
+                ComposerImpl composer11 = (ComposerImpl) obj;
                 ((Integer) obj2).getClass();
                 SettingsRows.row(appState3, title, subtitle, composer11, IntHolder.wrap(1));
                 return Unit.INSTANCE;
@@ -316,7 +316,7 @@ public final class SettingsLambda implements Function2 {
                 MenuItemState menuItemState = (MenuItemState) this.first;
                 ActionArgs actionArgs = (ActionArgs) this.second;
                 Function0 function0 = (Function0) this.third;
-                wf0 composer12 = (wf0) obj;
+                ComposerImpl composer12 = (ComposerImpl) obj;
                 ((Integer) obj2).getClass();
                 ActionButtons.render(menuItemState, actionArgs, function0, composer12, IntHolder.wrap(9));
                 return Unit.INSTANCE;
@@ -324,7 +324,7 @@ public final class SettingsLambda implements Function2 {
                 ActivityBridge activityBridge = (ActivityBridge) this.first;
                 MainActivity mainActivity = (MainActivity) this.second;
                 Repository repository = (Repository) this.third;
-                wf0 composer13 = (wf0) obj;
+                ComposerImpl composer13 = (ComposerImpl) obj;
                 int iIntValue5 = ((Integer) obj2).intValue();
                 int flags = MainActivity.flags;
                 if (!composer13.O(iIntValue5 & 1, (iIntValue5 & 3) != 2)) {
@@ -341,7 +341,7 @@ public final class SettingsLambda implements Function2 {
                 AppState appState4 = (AppState) this.first;
                 WorkoutSession workoutSession = (WorkoutSession) this.second;
                 Function0 function02 = (Function0) this.third;
-                wf0 composer14 = (wf0) obj;
+                ComposerImpl composer14 = (ComposerImpl) obj;
                 ((Integer) obj2).getClass();
                 Modifiers.screen(appState4, workoutSession, function02, composer14, IntHolder.wrap(457));
                 return Unit.INSTANCE;
@@ -366,7 +366,7 @@ public final class SettingsLambda implements Function2 {
                 ContentSpec contentSpec = (ContentSpec) this.first;
                 ButtonState buttonState = (ButtonState) this.second;
                 StatusInfo statusInfo5 = (StatusInfo) this.third;
-                wf0 composer15 = (wf0) obj;
+                ComposerImpl composer15 = (ComposerImpl) obj;
                 int iIntValue6 = ((Integer) obj2).intValue();
                 if (!composer15.O(iIntValue6 & 1, (iIntValue6 & 3) != 2)) {
                     composer15.R();
@@ -378,7 +378,7 @@ public final class SettingsLambda implements Function2 {
                 AppState uiState = (AppState) this.first;
                 Function0 onBack = (Function0) this.second;
                 ValueHolder intakeState = (ValueHolder) this.third;
-                wf0 composer16 = (wf0) obj;
+                ComposerImpl composer16 = (ComposerImpl) obj;
                 ((Integer) obj2).getClass();
                 Coroutines.screen(uiState, onBack, intakeState, composer16, IntHolder.wrap(57));
                 return Unit.INSTANCE;
@@ -386,7 +386,7 @@ public final class SettingsLambda implements Function2 {
                 ControlHolder controlHolder = (ControlHolder) this.first;
                 ScreenRenderer renderer = (ScreenRenderer) this.second;
                 StatusInfo statusInfo6 = (StatusInfo) this.third;
-                wf0 composer17 = (wf0) obj;
+                ComposerImpl composer17 = (ComposerImpl) obj;
                 int iIntValue7 = ((Integer) obj2).intValue();
                 if (!composer17.O(iIntValue7 & 1, (iIntValue7 & 3) != 2)) {
                     composer17.R();

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.ClassReference;
 
-public class SharingPolicy implements gc2, kv {
+public class SharingPolicy implements ViewModelFactory, kv {
     public static SharingPolicy primary;
     public static SharingPolicy secondary;
     public final byte kind;
@@ -15,18 +15,18 @@ public class SharingPolicy implements gc2, kv {
     }
 
     @Override
-    public dc2 a(Class type) {
-        return pl.q(type);
+    public ViewModel a(Class type) {
+        return MaterializeModifier.q(type);
     }
 
     @Override
-    public dc2 b(Class type, u11 extras) {
+    public ViewModel b(Class type, CreationExtras extras) {
         // The extras are dropped. Both b and c end up in a, which depends only on the class.
         return a(type);
     }
 
     @Override
-    public dc2 c(ClassReference classReference, u11 extras) {
+    public ViewModel c(ClassReference classReference, CreationExtras extras) {
         Class type = classReference.getJClass();
         return b(type, extras);
     }

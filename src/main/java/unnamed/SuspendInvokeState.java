@@ -5,7 +5,7 @@ import kotlinx.serialization.json.JsonObject;
 /**
  * Continuation state for qd.b. On resume, q calls owner.b again with this object.
  */
-public final class SuspendInvokeState extends qu {
+public final class SuspendInvokeState extends ContinuationImplBase {
     public JsonObject currentStep;
     public String name;
     public sd nextState;
@@ -13,7 +13,7 @@ public final class SuspendInvokeState extends qu {
     public int label;
     public final qd owner;
 
-    public SuspendInvokeState(qd owner, qu completion) {
+    public SuspendInvokeState(qd owner, ContinuationImplBase completion) {
         super(completion);
         this.owner = owner;
     }

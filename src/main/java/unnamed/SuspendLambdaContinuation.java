@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-public final class SuspendLambdaContinuation extends qu {
+public final class SuspendLambdaContinuation extends ContinuationImplBase {
     public byte label;
     public final Function2 block;
     public final Continuation context;
@@ -24,7 +24,7 @@ public final class SuspendLambdaContinuation extends qu {
         if (state == 0) {
             this.label = 1;
             ResultKt.throwOnFailure(obj);
-            w72.h(2, this.block);
+            LayoutIdModifier.h(2, this.block);
             return this.block.invoke(this.context, this);
         }
         if (state != 1) {

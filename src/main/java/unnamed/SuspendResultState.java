@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Continuation state for i30.m. On resume, q calls owner.m again with this object.
  */
-public final class SuspendResultState extends qu {
+public final class SuspendResultState extends ContinuationImplBase {
     public Object result;
     public int label;
     public Object savedState;

@@ -10,7 +10,7 @@ public final class TimeoutCancellationException extends CancellationException {
 
     @Override
     public final Throwable fillInStackTrace() {
-        setStackTrace(k6.J);
+        setStackTrace(ArrangementDefaults.J);
         return this;
     }
 }

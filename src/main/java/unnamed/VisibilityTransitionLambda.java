@@ -4,13 +4,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Kind 0 maps a transition segment to n80.c. Any other kind maps a c80 state to a color.
+ * Kind 0 maps a transition segment to EnterExitDefaults.c. Any other kind maps an EnterExitState to a color.
  */
 public final class VisibilityTransitionLambda extends Lambda implements Function1 {
     public final byte kind;
-    public final eb2 transition;
+    public final EnterExitTransitions transition;
 
-    public VisibilityTransitionLambda(eb2 transition, byte kind) {
+    public VisibilityTransitionLambda(EnterExitTransitions transition, byte kind) {
         super(1);
         this.kind = kind;
         this.transition = transition;
@@ -19,31 +19,31 @@ public final class VisibilityTransitionLambda extends Lambda implements Function
     @Override
     public final Object invoke(Object value) {
         byte kind = this.kind;
-        eb2 transition = this.transition;
+        EnterExitTransitions transition = this.transition;
         switch (kind) {
             case 0:
                 {
-                    z62 segment = (z62) value;
-                    c80 preEnter = c80.PreEnter;
-                    c80 visible = c80.Visible;
+                    TransitionSegment segment = (TransitionSegment) value;
+                    EnterExitState preEnter = EnterExitState.PreEnter;
+                    EnterExitState visible = EnterExitState.Visible;
                     xw1 result;
-                    // All three branches return n80.c.
+                    // All three branches return EnterExitDefaults.c.
                     if (segment.c(preEnter, visible)) {
                         c72 enterSpec = transition.t.a;
-                        result = n80.c;
-                    } else if (segment.c(visible, c80.PostExit)) {
+                        result = EnterExitDefaults.c;
+                    } else if (segment.c(visible, EnterExitState.PostExit)) {
                         c72 exitSpec = transition.u.a;
-                        result = n80.c;
+                        result = EnterExitDefaults.c;
                     } else {
-                        result = n80.c;
+                        result = EnterExitDefaults.c;
                     }
                     return result;
                 }
             default:
                 {
-                    // Ordinals 0 and 1 give tp.f. Ordinal 2 gives transition.v.e. Any other
+                    // Ordinals 0 and 1 give PackedColor.f. Ordinal 2 gives transition.v.e. Any other
                     // ordinal calls Errors.throwNoWhenBranch() and returns null.
-                    int ordinal = ((c80) value).ordinal();
+                    int ordinal = ((EnterExitState) value).ordinal();
                     long color;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
@@ -56,13 +56,13 @@ public final class VisibilityTransitionLambda extends Lambda implements Function
                         } else {
                             c72 enterSpec = transition.t.a;
                             c72 exitSpec = transition.u.a;
-                            color = tp.f;
+                            color = PackedColor.f;
                         }
                     } else {
                         c72 enterSpec = transition.t.a;
-                        color = tp.f;
+                        color = PackedColor.f;
                     }
-                    return new tp(color);
+                    return new PackedColor(color);
                 }
         }
     }

@@ -1,0 +1,26 @@
+// Stand-in for kotlinx.coroutines' ChannelFlowOperator (h: upstream, a: copy, e: collect).
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public abstract class ChannelFlowOperator {
+    public final Flow h;
+    public final CoroutineContext context;
+    public final int capacity;
+    public final BufferOverflow policy;
+
+    public ChannelFlowOperator(Flow upstream, CoroutineContext context, int capacity, BufferOverflow policy) {
+        this.h = upstream;
+        this.context = context;
+        this.capacity = capacity;
+        this.policy = policy;
+    }
+
+    public abstract ChannelFlowOperator a(CoroutineContext context, int capacity, BufferOverflow policy);
+
+    public abstract Object e(FlowCollector collector, Continuation continuation);
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Compose runtime's Composer.Empty (field a).
+package unnamed;
+
+public final class ComposerEmpty {
+    public static final cj1 a = Slots.EMPTY;
+}

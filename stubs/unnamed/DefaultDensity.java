@@ -1,0 +1,16 @@
+// Stand-in for Compose UI's default Density value.
+package unnamed;
+
+public class DefaultDensity implements DensityScale {
+    public static final DefaultDensity a = new DefaultDensity();
+
+    @Override
+    public float b() {
+        return 1.0f;
+    }
+
+    @Override
+    public float m() {
+        return 1.0f;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's Modifier companion (the empty modifier) (field a).
+package unnamed;
+
+public interface EmptyModifierHolder extends ComposeModifier {
+    EmptyModifierHolder a = EmptyModifier.INSTANCE;
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose UI's InlineClassHelper error helpers.
+package unnamed;
+
+public final class InlineClassHelper {
+    private InlineClassHelper() {
+    }
+
+    public static void b(String message) {
+        throw new IllegalStateException(message);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a keyed request store that launches a request with a callback and a fallback (a).
+package unnamed;
+
+public interface KeyedRequestStore {
+    void a(KeyedRequest request, RequestResultCallback callback, bm1 fallback);
+}

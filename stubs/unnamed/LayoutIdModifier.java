@@ -1,0 +1,15 @@
+// Stand-in for Compose UI's Modifier.layoutId(id).
+package unnamed;
+
+public final class LayoutIdModifier {
+    private LayoutIdModifier() {
+    }
+
+    public static AnyModifier p(ChainableModifier modifier, String id) {
+        return (AnyModifier) modifier.then(new Elements.Tag(id));
+    }
+
+    /** Kotlin's function-arity check before a cast (beforeCheckcastToFunctionOfArity); the stand-in function types need none. */
+    public static void h(int arity, Object function) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Compose runtime's composition-local map.
+package unnamed;
+
+public interface LocalsMap {
+}

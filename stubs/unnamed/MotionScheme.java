@@ -1,0 +1,11 @@
+// Stand-in for Material 3's MotionScheme lookup (value(token)).
+package unnamed;
+
+public final class MotionScheme {
+    private MotionScheme() {
+    }
+
+    public static xw1 Z(MotionSchemeKeyTokens token, ComposeContext composer) {
+        return new xw1();
+    }
+}

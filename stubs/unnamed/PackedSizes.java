@@ -1,0 +1,11 @@
+// Stand-in for Compose UI's packed Size equality.
+package unnamed;
+
+public final class PackedSizes {
+    private PackedSizes() {
+    }
+
+    public static boolean a(long first, long second) {
+        return first == second;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose UI's Placeable.PlacementScope (h places a placeable).
+package unnamed;
+
+public abstract class PlacementScopeBase {
+    public static void h(PlacementScopeBase scope, MeasuredPlaceable placeable, int x, int y) {
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose foundation's Spacer and the sp unit.
+package unnamed;
+
+public final class Spacers {
+    private Spacers() {
+    }
+
+    public static void a(ComposeContext composer, ChainableModifier modifier) {
+        Ui.leaf(composer, "spacer", modifier);
+    }
+
+    public static long n(int sp) {
+        return Ui.sp(sp);
+    }
+}

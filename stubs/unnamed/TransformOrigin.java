@@ -1,0 +1,18 @@
+// Stand-in for Compose UI's TransformOrigin: `b` is Center, a() compares.
+package unnamed;
+
+public final class TransformOrigin {
+    public static final long b = (((long) Float.floatToRawIntBits(0.5f)) << 32) | (Float.floatToRawIntBits(0.5f) & 0xffffffffL);
+
+    private TransformOrigin() {
+    }
+
+    public static boolean a(long first, long second) {
+        return first == second;
+    }
+
+    /** TransformOrigin.toString. */
+    public static String b(long origin) {
+        return "TransformOrigin(packedValue=" + origin + ")";
+    }
+}

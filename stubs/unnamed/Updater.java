@@ -1,0 +1,20 @@
+// Stand-in for Compose runtime's Updater.set and compound-key flush.
+package unnamed;
+
+public final class Updater {
+    private Updater() {
+    }
+
+    /** A node setter applied to the current node: policies and modifiers are kept. */
+    public static void J(Object setter, ComposeContext composer, Object value) {
+        composer.setNodeValue(value);
+    }
+
+    /** mutableStateOf: the stand-in's one state class. */
+    public static MutableState D(Object value) {
+        return (MutableState) ComposerUtils.createState(value);
+    }
+
+    public static void G(ComposeContext composer) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for lifecycle's ViewModel.
+package unnamed;
+
+public class ViewModel {
+}

@@ -1,0 +1,32 @@
+// Stand-in for lifecycle's ViewModelImpl (the closeables a ViewModel closes when cleared).
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.Map;
+import java.util.Set;
+
+public final class ViewModelImpl {
+    /** The lock held while closing. */
+    public final Object a = new Object();
+    /** Keyed closeables. */
+    public final Map<String, AutoCloseable> b = new LinkedHashMap<>();
+    /** Unkeyed closeables. */
+    public final Set<AutoCloseable> c = new LinkedHashSet<>();
+    /** Set once the view model is cleared. */
+    public volatile boolean d;
+
+    /** Closes one closeable, rethrowing a failure unchecked. */
+    public static void a(AutoCloseable closeable) {
+        if (closeable == null) {
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+}

@@ -1,5 +1,0 @@
-// Stand-in for Compose UI's RenderEffect under its renamed name `xi`.
-package unnamed;
-
-public abstract class xi {
-}
