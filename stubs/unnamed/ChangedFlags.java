@@ -10,6 +10,6 @@ public final class ChangedFlags {
     }
 
     /** Requests a node update after a framework node flag changed (FeedbackFormatter case 2); nothing to do in the stand-in. */
-    public static void j(oa1 node) {
+    public static void j(ToggleNode node) {
     }
 }

@@ -2,26 +2,26 @@
 package unnamed;
 
 public final class EnterExitDefaults {
-    public static final xw1 c = new xw1();
+    public static final FiniteAnimationSpec c = new FiniteAnimationSpec();
 
     /** EnterTransition/ExitTransition factories (scaleIn, fadeIn, scaleOut, fadeOut) and plus (a), as a chip's AnimatedVisibility uses them. */
     public EnterExitDefaults a(EnterExitDefaults other) {
         return this;
     }
 
-    public static EnterExitDefaults b(xw1 spec, Alignment alignment, int defaults) {
+    public static EnterExitDefaults b(FiniteAnimationSpec spec, Alignment alignment, int defaults) {
         return new EnterExitDefaults();
     }
 
-    public static EnterExitDefaults d(xw1 spec, int defaults) {
+    public static EnterExitDefaults d(FiniteAnimationSpec spec, int defaults) {
         return new EnterExitDefaults();
     }
 
-    public static EnterExitDefaults f(xw1 spec, Alignment alignment, int defaults) {
+    public static EnterExitDefaults f(FiniteAnimationSpec spec, Alignment alignment, int defaults) {
         return new EnterExitDefaults();
     }
 
-    public static EnterExitDefaults e(xw1 spec, int defaults) {
+    public static EnterExitDefaults e(FiniteAnimationSpec spec, int defaults) {
         return new EnterExitDefaults();
     }
 }

@@ -21,5 +21,5 @@ public final class GraphicsLayerNode extends ModifierNodeImpl {
     public int I;
     public RenderEffect J;
     public DefaultDensity K;
-    public ot0 L;
+    public LayerBlock L;
 }

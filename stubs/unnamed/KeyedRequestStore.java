@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface KeyedRequestStore {
-    void a(KeyedRequest request, RequestResultCallback callback, bm1 fallback);
+    void a(KeyedRequest request, RequestResultCallback callback, RequestFallback fallback);
 }

@@ -41,7 +41,7 @@ public final class Lambdas {
     }
 
     /** Remembers a framework decoration wrapper under [key] (PanelContentLambda kind 0); plain. */
-    public static n42 rememberWrapper(Object key, ComposeContext composer) {
-        return (n42) Ui.remember(composer, n42::new);
+    public static DecorationWrapper rememberWrapper(Object key, ComposeContext composer) {
+        return (DecorationWrapper) Ui.remember(composer, DecorationWrapper::new);
     }
 }

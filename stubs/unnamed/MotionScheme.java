@@ -5,7 +5,7 @@ public final class MotionScheme {
     private MotionScheme() {
     }
 
-    public static xw1 Z(MotionSchemeKeyTokens token, ComposeContext composer) {
-        return new xw1();
+    public static FiniteAnimationSpec Z(MotionSchemeKeyTokens token, ComposeContext composer) {
+        return new FiniteAnimationSpec();
     }
 }

@@ -4,6 +4,6 @@ package unnamed;
 public class NodeCoordinator {
     public NodeCoordinator z;
 
-    public void w1(ot0 layerBlock, boolean forceUpdate) {
+    public void w1(LayerBlock layerBlock, boolean forceUpdate) {
     }
 }

@@ -20,7 +20,7 @@ public final class RectFactory {
     }
 
     /** M3 navigation-item indicator panel (PanelContentLambda kind 0): draws the content. */
-    public static void drawPanel(long color, n42 decoration, Function2 content, ComposeContext composer, int changed) {
+    public static void drawPanel(long color, DecorationWrapper decoration, Function2 content, ComposeContext composer, int changed) {
         Ui.content(content, composer, 0);
     }
 }

@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class ScrollAxisRange {
-    public final dt value;
-    public final dt maxValue;
+    public final FloatLambda value;
+    public final FloatLambda maxValue;
 
-    public ScrollAxisRange(dt value, dt maxValue) {
+    public ScrollAxisRange(FloatLambda value, FloatLambda maxValue) {
         this.value = value;
         this.maxValue = maxValue;
     }

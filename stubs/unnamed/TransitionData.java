@@ -2,6 +2,6 @@
 package unnamed;
 
 public class TransitionData {
-    public c72 a;
+    public EnterExitSpec a;
     public long e;
 }

@@ -28,7 +28,7 @@ public final class AnimatedValueHolder {
         this.isRunning = Updater.D(Boolean.FALSE);
         this.valueState = Updater.D(initial);
         this.mutex = new MutexLock();
-        new xw1(anchor);
+        new FiniteAnimationSpec(anchor);
         // The bounds are picked by the concrete type of animationState.g: AnimationVector1D,
         // AnimationVector2D, AnimationVector3D, or anything else.
         AnimationVector current = this.animationState.g;

@@ -231,8 +231,8 @@ public final class ComposableActions extends NodeSetter implements Function2 {
                      ModifierNode pending = current;
                      MutableVector stack = null;
                      while(pending != null) {
-                        if (pending instanceof at) {
-                           ModifierNode target = ((ModifierNode)(at)pending).node;
+                        if (pending instanceof WrappingNode) {
+                           ModifierNode target = ((ModifierNode)(WrappingNode)pending).node;
                            if (target.attached) {
                               NodeChainOps.attach(target);
                            } else {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Two composable calls chosen by kind. Kind 0 passes state and x to xf.l, and kind 1 passes three
- * strings to k52.p. The types of first and second change with kind.
+ * strings to AmountTitle.p. The types of first and second change with kind.
  */
 public final class ComposableCall implements Function2 {
     public final byte kind;
@@ -62,7 +62,7 @@ public final class ComposableCall implements Function2 {
                 String valueColor = (String) second;
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = ChangedFlags.z(flags | 1);
-                k52.p(label, amountText, valueColor, scope, composer, changed, mask);
+                AmountTitle.p(label, amountText, valueColor, scope, composer, changed, mask);
                 return unit;
             }
         }

@@ -46,7 +46,7 @@ public final class DashboardContentLambda implements Function2 {
                         int compositeKey = Long.hashCode(composer.T);
                         LocalsMap locals = composer.m();
                         ComposeModifier materialized = MaterializeModifier.H(composer, modifier);
-                        ks.c.getClass();
+                        ApplierNode.c.getClass();
                         composer.a0();
                         // This branch sits between a0() and the setters. Both paths are followed
                         // by the same setter sequence.
@@ -131,7 +131,7 @@ public final class DashboardContentLambda implements Function2 {
                         int compositeKey = Long.hashCode(composer.T);
                         LocalsMap locals = composer.m();
                         ComposeModifier materialized = MaterializeModifier.H(composer, padded);
-                        ks.c.getClass();
+                        ApplierNode.c.getClass();
                         composer.a0();
                         if (composer.S) {
                             composer.l();
@@ -181,7 +181,7 @@ public final class DashboardContentLambda implements Function2 {
                         String effort = summary.effort;
                         String targetDate = summary.targetDate;
                         String effortText = NutritionLabelsKt.effortLabel(effort);
-                        ee0 titleWeight = ee0.m;
+                        FontWeightValues titleWeight = FontWeightValues.m;
                         MaterialText.b(effortText, null, Typography.textPrimary, Spacers.n(16), titleWeight, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 1597440, 0, 262058);
                         // Both branches open an X key, and the single q(false) below closes
@@ -209,7 +209,7 @@ public final class DashboardContentLambda implements Function2 {
                                 Spacers.n(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                         // Closes the column. The "Start ›" text is placed in the outer row.
                         composer.q(true);
-                        MaterialText.b(MessageUtils.translate("Start ›"), null, Typography.accent, 0L, ee0.l, null, 0L, null,
+                        MaterialText.b(MessageUtils.translate("Start ›"), null, Typography.accent, 0L, FontWeightValues.l, null, 0L, null,
                                 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
                         // Closes the outer row opened first in this branch.
                         composer.q(true);
@@ -230,7 +230,7 @@ public final class DashboardContentLambda implements Function2 {
                         int compositeKey = Long.hashCode(composer.T);
                         LocalsMap locals = composer.m();
                         ComposeModifier materialized = MaterializeModifier.H(composer, padded);
-                        ks.c.getClass();
+                        ApplierNode.c.getClass();
                         composer.a0();
                         if (composer.S) {
                             composer.l();
@@ -248,7 +248,7 @@ public final class DashboardContentLambda implements Function2 {
                         NodeProperty modifierSetter = UiNodeSetters.z;
                         Updater.J(modifierSetter, composer, materialized);
                         String title = MessageUtils.translate("Progress");
-                        ee0 titleWeight = ee0.l;
+                        FontWeightValues titleWeight = FontWeightValues.l;
                         MaterialText.b(title, null, Typography.textPrimary, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 1572864, 0, 262074);
                         OrderStatusUiKt.spacer(8, composer, 6, 0);

@@ -33,7 +33,7 @@ public class DisplayCutoutInsets extends WindowInsetsImpl {
             return false;
         }
         DisplayCutoutInsets other = (DisplayCutoutInsets) obj;
-        return Objects.equals(this.c, other.c) && Objects.equals(g, other.g) && rd2.L(this.h, other.h);
+        return Objects.equals(this.c, other.c) && Objects.equals(g, other.g) && InsetsEquality.L(this.h, other.h);
     }
 
     @Override

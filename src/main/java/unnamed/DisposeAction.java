@@ -24,26 +24,26 @@ public final class DisposeAction implements DisposableEffectResult {
                 MutableState state = ((StatePair) this.target).a;
                 // Clears only if the state still holds this exact instance, so a newer value set
                 // since then is left alone.
-                if ((lt1) state.getValue() == (lt1) this.argument) {
+                if ((FirstStateValue) state.getValue() == (FirstStateValue) this.argument) {
                     state.setValue(null);
                 }
                 return;
             }
             case 1: {
                 MutableState state = ((StatePair) this.target).b;
-                if ((mt1) state.getValue() == (mt1) this.argument) {
+                if ((SecondStateValue) state.getValue() == (SecondStateValue) this.argument) {
                     state.setValue(null);
                 }
                 return;
             }
             case 2: {
-                xk0 owner = (xk0) this.target;
-                vk0 entry = (vk0) this.argument;
+                RemovableSetHolder owner = (RemovableSetHolder) this.target;
+                RemovableSetEntry entry = (RemovableSetEntry) this.argument;
                 owner.a.j(entry);
                 return;
             }
             case 3: {
-                av0 owner = (av0) this.target;
+                RemovableSetOwner owner = (RemovableSetOwner) this.target;
                 Object entry = this.argument;
                 owner.g.k(entry);
                 return;
@@ -51,11 +51,11 @@ public final class DisposeAction implements DisposableEffectResult {
             case 4: {
                 MutableState holder = (MutableState) this.target;
                 // Does nothing when the value is already null. Otherwise the current value is
-                // wrapped in yf1, passed to parent if there is one, and then cleared.
-                zf1 current = (zf1) holder.getValue();
+                // wrapped in DisposedValueWrapper, passed to parent if there is one, and then cleared.
+                DisposedValue current = (DisposedValue) holder.getValue();
                 if (current != null) {
-                    yf1 legacy = new yf1(current);
-                    z11 parent = (z11) this.argument;
+                    DisposedValueWrapper legacy = new DisposedValueWrapper(current);
+                    DisposeParent parent = (DisposeParent) this.argument;
                     if (parent != null) {
                         parent.c(legacy);
                     }
@@ -73,7 +73,7 @@ public final class DisposeAction implements DisposableEffectResult {
             }
             case 6: {
                 Transition owner = (Transition) this.target;
-                x62 value = (x62) ((DeferredAnimation) this.argument).b.getValue();
+                DeferredAnimationData value = (DeferredAnimationData) ((DeferredAnimation) this.argument).b.getValue();
                 // A null value leaves nothing to remove.
                 if (value != null) {
                     TransitionAnimationState entry = value.e;

@@ -32,7 +32,7 @@ public final class FeedbackFormatter implements Function1 {
             case 1:
                 return unit;
             case 2:
-                oa1 toggleNode = (oa1) obj;
+                ToggleNode toggleNode = (ToggleNode) obj;
                 toggleNode.t = false;
                 ChangedFlags.j(toggleNode);
                 return Boolean.FALSE;
@@ -42,7 +42,7 @@ public final class FeedbackFormatter implements Function1 {
             case 4:
                 return unit;
             case 5:
-                ks node = (ks) obj;
+                ApplierNode node = (ApplierNode) obj;
                 // A node that is not an AppliedLayoutNode becomes null here, so only an AppliedLayoutNode with R set reaches
                 // the InlineClassHelper.b call.
                 AppliedLayoutNode layoutNode = node instanceof AppliedLayoutNode ? (AppliedLayoutNode) node : null;
@@ -78,7 +78,7 @@ public final class FeedbackFormatter implements Function1 {
             case 13:
                 return unit;
             case 14:
-                SemanticsProperties.e((SemanticsPropertyReceiver) obj, new ScrollAxisRange(new dt((byte) 15), new dt((byte) 16)));
+                SemanticsProperties.e((SemanticsPropertyReceiver) obj, new ScrollAxisRange(new FloatLambda((byte) 15), new FloatLambda((byte) 16)));
                 return unit;
             case 15:
                 return unit;
@@ -89,7 +89,7 @@ public final class FeedbackFormatter implements Function1 {
                 return PaddingModifiers.q(obj);
             case 18:
                 float floatValue = (Float) obj;
-                u72 defaults = g41.a;
+                DefaultsHolder defaults = DefaultsConstant.a;
                 // Halves the value, for example 12.0f becomes 6.0f.
                 return Float.valueOf(floatValue * 0.5f);
             case 19:

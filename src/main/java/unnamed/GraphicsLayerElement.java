@@ -77,7 +77,7 @@ final class GraphicsLayerElement extends ModifierNodeElement {
         node.K = this.outsets;
         // The layer block is created once per node and kept in L. d() reuses it, so the node keeps
         // the same block.
-        ot0 layerBlock = new ot0(node, (byte) 23);
+        LayerBlock layerBlock = new LayerBlock(node, (byte) 23);
         node.L = layerBlock;
         return node;
     }
@@ -105,10 +105,10 @@ final class GraphicsLayerElement extends ModifierNodeElement {
         node.I = this.blendMode;
         node.J = this.colorFilter;
         node.K = this.outsets;
-        ot0 layerBlock = node.L;
+        LayerBlock layerBlock = node.L;
         // Re-apply the layer block only while the node is attached
         if (node.e.r) {
-            NodeCoordinator coordinator = sl.k0(node, 2).z;
+            NodeCoordinator coordinator = CoroutineScopeHelpers.k0(node, 2).z;
             // When there is no coordinator, the fields are still updated but the block is not
             // re-applied.
             if (coordinator != null) {

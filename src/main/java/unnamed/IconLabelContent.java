@@ -8,10 +8,10 @@ public final class IconLabelContent implements Function2 {
     public final float minWidth;
     public final PaddingValues contentPadding;
     public final long leadingIconColor;
-    public final qr content;
+    public final ChipLabelContent content;
     public final long trailingIconColor;
 
-    public IconLabelContent(float minWidth, PaddingValues contentPadding, long leadingIconColor, qr content, long trailingIconColor) {
+    public IconLabelContent(float minWidth, PaddingValues contentPadding, long leadingIconColor, ChipLabelContent content, long trailingIconColor) {
         this.minWidth = minWidth;
         this.contentPadding = contentPadding;
         this.leadingIconColor = leadingIconColor;
@@ -26,20 +26,20 @@ public final class IconLabelContent implements Function2 {
         // Bit 0 of changed, and whether the low two bits equal 2, decide whether to compose the
         // content or take the R() branch below.
         if (composer.O(changed & 1, (changed & 3) != 2)) {
-            xw1 slowEffects = MotionScheme.Z(MotionSchemeKeyTokens.SlowEffects, composer);
-            xw1 fastEffects = MotionScheme.Z(MotionSchemeKeyTokens.FastEffects, composer);
-            xw1 fastSpatial = MotionScheme.Z(MotionSchemeKeyTokens.FastSpatial, composer);
-            xw1 defaultEffects = MotionScheme.Z(MotionSchemeKeyTokens.DefaultEffects, composer);
+            FiniteAnimationSpec slowEffects = MotionScheme.Z(MotionSchemeKeyTokens.SlowEffects, composer);
+            FiniteAnimationSpec fastEffects = MotionScheme.Z(MotionSchemeKeyTokens.FastEffects, composer);
+            FiniteAnimationSpec fastSpatial = MotionScheme.Z(MotionSchemeKeyTokens.FastSpatial, composer);
+            FiniteAnimationSpec defaultEffects = MotionScheme.Z(MotionSchemeKeyTokens.DefaultEffects, composer);
             EmptyModifierHolder baseModifier = EmptyModifierHolder.a;
             ComposeModifier sizedModifier = PaddingModifiers.G(SizeKt.a(baseModifier, Float.NaN, this.minWidth), this.contentPadding);
-            // The qo is created once and stored in the composer slot, so later passes reuse it.
+            // The ChipMeasurePolicy is created once and stored in the composer slot, so later passes reuse it.
             // ComposerEmpty.a marks a slot that has not been filled.
             Object cached = composer.L();
             if (cached == ComposerEmpty.a) {
-                cached = new qo();
+                cached = new ChipMeasurePolicy();
                 composer.h0(cached);
             }
-            qo outerPolicy = (qo) cached;
+            ChipMeasurePolicy outerPolicy = (ChipMeasurePolicy) cached;
             int keyHash = RuntimeDefaults.t(composer);
             LocalsMap locals = composer.m();
             ComposeModifier outerModifier = MaterializeModifier.H(composer, sizedModifier);
@@ -67,9 +67,9 @@ public final class IconLabelContent implements Function2 {
             Alignment leadingAlignment = UiNodeSetters.r;
             // The leading and trailing icons share the same effect specs and flags (196656), and
             // differ only in tag, alignment, colour and group key. Keep both calls in step.
-            AnimatedVisibility.b(false, leadingModifier, EnterExitDefaults.b(fastSpatial, leadingAlignment, 12).a(EnterExitDefaults.d(slowEffects, 2)), EnterExitDefaults.f(defaultEffects, leadingAlignment, 12).a(EnterExitDefaults.e(fastEffects, 2)), null, ComposableLambdaKt.O(687705959, new wr(this.leadingIconColor, (byte) 1), composer), composer, 196656);
+            AnimatedVisibility.b(false, leadingModifier, EnterExitDefaults.b(fastSpatial, leadingAlignment, 12).a(EnterExitDefaults.d(slowEffects, 2)), EnterExitDefaults.f(defaultEffects, leadingAlignment, 12).a(EnterExitDefaults.e(fastEffects, 2)), null, ComposableLambdaKt.O(687705959, new ChipIconContent(this.leadingIconColor, (byte) 1), composer), composer, 196656);
             ComposeModifier labelModifier = LayoutIdModifier.p(baseModifier, "label");
-            v91 defaultPadding = oo.a;
+            PaddingDefault defaultPadding = PaddingDefaults.a;
             // The label row wraps the content between the two icons. The emission order is leading
             // icon, label, trailing icon.
             ComposeModifier paddedLabelModifier = PaddingModifiers.J(labelModifier, 8.0f, 0.0f, 2);
@@ -92,7 +92,7 @@ public final class IconLabelContent implements Function2 {
             StringFormatter.emitContent(0, this.content, composer, true);
             ComposeModifier trailingModifier = LayoutIdModifier.p(baseModifier, "trailingIcon");
             Alignment trailingAlignment = UiNodeSetters.t;
-            AnimatedVisibility.b(false, trailingModifier, EnterExitDefaults.b(fastSpatial, trailingAlignment, 12).a(EnterExitDefaults.d(slowEffects, 2)), EnterExitDefaults.f(defaultEffects, trailingAlignment, 12).a(EnterExitDefaults.e(fastEffects, 2)), null, ComposableLambdaKt.O(1905252304, new wr(this.trailingIconColor, (byte) 2), composer), composer, 196656);
+            AnimatedVisibility.b(false, trailingModifier, EnterExitDefaults.b(fastSpatial, trailingAlignment, 12).a(EnterExitDefaults.d(slowEffects, 2)), EnterExitDefaults.f(defaultEffects, trailingAlignment, 12).a(EnterExitDefaults.e(fastEffects, 2)), null, ComposableLambdaKt.O(1905252304, new ChipIconContent(this.trailingIconColor, (byte) 2), composer), composer, 196656);
             composer.q(true);
         } else {
             // Skip branch: nothing is emitted and Unit is still returned.

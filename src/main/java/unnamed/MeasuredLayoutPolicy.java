@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Adds nothing to ac1. It only passes base and parts to ac1's constructor.
+ * Adds nothing to PartedPolicy. It only passes base and parts to PartedPolicy's constructor.
  */
-public final class MeasuredLayoutPolicy extends ac1 {
-    public MeasuredLayoutPolicy(wb1 base, r72[] parts) {
+public final class MeasuredLayoutPolicy extends PartedPolicy {
+    public MeasuredLayoutPolicy(PolicyBase base, PolicyPart[] parts) {
         super(base, parts);
     }
 }

@@ -43,7 +43,7 @@ public final class PanelContentLambda implements Function2 {
             // shouldExecute gets the low bit of the changed mask, plus whether its two low bits
             // differ from 2. When it declines, the group is skipped instead of redrawn.
             if (panelComposer.shouldExecute(panelChanged & 1, (panelChanged & 3) != 2)) {
-               n42 decoration = Lambdas.rememberWrapper(CacheKeys.PANEL_KEY, panelComposer);
+               DecorationWrapper decoration = Lambdas.rememberWrapper(CacheKeys.PANEL_KEY, panelComposer);
                PanelState panelState = (PanelState)state;
                // unselected panels use their own value; selected ones depend on the enabled flag
                ColorStop resolved = (ColorStop)StateLookup.resolve(

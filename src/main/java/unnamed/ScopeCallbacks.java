@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class ScopeCallbacks implements RememberObserver {
-    public final uf0 target;
+    public final ScopeCallbackTarget target;
 
-    public ScopeCallbacks(uf0 target) {
+    public ScopeCallbacks(ScopeCallbackTarget target) {
         this.target = target;
     }
 

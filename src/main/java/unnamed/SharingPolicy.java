@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.ClassReference;
 
-public class SharingPolicy implements ViewModelFactory, kv {
+public class SharingPolicy implements ViewModelFactory, SharingMarker {
     public static SharingPolicy primary;
     public static SharingPolicy secondary;
     public final byte kind;
@@ -10,7 +10,7 @@ public class SharingPolicy implements ViewModelFactory, kv {
     /**
      * The config argument is ignored, and this constructor always sets kind 9.
      */
-    public SharingPolicy(e4 config) {
+    public SharingPolicy(SharingConfig config) {
         this.kind = 9;
     }
 

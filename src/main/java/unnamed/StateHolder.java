@@ -1,15 +1,15 @@
 package unnamed;
 
 public final class StateHolder {
-    public final f70 pendingState;
+    public final PendingState pendingState;
     public boolean attached;
-    public final hz listeners;
+    public final ListenerCollection listeners;
 
     /**
-     * attached starts false, and each holder gets its own new hz.
+     * attached starts false, and each holder gets its own new ListenerCollection.
      */
-    public StateHolder(f70 state) {
-        this.listeners = new hz();
+    public StateHolder(PendingState state) {
+        this.listeners = new ListenerCollection();
         this.pendingState = state;
     }
 }

@@ -3,17 +3,17 @@ package unnamed;
 import kotlinx.serialization.json.JsonObject;
 
 /**
- * Continuation state for qd.b. On resume, q calls owner.b again with this object.
+ * Continuation state for SuspendInvokeFunction.b. On resume, q calls owner.b again with this object.
  */
 public final class SuspendInvokeState extends ContinuationImplBase {
     public JsonObject currentStep;
     public String name;
-    public sd nextState;
+    public SuspendInvokeStep nextState;
     public Object result;
     public int label;
-    public final qd owner;
+    public final SuspendInvokeFunction owner;
 
-    public SuspendInvokeState(qd owner, ContinuationImplBase completion) {
+    public SuspendInvokeState(SuspendInvokeFunction owner, ContinuationImplBase completion) {
         super(completion);
         this.owner = owner;
     }

@@ -3,15 +3,15 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /**
- * Continuation state for i30.m. On resume, q calls owner.m again with this object.
+ * Continuation state for SuspendResultFunction.m. On resume, q calls owner.m again with this object.
  */
 public final class SuspendResultState extends ContinuationImplBase {
     public Object result;
     public int label;
     public Object savedState;
-    public final i30 owner;
+    public final SuspendResultFunction owner;
 
-    public SuspendResultState(i30 owner, Continuation completion) {
+    public SuspendResultState(SuspendResultFunction owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -26,13 +26,13 @@ public final class VisibilityTransitionLambda extends Lambda implements Function
                     TransitionSegment segment = (TransitionSegment) value;
                     EnterExitState preEnter = EnterExitState.PreEnter;
                     EnterExitState visible = EnterExitState.Visible;
-                    xw1 result;
+                    FiniteAnimationSpec result;
                     // All three branches return EnterExitDefaults.c.
                     if (segment.c(preEnter, visible)) {
-                        c72 enterSpec = transition.t.a;
+                        EnterExitSpec enterSpec = transition.t.a;
                         result = EnterExitDefaults.c;
                     } else if (segment.c(visible, EnterExitState.PostExit)) {
-                        c72 exitSpec = transition.u.a;
+                        EnterExitSpec exitSpec = transition.u.a;
                         result = EnterExitDefaults.c;
                     } else {
                         result = EnterExitDefaults.c;
@@ -51,15 +51,15 @@ public final class VisibilityTransitionLambda extends Lambda implements Function
                                 Errors.throwNoWhenBranch();
                                 return null;
                             }
-                            c72 exitSpec = transition.u.a;
+                            EnterExitSpec exitSpec = transition.u.a;
                             color = transition.v.e;
                         } else {
-                            c72 enterSpec = transition.t.a;
-                            c72 exitSpec = transition.u.a;
+                            EnterExitSpec enterSpec = transition.t.a;
+                            EnterExitSpec exitSpec = transition.u.a;
                             color = PackedColor.f;
                         }
                     } else {
-                        c72 enterSpec = transition.t.a;
+                        EnterExitSpec enterSpec = transition.t.a;
                         color = PackedColor.f;
                     }
                     return new PackedColor(color);

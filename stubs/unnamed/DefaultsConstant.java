@@ -1,0 +1,9 @@
+// Stand-in for a framework defaults constant.
+package unnamed;
+
+public final class DefaultsConstant {
+    public static final DefaultsHolder a = new DefaultsHolder();
+
+    private DefaultsConstant() {
+    }
+}

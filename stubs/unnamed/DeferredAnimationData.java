@@ -1,0 +1,6 @@
+// Stand-in for the data of a deferred transition animation (e: its animation).
+package unnamed;
+
+public class DeferredAnimationData {
+    public TransitionAnimationState e;
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose animation spec.
+package unnamed;
+
+public class EnterExitSpec {
+}

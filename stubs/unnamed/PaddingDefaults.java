@@ -1,0 +1,9 @@
+// Stand-in for a framework padding default holder.
+package unnamed;
+
+public final class PaddingDefaults {
+    public static final PaddingDefault a = new PaddingDefault();
+
+    private PaddingDefaults() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the owner of a SlotState.
+package unnamed;
+
+public class SlotStateOwner {
+}

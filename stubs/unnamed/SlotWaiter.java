@@ -1,0 +1,5 @@
+// Stand-in for the waiter element that a SlotState's list holds.
+package unnamed;
+
+public class SlotWaiter {
+}

@@ -1,5 +1,0 @@
-// Stand-in for a renamed marker interface that the merged singleton SharingPolicy also implements (no members are called).
-package unnamed;
-
-public interface kv {
-}
