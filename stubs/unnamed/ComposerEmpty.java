@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ComposerEmpty {
-    public static final cj1 a = Slots.EMPTY;
+    public static final EmptySlot a = Slots.EMPTY;
 }

@@ -2,7 +2,7 @@
 // which every marker name below refers to.
 package unnamed;
 
-public final class Slots implements EmptyMarker, SentinelValue, CompositionMarker, ComposeObjects, cj1 {
+public final class Slots implements EmptyMarker, SentinelValue, CompositionMarker, ComposeObjects, EmptySlot {
     public static final Slots EMPTY = new Slots();
 
     private Slots() {

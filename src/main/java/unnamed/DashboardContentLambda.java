@@ -30,7 +30,7 @@ public final class DashboardContentLambda implements Function2 {
     public final Object invoke(Object first, Object second) {
         byte kind = this.kind;
         EmptyModifierHolder modifier = EmptyModifierHolder.a;
-        cj1 emptyState = ComposerEmpty.a;
+        EmptySlot emptyState = ComposerEmpty.a;
         Object unit = Unit.INSTANCE;
         Object captured = this.captured;
         switch (kind) {
@@ -161,8 +161,8 @@ public final class DashboardContentLambda implements Function2 {
                         }
                         Updater.J(policySetter, composer, columnPolicy);
                         Updater.J(localsSetter, composer, columnLocals);
-                        // m3.r takes the place of the boxed key setter used for the outer node.
-                        m3.r(columnKey, composer, keySetter, composer);
+                        // CodegenHelpers.r takes the place of the boxed key setter used for the outer node.
+                        CodegenHelpers.r(columnKey, composer, keySetter, composer);
                         Updater.J(modifierSetter, composer, columnModifier);
                         RowMeasurePolicy titleRowPolicy = RowKt.a(arrangement, verticalAlignment, composer, 48);
                         int titleRowKey = Long.hashCode(composer.T);
@@ -176,7 +176,7 @@ public final class DashboardContentLambda implements Function2 {
                         }
                         Updater.J(policySetter, composer, titleRowPolicy);
                         Updater.J(localsSetter, composer, titleRowLocals);
-                        m3.r(titleRowKey, composer, keySetter, composer);
+                        CodegenHelpers.r(titleRowKey, composer, keySetter, composer);
                         Updater.J(modifierSetter, composer, titleRowModifier);
                         String effort = summary.effort;
                         String targetDate = summary.targetDate;
@@ -288,7 +288,7 @@ public final class DashboardContentLambda implements Function2 {
                             }
                             Updater.J(policySetter, composer, rowPolicy);
                             Updater.J(localsSetter, composer, rowLocals);
-                            m3.r(rowKey, composer, keySetter, composer);
+                            CodegenHelpers.r(rowKey, composer, keySetter, composer);
                             Updater.J(modifierSetter, composer, rowModifier);
                             String currentText = Validations.formatWeight(last.weight) + " kg";
                             long accent = Typography.accent;

@@ -135,22 +135,22 @@ final class GraphicsLayerElement extends ModifierNodeElement {
         // Uses the same fields in the same order as equals. This throws if shape or outsets is
         // null.
         int result = Float.hashCode(this.scaleX) * 31;
-        result = m3.a(this.scaleY, result, 31);
-        result = m3.a(this.alpha, result, 31);
-        result = m3.a(this.translationX, result, 31);
-        result = m3.a(this.translationY, result, 31);
-        result = m3.a(this.shadowElevation, result, 31);
-        result = m3.a(this.rotationX, result, 31);
-        result = m3.a(this.rotationY, result, 31);
-        result = m3.a(this.rotationZ, result, 31);
-        result = m3.a(this.cameraDistance, result, 31);
-        result = m3.c(result, 31, this.transformOrigin);
+        result = CodegenHelpers.a(this.scaleY, result, 31);
+        result = CodegenHelpers.a(this.alpha, result, 31);
+        result = CodegenHelpers.a(this.translationX, result, 31);
+        result = CodegenHelpers.a(this.translationY, result, 31);
+        result = CodegenHelpers.a(this.shadowElevation, result, 31);
+        result = CodegenHelpers.a(this.rotationX, result, 31);
+        result = CodegenHelpers.a(this.rotationY, result, 31);
+        result = CodegenHelpers.a(this.rotationZ, result, 31);
+        result = CodegenHelpers.a(this.cameraDistance, result, 31);
+        result = CodegenHelpers.c(result, 31, this.transformOrigin);
         result = (result + this.shape.hashCode()) * 31;
         result = HashHelpers.c(result, 961, this.clip);
-        result = m3.c(result, 31, this.ambientShadowColor);
-        result = m3.c(result, 31, this.spotShadowColor);
-        result = m3.b(this.compositingStrategy, result, 31);
-        result = m3.b(this.blendMode, result, 31);
+        result = CodegenHelpers.c(result, 31, this.ambientShadowColor);
+        result = CodegenHelpers.c(result, 31, this.spotShadowColor);
+        result = CodegenHelpers.b(this.compositingStrategy, result, 31);
+        result = CodegenHelpers.b(this.blendMode, result, 31);
         RenderEffect colorFilter = this.colorFilter;
         // colorFilter is the only nullable field and hashes as 0 when absent.
         return (result + (colorFilter == null ? 0 : colorFilter.hashCode())) * 31 + this.outsets.hashCode();
@@ -194,7 +194,7 @@ final class GraphicsLayerElement extends ModifierNodeElement {
         builder.append(PackedColor.h(this.spotShadowColor));
         builder.append(", compositingStrategy=");
         // compositingStrategy and blendMode are stored as raw ints and formatted only here.
-        builder.append(m3.g("CompositingStrategy(value=", this.compositingStrategy, ")"));
+        builder.append(CodegenHelpers.g("CompositingStrategy(value=", this.compositingStrategy, ")"));
         builder.append(", blendMode=");
         builder.append(ArrangementDefaults.N(this.blendMode));
         builder.append(", colorFilter=");

@@ -4,9 +4,9 @@ import java.util.concurrent.atomic.AtomicReference;
 
 public abstract class SharedState {
     /**
-     * A single process-wide reference, starting at cj1.w.
+     * A single process-wide reference, starting at EmptySlot.w.
      */
-    public static final AtomicReference REFERENCE = new AtomicReference(cj1.w);
+    public static final AtomicReference REFERENCE = new AtomicReference(EmptySlot.w);
 
     public SharedState() {
     }

@@ -381,7 +381,7 @@ public final class SwitchLambda implements Function2 {
                     VerticalAlignment centerVertically = ThemeTokens.centerVertically;
                     RowPolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.start, centerVertically, composer9, 48);
                     int hashCode4 = Long.hashCode(composer9.compoundKeyHash);
-                    ContentState m3 = composer9.currentLocals();
+                    ContentState CodegenHelpers = composer9.currentLocals();
                     ChainableModifier G3 = ModifierUtils.materialize(composer9, padding2);
                     UiNode.Companion.getClass();
                     composer9.startNode();
@@ -393,7 +393,7 @@ public final class SwitchLambda implements Function2 {
                     ComposableActions composableActions5 = ThemeTokens.setMeasurePolicy;
                     StateFlowKt.update(composableActions5, composer9, rowPolicy);
                     ComposableActions composableActions6 = ThemeTokens.setLocals;
-                    StateFlowKt.update(composableActions6, composer9, m3);
+                    StateFlowKt.update(composableActions6, composer9, CodegenHelpers);
                     ComposableActions composableActions7 = ThemeTokens.setKeyHash;
                     StateFlowKt.update(composableActions7, composer9, Integer.valueOf(hashCode4));
                     StateFlowKt.applyKeyHash(composer9);

@@ -1,7 +1,7 @@
-// Stand-in for the type of the Compose runtime's Composer.Empty under the name `cj1`.
+// Stand-in for the type of the Compose runtime's Composer.Empty.
 package unnamed;
 
-public interface cj1 {
+public interface EmptySlot {
 
     /** The marker a process-wide reference (SharedState.REFERENCE) starts at. */
     Object w = new Object();

@@ -1,8 +1,8 @@
-// Stand-in for Compose runtime's compound-key node update under the renamed name m3 (nothing to draw) under the name m3.
+// Stand-in for the helpers that compiled Kotlin and Compose code calls: the compound-key node update (nothing to draw), hash folding and string concatenation.
 package unnamed;
 
-public final class m3 {
-    private m3() {
+public final class CodegenHelpers {
+    private CodegenHelpers() {
     }
 
     public static void r(int keyHash, ComposeContext composer, Object setter, ComposeContext composer2) {
