@@ -11,7 +11,7 @@ public final class CloseUtils {
     /** createCoroutineUnintercepted(block, receiver, completion) for a Kotlin suspend block of arity 2. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Continuation<Object> createCoroutine(Object receiver, Object completion, Object block) {
-        return (Continuation) IntrinsicsKt.createCoroutineUnintercepted((kotlin.jvm.functions.Function2) block, receiver, (Continuation) completion);
+        return IntrinsicsKt.createCoroutineUnintercepted((kotlin.jvm.functions.Function2) block, receiver, (Continuation) completion);
     }
 
     /** continuation.intercepted(). */

@@ -11,7 +11,7 @@ public final class ComposeEffects {
     /** Modifier.background(color, shape); the shape is "rect", "pill", "circle" or a corner radius. */
     public static AnyModifier background(ChainableModifier modifier, long color, Object shape) {
         Object drawn = shape instanceof String || shape instanceof Number ? shape : shape == null ? "rect" : shape.toString();
-        return (AnyModifier) EmptyModifier.INSTANCE.then(modifier).then(new Elements.Background(color, null, drawn, 0f, 16L));
+        return EmptyModifier.INSTANCE.then(modifier).then(new Elements.Background(color, null, drawn, 0f, 16L));
     }
 
     /** DisposableEffect(key) { effect(scope) }: [effect] is called with a scope and returns the disposer. */

@@ -42,7 +42,7 @@ public final class Coroutines {
 
     /** testTag(tag) under the short name ScreenContent's ripple uses. */
     public static AnyModifier tag(ChainableModifier modifier, String tag) {
-        return (AnyModifier) EmptyModifier.INSTANCE.then(modifier).then(new Elements.Tag(tag));
+        return EmptyModifier.INSTANCE.then(modifier).then(new Elements.Tag(tag));
     }
 
     /** A titled paragraph (the supplement card's Purpose); nothing when the text is blank. */

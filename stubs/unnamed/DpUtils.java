@@ -32,7 +32,7 @@ public final class DpUtils {
 
     /** widthIn(min, max) (defaults mask ignored): kept as the minimum width. */
     public static AnyModifier widthIn(ChainableModifier modifier, float min, float unused, float max, int defaults) {
-        return (AnyModifier) EmptyModifier.INSTANCE.then(modifier);
+        return EmptyModifier.INSTANCE.then(modifier);
     }
 
     /** widthIn(max = [max]): kept as the empty modifier (screens here are narrower). */
@@ -42,12 +42,12 @@ public final class DpUtils {
 
     /** heightIn(min, max): kept as the modifier (no bounds in the stand-in). */
     public static AnyModifier height(ChainableModifier modifier, float min, float max) {
-        return (AnyModifier) EmptyModifier.INSTANCE.then(modifier);
+        return EmptyModifier.INSTANCE.then(modifier);
     }
 
     /** fillMaxWidth(fraction) under the short name ScreenContent uses. */
     public static AnyModifier fill(ChainableModifier modifier, float fraction) {
-        return (AnyModifier) EmptyModifier.INSTANCE.then(fillWidth(modifier, fraction));
+        return EmptyModifier.INSTANCE.then(fillWidth(modifier, fraction));
     }
 
     /** Modifier.width(dp), as SettingsLambda's surface takes it. */

@@ -7,7 +7,7 @@ public final class ModifierUtils {
 
     /** Composed modifiers need no expansion here. */
     public static AnyModifier materialize(ComposeContext composer, ChainableModifier modifier) {
-        return (AnyModifier) EmptyModifier.INSTANCE.then(modifier);
+        return EmptyModifier.INSTANCE.then(modifier);
     }
 
     /** materializeModifier for a composed element's result: nothing to expand. */

@@ -4,6 +4,6 @@ package unnamed;
 public class ShapeModifiers {
     /** clip(shape) of a framework indicator: kept as the modifier. */
     public static AnyModifier clip(ChainableModifier modifier, long shapeOrColor) {
-        return (AnyModifier) EmptyModifier.INSTANCE.then(modifier);
+        return EmptyModifier.INSTANCE.then(modifier);
     }
 }

@@ -80,7 +80,7 @@ public final class ActionTask implements Function0 {
                 // Decrements the counter only while bits 27-30 equal slot.value; otherwise the
                 // same value is written back. The CAS loop retries on contention. Example: field 3
                 // and index 3 turn 0x18000005 into 0x18000004.
-                AtomicInteger bits = (PackedCounter) counter.counter;
+                AtomicInteger bits = counter.counter;
                 int index = slot.value;
                 int current;
                 do {

@@ -17,7 +17,7 @@ public abstract class CloseableViewModel {
             impl.d = true;
             Object lock = impl.a;
             synchronized (lock) {
-                for (AutoCloseable closeable : (Collection<AutoCloseable>) impl.b.values()) {
+                for (AutoCloseable closeable : impl.b.values()) {
                     ViewModelImpl.a(closeable);
                 }
 

@@ -39,7 +39,7 @@ public final class DeleteSurroundingTextCommand implements EditCommand {
 
     @Override
     public boolean equals(Object other) {
-        if (this == (Object) other) {
+        if (this == other) {
             return true;
         }
         if (!(other instanceof DeleteSurroundingTextCommand)) {

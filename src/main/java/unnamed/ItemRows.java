@@ -39,7 +39,7 @@ public final class ItemRows {
 
     static Function0 callback0(Function0 f) {
         if (f == null || f instanceof Function0) {
-            return (Function0) f;
+            return f;
         }
         return f::invoke;
     }

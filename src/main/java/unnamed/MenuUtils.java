@@ -20,7 +20,7 @@ public final class MenuUtils {
         StateObject diary = ScreenLoads.load(composer, "diary:" + version.getValue() + ":" + repository.getMeVersion().getValue(), c -> repository.fetchDiary(day, c));
         ScreenKit.screen(composer, () -> {
             // The profile saved by the last fetchMe shows at once; the load refreshes it.
-            MemberProfileData saved = (MemberProfileData) repository.getProfileState().getValue();
+            MemberProfileData saved = repository.getProfileState().getValue();
             MemberProfileData data = saved != null ? saved : (MemberProfileData) ScreenKit.value(composer, me, () -> version.setValue((Integer) version.getValue() + 1));
             if (data == null) {
                 return;

@@ -343,7 +343,7 @@ public abstract class ScreenComponents {
                 titleVar = title;
             } else {
                 if ((defaultFlags & 4) != 0) {
-                    icon = (IconImage) DefaultIcons.fallback.getValue();
+                    icon = DefaultIcons.fallback.getValue();
                     dirtyAll &= ~896;
                 }
                 // A fresh defaults pass always uses an empty title, and uses DefaultIcons.fallback

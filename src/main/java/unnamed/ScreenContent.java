@@ -218,7 +218,7 @@ public final class ScreenContent implements Function2 {
                     // A surface limited to widths between 280 and 560, with a semantics block
                     // attached.
                     String stringResource = ResultKt.stringResource(2131296310, composer5);
-                    Modifier chainableModifier = (Modifier) layoutHolder.modifier;
+                    Modifier chainableModifier = layoutHolder.modifier;
                     ShapeHolder shapeHolder = ShapeDefaults.shape;
                     Modifier modifierWidthIn = DpUtils.widthIn(chainableModifier, 280.0f, 0.0f, 560.0f, 10);
                     // the semantics block is remembered per string resource
@@ -249,7 +249,7 @@ public final class ScreenContent implements Function2 {
                         StringFormatter.updateKey(iCompoundKeyHash, composer5, iCompoundKeyHash, ThemeTokens.keyTertiary);
                     }
                     StateFlowKt.setValue(ThemeTokens.keyModifier, composer5, chainableModifier2);
-                    StringFormatter.renderSlot(0, (ActionSlot) layoutHolder.slot, composer5, true);
+                    StringFormatter.renderSlot(0, layoutHolder.slot, composer5, true);
                 } else {
                     composer5.skipToGroupEnd();
                 }

@@ -38,7 +38,7 @@ public final class ScreenParts {
             ScreenKit.gap(composer, 6);
             DailySummary summary = (DailySummary) ScreenKit.value(composer, diary, () -> version.setValue((Integer) version.getValue() + 1));
             if (summary != null) {
-                MemberProfileData me = (MemberProfileData) repository.getProfileState().getValue();
+                MemberProfileData me = repository.getProfileState().getValue();
                 ProfileState user = me != null ? me.user : null;
                 ScreenKit.card(composer, null, () -> Ui.content(new CalorieSummaryLambda(summary.target, summary.target > 0 ? Math.min(1f, summary.eaten / (float) summary.target) : 0f,
                     summary.target > 0 && summary.eaten > summary.target, summary.eaten, summary.protein, summary.carbs, summary.fat,

@@ -185,7 +185,7 @@ public final class Sections {
 
     /** Modifier.verticalScroll(state). */
     public static AnyModifier verticalScroll(ChainableModifier modifier, Object scrollState, boolean enabled) {
-        return (AnyModifier) EmptyModifier.INSTANCE.then(modifier).then(new Elements.Scroll(true));
+        return EmptyModifier.INSTANCE.then(modifier).then(new Elements.Scroll(true));
     }
 
     /** rememberScrollState(). */

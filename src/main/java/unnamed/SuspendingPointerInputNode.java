@@ -31,9 +31,9 @@ public final class SuspendingPointerInputNode extends ModifierNode implements Ma
         this.pointerInputHandler = pointerInputHandler;
 
         this.currentChanges = PointerDefaults.emptyEvent;
-        this.pointerHandlers = (MutableVector) new MutableVector(new CoroutineScopeHolder[16]);
-        this.handlersLock = (MutableVector) this.pointerHandlers;
-        this.awaitingHandlers = (MutableVector) new MutableVector(new CoroutineScopeHolder[16]);
+        this.pointerHandlers = new MutableVector(new CoroutineScopeHolder[16]);
+        this.handlersLock = this.pointerHandlers;
+        this.awaitingHandlers = new MutableVector(new CoroutineScopeHolder[16]);
         this.lastUptime = 0L;
     }
 

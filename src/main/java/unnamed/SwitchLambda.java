@@ -612,7 +612,7 @@ public final class SwitchLambda implements Function2 {
                             i8++;
                         }
                     }
-                    List list2 = (List) resultHolder.value;
+                    List list2 = resultHolder.value;
                     if (list2 != null) {
                         int size2 = list2.size();
                         for (int i11 = 0; i11 < size2; i11++) {
