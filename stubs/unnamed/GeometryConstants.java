@@ -1,8 +1,8 @@
-// Stand-in for Compose UI's Size/Offset constants: `a` is the unspecified value.
+// Stand-in for Compose UI's Size/Offset constants: UNSPECIFIED, the packed unspecified value.
 package unnamed;
 
 public final class GeometryConstants {
-    public static final long a = 9205357640488583168L;
+    public static final long UNSPECIFIED = 9205357640488583168L;
 
     private GeometryConstants() {
     }

@@ -12,7 +12,7 @@ class DragGestureSuspendLambda private constructor(private val kind: Byte, priva
         val c = consumer as OffsetHolder
         val slopChange = Delays.awaitSlop(scope, async, PointerCallback(c, 24))
         // a drag only counts once the offset has left its unspecified marker
-        if (slopChange != null && (c.offset and 0x7fffffff7fffffffL) != 9205357640488583168L) {
+        if (slopChange != null && (c.offset and 0x7fffffff7fffffffL) != GeometryConstants.UNSPECIFIED) {
           GestureResult.Drag
         } else {
           // Without a qualifying drag, only the first change of the current event decides: a

@@ -17,8 +17,8 @@ public final class GraphicsLayerState implements DensityScale {
     public float scaleX = 1.0f;
     public float scaleY = 1.0f;
     public float alpha = 1.0f;
-    public long size = GeometryConstants.a;
-    public long pivotOffset = GeometryConstants.a;
+    public long size = GeometryConstants.UNSPECIFIED;
+    public long pivotOffset = GeometryConstants.UNSPECIFIED;
     public float cameraDistance = 8.0f;
     public long transformOrigin = TransformOrigin.b;
     public Shape shape = GeometryDefaults.D;
@@ -48,7 +48,7 @@ public final class GraphicsLayerState implements DensityScale {
             this.rotationY = 0.0f;
         }
         setRotationZ(0.0f);
-        long defaultValue = GeometryConstants.a;
+        long defaultValue = GeometryConstants.UNSPECIFIED;
         setSize(defaultValue);
         setPivotOffset(defaultValue);
         if (this.translationX != 0.0f) {

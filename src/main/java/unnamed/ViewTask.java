@@ -186,7 +186,7 @@ public final class ViewTask implements Function0 {
                 long containerSize = ((PackedSize) ((MutableValue) second).getValue()).packed;
                 PackedOffset dragPosition = manager.dragPosition();
                 // Unspecified offset unless a handle position can be computed.
-                long position = 9205357640488583168L;
+                long position = GeometryConstants.UNSPECIFIED;
                 if (dragPosition != null) {
                     long dragPacked = dragPosition.packed;
                     StyledText transformed = manager.transformedText();
