@@ -17,9 +17,9 @@ class DragGestureSuspendLambda private constructor(private val kind: Byte, priva
         } else {
           // Without a qualifying drag, only the first change of the current event decides: a
           // change to up is consumed and reported as Up, and anything else is Cancel.
-          val deeperscrollchange = scope.pointerHandler.currentEvent.changes.first() as PointerEvent
-          if (ValidationsOrNull.changedToUp(deeperscrollchange)) {
-            deeperscrollchange.consume()
+          val firstChange = scope.pointerHandler.currentEvent.changes.first() as PointerEvent
+          if (ValidationsOrNull.changedToUp(firstChange)) {
+            firstChange.consume()
             GestureResult.Up
           } else {
             GestureResult.Cancel
@@ -27,16 +27,16 @@ class DragGestureSuspendLambda private constructor(private val kind: Byte, priva
         }
       }
       else -> {
-        val scrollparvelocityx = consumer as PointerEvent
-        var stepnanos = scrollparvelocityx.uptime
-        scope.viewConfiguration().let { stepnanos += 40L }
+        val firstDown = consumer as PointerEvent
+        var threshold = firstDown.uptime
+        scope.viewConfiguration().let { threshold += 40L }
         // skip events until one arrives at least 40 ms after the first
         var change: PointerEvent
         do {
           // Downs arriving before the threshold are discarded. The first one at or after it is
           // returned.
           change = SequencerHolder.awaitDown(scope, 3) as PointerEvent
-        } while (change.uptime < stepnanos)
+        } while (change.uptime < threshold)
         change
       }
     }
