@@ -1,5 +1,5 @@
-// Stand-in for the Compose runtime's Updater.set / ComposeUiNode setters (and a MutableStateFlow
-// factory) under the name `StateFlowKt`: inline node emission hands the value to the current node.
+// Stand-in for the Compose runtime's Updater.set / ComposeUiNode setters under the name
+// `StateFlowKt`: inline node emission hands the value to the current node.
 package unnamed;
 
 public final class StateFlowKt {
@@ -20,11 +20,6 @@ public final class StateFlowKt {
     }
 
     public static void applyKeyHash(ComposeContext composer) {
-    }
-
-    /** MutableStateFlow(value). */
-    public static MutableStateFlow mutableStateOf(Object value) {
-        return new MutableStateFlow(value);
     }
 
     /** SnackbarHost(hostState, modifier, snackbar): messages are shown by the app's own host. */

@@ -5,6 +5,7 @@ import android.os.Build;
 import android.view.View;
 import android.view.Window;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Holds the dialog content as child 0, centres it, and sizes it against the window. Registers
@@ -21,7 +22,7 @@ public final class DialogLayout extends ColumnScope implements InsetsListener {
     public DialogLayout(Context context, Window window) {
         super(context);
         this.window = window;
-        this.content = StateFlowKt.mutableStateOf(CallbackFlag.defaultContent);
+        this.content = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(CallbackFlag.defaultContent);
         int apiLevel = ApiLevels.current;
         ViewSupport.setInsetsListener(this, this);
         WindowInsetsSupport.setAnimationCallback(this, new InsetsCallback(this));
