@@ -11,7 +11,7 @@ public final class AnimationState {
 
     public AnimationState(TwoWayConverter converter, Object initialValue, AnimationVector initialVelocity, int mask) {
         this.converter = converter;
-        this.f = Updater.D(initialValue);
+        this.f = Updater.mutableStateOf(initialValue);
         this.stateValue = this.f;
         AnimationVector velocity = initialVelocity;
         if (velocity == null) {

@@ -5,14 +5,14 @@ public final class ArrangementDefaults {
     private ArrangementDefaults() {
     }
 
-    public static final Arrangement c = new Arrangement("start");
-    public static final Arrangement e = new Arrangement("top");
+    public static final Arrangement START = new Arrangement("start");
+    public static final Arrangement TOP = new Arrangement("top");
 
     /** An empty stack trace, set on exceptions that skip filling one in. */
-    public static final StackTraceElement[] J = new StackTraceElement[0];
+    public static final StackTraceElement[] EMPTY_STACK_TRACE = new StackTraceElement[0];
 
     /** BlendMode.toString. */
-    public static String N(int blendMode) {
+    public static String blendModeToString(int blendMode) {
         return "BlendMode(" + blendMode + ")";
     }
 }

@@ -5,24 +5,24 @@ public final class CodegenHelpers {
     private CodegenHelpers() {
     }
 
-    public static void r(int keyHash, ComposeContext composer, Object setter, ComposeContext composer2) {
+    public static void setCompoundKeyHash(int keyHash, ComposeContext composer, Object setter, ComposeContext composer2) {
     }
 
     /** Kotlin hash helpers the graphics layer's hashCode uses: (result + hash(value)) * multiplier. */
-    public static int a(float value, int result, int multiplier) {
+    public static int hashFloat(float value, int result, int multiplier) {
         return (result + Float.hashCode(value)) * multiplier;
     }
 
-    public static int b(int value, int result, int multiplier) {
+    public static int hashInt(int value, int result, int multiplier) {
         return (result + Integer.hashCode(value)) * multiplier;
     }
 
-    public static int c(int result, int multiplier, long value) {
+    public static int hashLong(int result, int multiplier, long value) {
         return (result + Long.hashCode(value)) * multiplier;
     }
 
     /** prefix + value + suffix. */
-    public static String g(String prefix, int value, String suffix) {
+    public static String concat(String prefix, int value, String suffix) {
         return prefix + value + suffix;
     }
 }

@@ -5,7 +5,7 @@ public final class ColumnKt {
     private ColumnKt() {
     }
 
-    public static ColumnMeasurePolicy a(Object arrangement, Object alignment, ComposeContext composer, int changed) {
+    public static ColumnMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, ComposeContext composer, int changed) {
         return new ColumnMeasurePolicy(arrangement, alignment);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class DefaultDensity implements DensityScale {
-    public static final DefaultDensity a = new DefaultDensity();
+    public static final DefaultDensity INSTANCE = new DefaultDensity();
 
     @Override
     public float b() {

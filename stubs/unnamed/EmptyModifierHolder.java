@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface EmptyModifierHolder extends ComposeModifier {
-    EmptyModifierHolder a = EmptyModifier.INSTANCE;
+    EmptyModifierHolder INSTANCE = EmptyModifier.INSTANCE;
 }

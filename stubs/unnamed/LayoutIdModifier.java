@@ -5,11 +5,11 @@ public final class LayoutIdModifier {
     private LayoutIdModifier() {
     }
 
-    public static AnyModifier p(ChainableModifier modifier, String id) {
+    public static AnyModifier layoutId(ChainableModifier modifier, String id) {
         return (AnyModifier) modifier.then(new Elements.Tag(id));
     }
 
     /** Kotlin's function-arity check before a cast (beforeCheckcastToFunctionOfArity); the stand-in function types need none. */
-    public static void h(int arity, Object function) {
+    public static void beforeCheckcastToFunctionOfArity(int arity, Object function) {
     }
 }

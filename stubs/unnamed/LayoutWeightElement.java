@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's LayoutWeightElement (MaterializeModifier.H draws it as Elements.Weight).
+// Stand-in for Compose foundation's LayoutWeightElement (MaterializeModifier.materialize draws it as Elements.Weight).
 package unnamed;
 
 public final class LayoutWeightElement extends ModifierElement {

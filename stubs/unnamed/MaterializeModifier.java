@@ -5,7 +5,7 @@ public final class MaterializeModifier {
     private MaterializeModifier() {
     }
 
-    public static ComposeModifier H(ComposeContext composer, ChainableModifier modifier) {
+    public static ComposeModifier materialize(ComposeContext composer, ChainableModifier modifier) {
         if (modifier instanceof LayoutWeightElement) {
             return new Elements.Weight(((LayoutWeightElement) modifier).weight);
         }
@@ -13,7 +13,7 @@ public final class MaterializeModifier {
     }
 
     /** ViewModelProvider's default factory create(modelClass): a new instance by the no-argument constructor. */
-    public static ViewModel q(Class type) {
+    public static ViewModel createViewModel(Class type) {
         try {
             return (ViewModel) type.getDeclaredConstructor().newInstance();
         } catch (ReflectiveOperationException e) {

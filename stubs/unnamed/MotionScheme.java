@@ -5,7 +5,7 @@ public final class MotionScheme {
     private MotionScheme() {
     }
 
-    public static FiniteAnimationSpec Z(MotionSchemeKeyTokens token, ComposeContext composer) {
+    public static FiniteAnimationSpec value(MotionSchemeKeyTokens token, ComposeContext composer) {
         return new FiniteAnimationSpec();
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class PackedColor {
     /** Color.Unspecified */
-    public static final long f = 16L;
+    public static final long UNSPECIFIED = 16L;
     public static int h;
     public final long value;
 
@@ -12,10 +12,10 @@ public final class PackedColor {
     }
 
     /** The text colour of a highlighted status label (white). */
-    public static final long c = Ui.color(0xFFFFFFFF);
+    public static final long HIGHLIGHT_TEXT = Ui.color(0xFFFFFFFF);
 
     /** Color.toString for a packed colour. */
-    public static String h(long color) {
+    public static String colorToString(long color) {
         return "Color(" + Long.toHexString(color) + ")";
     }
 }

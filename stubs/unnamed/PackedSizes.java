@@ -5,7 +5,7 @@ public final class PackedSizes {
     private PackedSizes() {
     }
 
-    public static boolean a(long first, long second) {
+    public static boolean sizeEquals(long first, long second) {
         return first == second;
     }
 }

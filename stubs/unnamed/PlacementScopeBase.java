@@ -2,6 +2,6 @@
 package unnamed;
 
 public abstract class PlacementScopeBase {
-    public static void h(PlacementScopeBase scope, MeasuredPlaceable placeable, int x, int y) {
+    public static void place(PlacementScopeBase scope, MeasuredPlaceable placeable, int x, int y) {
     }
 }

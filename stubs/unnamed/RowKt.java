@@ -5,7 +5,7 @@ public final class RowKt {
     private RowKt() {
     }
 
-    public static RowMeasurePolicy a(Object arrangement, Object alignment, ComposeContext composer, int changed) {
+    public static RowMeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, ComposeContext composer, int changed) {
         return new RowMeasurePolicy(arrangement, alignment);
     }
 }

@@ -7,7 +7,7 @@ public final class RuntimeDefaults {
     }
 
     public static DensityScale b() {
-        return DefaultDensity.a;
+        return DefaultDensity.INSTANCE;
     }
 
     public static int t(ComposeContext composer) {

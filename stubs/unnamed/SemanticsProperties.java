@@ -5,7 +5,7 @@ public final class SemanticsProperties {
     private SemanticsProperties() {
     }
 
-    public static void h(SemanticsPropertyReceiver receiver, int role) {
+    public static void setRole(SemanticsPropertyReceiver receiver, int role) {
     }
 
     public static void b(SemanticsPropertyReceiver receiver) {

@@ -5,11 +5,11 @@ public final class Spacers {
     private Spacers() {
     }
 
-    public static void a(ComposeContext composer, ChainableModifier modifier) {
+    public static void spacer(ComposeContext composer, ChainableModifier modifier) {
         Ui.leaf(composer, "spacer", modifier);
     }
 
-    public static long n(int sp) {
+    public static long sp(int sp) {
         return Ui.sp(sp);
     }
 }

@@ -7,7 +7,7 @@ public final class TransformOrigin {
     private TransformOrigin() {
     }
 
-    public static boolean a(long first, long second) {
+    public static boolean originEquals(long first, long second) {
         return first == second;
     }
 

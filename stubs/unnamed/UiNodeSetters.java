@@ -5,12 +5,12 @@ public final class UiNodeSetters {
     private UiNodeSetters() {
     }
 
-    public static final AxisAlignment p = new AxisAlignment("centerVertically");
+    public static final AxisAlignment CENTER_VERTICALLY = new AxisAlignment("centerVertically");
     public static final AxisAlignment q = new AxisAlignment("centerVertically");
-    public static final AxisAlignment r = new AxisAlignment("start");
-    public static final AxisAlignment t = new AxisAlignment("end");
-    public static final NodeProperty B = new NodeProperty("policy");
-    public static final NodeProperty A = new NodeProperty("locals");
-    public static final NodeProperty C = new NodeProperty("keyHash");
-    public static final NodeProperty z = new NodeProperty("modifier");
+    public static final AxisAlignment START = new AxisAlignment("start");
+    public static final AxisAlignment END = new AxisAlignment("end");
+    public static final NodeProperty SET_MEASURE_POLICY = new NodeProperty("policy");
+    public static final NodeProperty SET_LOCALS = new NodeProperty("locals");
+    public static final NodeProperty SET_COMPOUND_KEY_HASH = new NodeProperty("keyHash");
+    public static final NodeProperty SET_MODIFIER = new NodeProperty("modifier");
 }

@@ -6,15 +6,15 @@ public final class Updater {
     }
 
     /** A node setter applied to the current node: policies and modifiers are kept. */
-    public static void J(Object setter, ComposeContext composer, Object value) {
+    public static void set(Object setter, ComposeContext composer, Object value) {
         composer.setNodeValue(value);
     }
 
     /** mutableStateOf: the stand-in's one state class. */
-    public static MutableState D(Object value) {
+    public static MutableState mutableStateOf(Object value) {
         return (MutableState) ComposerUtils.createState(value);
     }
 
-    public static void G(ComposeContext composer) {
+    public static void applyCompoundKeyHash(ComposeContext composer) {
     }
 }

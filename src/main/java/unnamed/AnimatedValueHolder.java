@@ -25,8 +25,8 @@ public final class AnimatedValueHolder {
         this.converter = converter;
         this.anchor = anchor;
         this.animationState = new AnimationState(converter, initial, null, 60);
-        this.isRunning = Updater.D(Boolean.FALSE);
-        this.valueState = Updater.D(initial);
+        this.isRunning = Updater.mutableStateOf(Boolean.FALSE);
+        this.valueState = Updater.mutableStateOf(initial);
         this.mutex = new MutexLock();
         new FiniteAnimationSpec(anchor);
         // The bounds are picked by the concrete type of animationState.g: AnimationVector1D,

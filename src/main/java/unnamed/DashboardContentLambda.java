@@ -29,7 +29,7 @@ public final class DashboardContentLambda implements Function2 {
     @Override
     public final Object invoke(Object first, Object second) {
         byte kind = this.kind;
-        EmptyModifierHolder modifier = EmptyModifierHolder.a;
+        EmptyModifierHolder modifier = EmptyModifierHolder.INSTANCE;
         EmptySlot emptyState = ComposerEmpty.a;
         Object unit = Unit.INSTANCE;
         Object captured = this.captured;
@@ -42,10 +42,10 @@ public final class DashboardContentLambda implements Function2 {
                     // The body runs only when composer.O accepts the low flag bits. Otherwise
                     // composer.R() is called instead and nothing else is emitted.
                     if (composer.O(flags & 1, (flags & 3) != 2)) {
-                        ColumnMeasurePolicy columnPolicy = ColumnKt.a(ArrangementDefaults.e, UiNodeSetters.r, composer, 0);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementDefaults.TOP, UiNodeSetters.START, composer, 0);
                         int compositeKey = Long.hashCode(composer.T);
                         LocalsMap locals = composer.m();
-                        ComposeModifier materialized = MaterializeModifier.H(composer, modifier);
+                        ComposeModifier materialized = MaterializeModifier.materialize(composer, modifier);
                         ApplierNode.c.getClass();
                         composer.a0();
                         // This branch sits between a0() and the setters. Both paths are followed
@@ -55,20 +55,20 @@ public final class DashboardContentLambda implements Function2 {
                         } else {
                             composer.k0();
                         }
-                        // Setters run in this order: policy, locals, key, then Updater.G, then
+                        // Setters run in this order: policy, locals, key, then Updater.applyCompoundKeyHash, then
                         // modifier. The nested layouts in the later branches keep the same order.
-                        Updater.J(UiNodeSetters.B, composer, columnPolicy);
-                        Updater.J(UiNodeSetters.A, composer, locals);
+                        Updater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
+                        Updater.set(UiNodeSetters.SET_LOCALS, composer, locals);
                         Integer key = compositeKey;
-                        Updater.J(UiNodeSetters.C, composer, key);
-                        Updater.G(composer);
-                        Updater.J(UiNodeSetters.z, composer, materialized);
+                        Updater.set(UiNodeSetters.SET_COMPOUND_KEY_HASH, composer, key);
+                        Updater.applyCompoundKeyHash(composer);
+                        Updater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
                         // A negative progress means the size is not known yet.
                         if (progress < 0.0F) {
                             // Each branch opens with its own X key and ends with q(false). Keep
                             // the keys distinct and the calls balanced.
                             composer.X(-2072687015);
-                            LinearProgressIndicator.c(SizeKt.b(modifier, 1.0F), Typography.accent, 0L, 0, 0.0F, composer, 6);
+                            LinearProgressIndicator.c(SizeKt.fillMaxWidth(modifier, 1.0F), Typography.accent, 0L, 0, 0.0F, composer, 6);
                             composer.q(false);
                         } else {
                             composer.X(-2072683971);
@@ -81,14 +81,14 @@ public final class DashboardContentLambda implements Function2 {
                                 cached = new Notifier(progress, (byte) 13);
                                 composer.h0(cached);
                             }
-                            LinearProgressIndicator.b((Function0) cached, SizeKt.b(modifier, 1.0F), Typography.accent, 0L, 0, 0.0F, null, composer, 48);
+                            LinearProgressIndicator.b((Function0) cached, SizeKt.fillMaxWidth(modifier, 1.0F), Typography.accent, 0L, 0, 0.0F, null, composer, 48);
                             composer.q(false);
                         }
-                        Spacers.a(composer, SizeKt.c(modifier, 8.0F));
+                        Spacers.spacer(composer, SizeKt.height(modifier, 8.0F));
                         // For a negative progress the label is the translated "Downloading…".
                         // Otherwise the fraction is scaled and truncated, so 0.456 gives "45%" and
                         // 1.0 gives "100%".
-                        MaterialText.b(progress.floatValue() < 0.0F ? MessageUtils.translate("Downloading…")
+                        MaterialText.text(progress.floatValue() < 0.0F ? MessageUtils.translate("Downloading…")
                                 : (int) (progress.floatValue() * 100.0F) + "%", null, Typography.textMuted, 0L, null,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                         // Closes the node opened by a0() above.
@@ -107,7 +107,7 @@ public final class DashboardContentLambda implements Function2 {
                     if (composer.O(flags & 1, (flags & 3) != 2)) {
                         // When StringsKt.isBlank(label) holds, the version is left out. Otherwise the value of
                         // required chooses between the two messages that include it.
-                        MaterialText.b(StringsKt.isBlank(label) ? MessageUtils.translate("Update available")
+                        MaterialText.text(StringsKt.isBlank(label) ? MessageUtils.translate("Update available")
                                 : info.required ? MessageUtils.translate("Update required to {0}", label)
                                         : MessageUtils.translate("New version {0}", label), null, 0L, 0L, null, null,
                                 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -123,14 +123,14 @@ public final class DashboardContentLambda implements Function2 {
                     int flags = (Integer) second;
                     if (composer.O(flags & 1, (flags & 3) != 2)) {
                         ComposeModifier padded = PaddingModifiers.H(modifier, 14.0F);
-                        AxisAlignment verticalAlignment = UiNodeSetters.p;
-                        Arrangement arrangement = ArrangementDefaults.c;
+                        AxisAlignment verticalAlignment = UiNodeSetters.CENTER_VERTICALLY;
+                        Arrangement arrangement = ArrangementDefaults.START;
                         // Three nested nodes follow: this row, a column, and a title row inside
                         // the column. They are closed by q(true) in reverse order further down.
-                        RowMeasurePolicy rowPolicy = RowKt.a(arrangement, verticalAlignment, composer, 48);
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer, 48);
                         int compositeKey = Long.hashCode(composer.T);
                         LocalsMap locals = composer.m();
-                        ComposeModifier materialized = MaterializeModifier.H(composer, padded);
+                        ComposeModifier materialized = MaterializeModifier.materialize(composer, padded);
                         ApplierNode.c.getClass();
                         composer.a0();
                         if (composer.S) {
@@ -138,78 +138,78 @@ public final class DashboardContentLambda implements Function2 {
                         } else {
                             composer.k0();
                         }
-                        NodeProperty policySetter = UiNodeSetters.B;
-                        Updater.J(policySetter, composer, rowPolicy);
-                        NodeProperty localsSetter = UiNodeSetters.A;
-                        Updater.J(localsSetter, composer, locals);
+                        NodeProperty policySetter = UiNodeSetters.SET_MEASURE_POLICY;
+                        Updater.set(policySetter, composer, rowPolicy);
+                        NodeProperty localsSetter = UiNodeSetters.SET_LOCALS;
+                        Updater.set(localsSetter, composer, locals);
                         Integer key = compositeKey;
-                        NodeProperty keySetter = UiNodeSetters.C;
-                        Updater.J(keySetter, composer, key);
-                        Updater.G(composer);
-                        NodeProperty modifierSetter = UiNodeSetters.z;
-                        Updater.J(modifierSetter, composer, materialized);
+                        NodeProperty keySetter = UiNodeSetters.SET_COMPOUND_KEY_HASH;
+                        Updater.set(keySetter, composer, key);
+                        Updater.applyCompoundKeyHash(composer);
+                        NodeProperty modifierSetter = UiNodeSetters.SET_MODIFIER;
+                        Updater.set(modifierSetter, composer, materialized);
                         LayoutWeightElement weighted = new LayoutWeightElement(1.0F, true);
-                        ColumnMeasurePolicy columnPolicy = ColumnKt.a(ArrangementDefaults.e, UiNodeSetters.r, composer, 0);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementDefaults.TOP, UiNodeSetters.START, composer, 0);
                         int columnKey = Long.hashCode(composer.T);
                         LocalsMap columnLocals = composer.m();
-                        ComposeModifier columnModifier = MaterializeModifier.H(composer, weighted);
+                        ComposeModifier columnModifier = MaterializeModifier.materialize(composer, weighted);
                         composer.a0();
                         if (composer.S) {
                             composer.l();
                         } else {
                             composer.k0();
                         }
-                        Updater.J(policySetter, composer, columnPolicy);
-                        Updater.J(localsSetter, composer, columnLocals);
-                        // CodegenHelpers.r takes the place of the boxed key setter used for the outer node.
-                        CodegenHelpers.r(columnKey, composer, keySetter, composer);
-                        Updater.J(modifierSetter, composer, columnModifier);
-                        RowMeasurePolicy titleRowPolicy = RowKt.a(arrangement, verticalAlignment, composer, 48);
+                        Updater.set(policySetter, composer, columnPolicy);
+                        Updater.set(localsSetter, composer, columnLocals);
+                        // CodegenHelpers.setCompoundKeyHash takes the place of the boxed key setter used for the outer node.
+                        CodegenHelpers.setCompoundKeyHash(columnKey, composer, keySetter, composer);
+                        Updater.set(modifierSetter, composer, columnModifier);
+                        RowMeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer, 48);
                         int titleRowKey = Long.hashCode(composer.T);
                         LocalsMap titleRowLocals = composer.m();
-                        ComposeModifier titleRowModifier = MaterializeModifier.H(composer, modifier);
+                        ComposeModifier titleRowModifier = MaterializeModifier.materialize(composer, modifier);
                         composer.a0();
                         if (composer.S) {
                             composer.l();
                         } else {
                             composer.k0();
                         }
-                        Updater.J(policySetter, composer, titleRowPolicy);
-                        Updater.J(localsSetter, composer, titleRowLocals);
-                        CodegenHelpers.r(titleRowKey, composer, keySetter, composer);
-                        Updater.J(modifierSetter, composer, titleRowModifier);
+                        Updater.set(policySetter, composer, titleRowPolicy);
+                        Updater.set(localsSetter, composer, titleRowLocals);
+                        CodegenHelpers.setCompoundKeyHash(titleRowKey, composer, keySetter, composer);
+                        Updater.set(modifierSetter, composer, titleRowModifier);
                         String effort = summary.effort;
                         String targetDate = summary.targetDate;
                         String effortText = NutritionLabelsKt.effortLabel(effort);
                         FontWeightValues titleWeight = FontWeightValues.m;
-                        MaterialText.b(effortText, null, Typography.textPrimary, Spacers.n(16), titleWeight, null, 0L, null, 0L, 0,
+                        MaterialText.text(effortText, null, Typography.textPrimary, Spacers.sp(16), titleWeight, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 1597440, 0, 262058);
                         // Both branches open an X key, and the single q(false) below closes
                         // whichever was opened.
                         if (summary.fitsTimeline) {
                             composer.X(-666048878);
-                            Spacers.a(composer, SizeKt.o(8.0F));
+                            Spacers.spacer(composer, SizeKt.width(8.0F));
                             OrderStatusUiKt.priceText(MessageUtils.translate("Fits your timeline"), Typography.highlight,
-                                    PackedColor.c, null, composer, 384);
+                                    PackedColor.HIGHLIGHT_TEXT, null, composer, 384);
                         } else {
                             composer.X(-665966232);
                         }
                         composer.q(false);
                         // Closes the title row. The two text lines below belong to the column.
                         composer.q(true);
-                        MaterialText.b(MessageUtils.translate("{0} kcal/day · {1} kg/week", summary.kcalPerDay,
+                        MaterialText.text(MessageUtils.translate("{0} kcal/day · {1} kg/week", summary.kcalPerDay,
                                 Validations.formatWeeklyRate(summary.kgPerWeek)), null, Typography.textSecondary,
-                                Spacers.n(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                                Spacers.sp(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                         Integer weeks = summary.weeks;
                         OptionEntry.Companion.getClass();
                         // If parse returns null, the raw targetDate string is shown instead.
                         OptionEntry parsedDate = OptionStatics.parse(targetDate);
-                        MaterialText.b(MessageUtils.translate("{0} weeks, until {1}", weeks,
+                        MaterialText.text(MessageUtils.translate("{0} weeks, until {1}", weeks,
                                 parsedDate != null ? parsedDate.displayText() : targetDate), null, Typography.textMuted,
-                                Spacers.n(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                                Spacers.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                         // Closes the column. The "Start ›" text is placed in the outer row.
                         composer.q(true);
-                        MaterialText.b(MessageUtils.translate("Start ›"), null, Typography.accent, 0L, FontWeightValues.l, null, 0L, null,
+                        MaterialText.text(MessageUtils.translate("Start ›"), null, Typography.accent, 0L, FontWeightValues.l, null, 0L, null,
                                 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
                         // Closes the outer row opened first in this branch.
                         composer.q(true);
@@ -224,12 +224,12 @@ public final class DashboardContentLambda implements Function2 {
                     ComposerImpl composer = (ComposerImpl) first;
                     int flags = (Integer) second;
                     if (composer.O(flags & 1, (flags & 3) != 2)) {
-                        EmptyModifierHolder base = EmptyModifierHolder.a;
+                        EmptyModifierHolder base = EmptyModifierHolder.INSTANCE;
                         ComposeModifier padded = PaddingModifiers.H(base, 16.0F);
-                        ColumnMeasurePolicy columnPolicy = ColumnKt.a(ArrangementDefaults.e, UiNodeSetters.r, composer, 0);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementDefaults.TOP, UiNodeSetters.START, composer, 0);
                         int compositeKey = Long.hashCode(composer.T);
                         LocalsMap locals = composer.m();
-                        ComposeModifier materialized = MaterializeModifier.H(composer, padded);
+                        ComposeModifier materialized = MaterializeModifier.materialize(composer, padded);
                         ApplierNode.c.getClass();
                         composer.a0();
                         if (composer.S) {
@@ -237,19 +237,19 @@ public final class DashboardContentLambda implements Function2 {
                         } else {
                             composer.k0();
                         }
-                        NodeProperty policySetter = UiNodeSetters.B;
-                        Updater.J(policySetter, composer, columnPolicy);
-                        NodeProperty localsSetter = UiNodeSetters.A;
-                        Updater.J(localsSetter, composer, locals);
+                        NodeProperty policySetter = UiNodeSetters.SET_MEASURE_POLICY;
+                        Updater.set(policySetter, composer, columnPolicy);
+                        NodeProperty localsSetter = UiNodeSetters.SET_LOCALS;
+                        Updater.set(localsSetter, composer, locals);
                         Integer key = compositeKey;
-                        NodeProperty keySetter = UiNodeSetters.C;
-                        Updater.J(keySetter, composer, key);
-                        Updater.G(composer);
-                        NodeProperty modifierSetter = UiNodeSetters.z;
-                        Updater.J(modifierSetter, composer, materialized);
+                        NodeProperty keySetter = UiNodeSetters.SET_COMPOUND_KEY_HASH;
+                        Updater.set(keySetter, composer, key);
+                        Updater.applyCompoundKeyHash(composer);
+                        NodeProperty modifierSetter = UiNodeSetters.SET_MODIFIER;
+                        Updater.set(modifierSetter, composer, materialized);
                         String title = MessageUtils.translate("Progress");
                         FontWeightValues titleWeight = FontWeightValues.l;
-                        MaterialText.b(title, null, Typography.textPrimary, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0,
+                        MaterialText.text(title, null, Typography.textPrimary, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 1572864, 0, 262074);
                         OrderStatusUiKt.spacer(8, composer, 6, 0);
                         ArrayList allEntries = progressData.entries;
@@ -276,33 +276,33 @@ public final class DashboardContentLambda implements Function2 {
                             // only shows in the arrow because the amount goes through Math.abs.
                             double delta = last.weight - previous.weight;
                             AxisAlignment verticalAlignment = UiNodeSetters.q;
-                            RowMeasurePolicy rowPolicy = RowKt.a(ArrangementDefaults.c, verticalAlignment, composer, 48);
+                            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementDefaults.START, verticalAlignment, composer, 48);
                             int rowKey = Long.hashCode(composer.T);
                             LocalsMap rowLocals = composer.m();
-                            ComposeModifier rowModifier = MaterializeModifier.H(composer, base);
+                            ComposeModifier rowModifier = MaterializeModifier.materialize(composer, base);
                             composer.a0();
                             if (composer.S) {
                                 composer.l();
                             } else {
                                 composer.k0();
                             }
-                            Updater.J(policySetter, composer, rowPolicy);
-                            Updater.J(localsSetter, composer, rowLocals);
-                            CodegenHelpers.r(rowKey, composer, keySetter, composer);
-                            Updater.J(modifierSetter, composer, rowModifier);
+                            Updater.set(policySetter, composer, rowPolicy);
+                            Updater.set(localsSetter, composer, rowLocals);
+                            CodegenHelpers.setCompoundKeyHash(rowKey, composer, keySetter, composer);
+                            Updater.set(modifierSetter, composer, rowModifier);
                             String currentText = Validations.formatWeight(last.weight) + " kg";
                             long accent = Typography.accent;
                             FontFamily font = OrderStatusUiKt.currentSpacing(composer);
-                            MaterialText.b(currentText, null, accent, Spacers.n(26), titleWeight, font, 0L, null, 0L, 0, false, 0,
+                            MaterialText.text(currentText, null, accent, Spacers.sp(26), titleWeight, font, 0L, null, 0L, 0, false, 0,
                                     0, null, composer, 1597440, 0, 261930);
-                            Spacers.a(composer, SizeKt.o(10.0F));
+                            Spacers.spacer(composer, SizeKt.width(10.0F));
                             String changeText = (delta > 0.0 ? "▲ " : delta < 0.0 ? "▼ " : "")
                                     .concat(MessageUtils.translate("{0} kg vs previous ({1})",
                                             Validations.formatWeight(Math.abs(delta)),
                                             Validations.formatWeight(previous.weight)));
                             long secondary = Typography.textSecondary;
-                            long textSize = Spacers.n(12);
-                            MaterialText.b(changeText, PaddingModifiers.L(base, 0.0F, 0.0F, 0.0F, 5.0F, 7), secondary, textSize, null, null,
+                            long textSize = Spacers.sp(12);
+                            MaterialText.text(changeText, PaddingModifiers.L(base, 0.0F, 0.0F, 0.0F, 5.0F, 7), secondary, textSize, null, null,
                                     0L, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
                             composer.q(true);
                             OrderStatusUiKt.spacer(6, composer, 6, 0);
@@ -327,7 +327,7 @@ public final class DashboardContentLambda implements Function2 {
                                 String weightText = Validations.formatWeight(weight) + " kg";
                                 points.add(new m72(label, boxedWeight, weightText));
                             }
-                            ComposeModifier fullWidth = SizeKt.b(base, 1.0F);
+                            ComposeModifier fullWidth = SizeKt.fillMaxWidth(base, 1.0F);
                             double target = progressData.target;
                             Double boxedTarget = target;
                             // A target of zero or below passes null instead of a value.
@@ -349,8 +349,8 @@ public final class DashboardContentLambda implements Function2 {
                             composer.q(false);
                         } else {
                             composer.X(-1750865120);
-                            MaterialText.b(MessageUtils.translate("Log your weight on a few days to see the chart."), null,
-                                    Typography.textMuted, Spacers.n(13), null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                            MaterialText.text(MessageUtils.translate("Log your weight on a few days to see the chart."), null,
+                                    Typography.textMuted, Spacers.sp(13), null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                     composer, 24576, 0, 262122);
                             composer.q(false);
                         }

@@ -27,7 +27,7 @@ public final class FeedbackFormatter implements Function1 {
             case 0:
                 // Cases 20 to 23 are Indonesian or English texts whose counterparts are cases 24
                 // to 27. Keep each pair in step when editing one.
-                SemanticsProperties.h((SemanticsPropertyReceiver) obj, 0);
+                SemanticsProperties.setRole((SemanticsPropertyReceiver) obj, 0);
                 return unit;
             case 1:
                 return unit;
@@ -37,7 +37,7 @@ public final class FeedbackFormatter implements Function1 {
                 ChangedFlags.j(toggleNode);
                 return Boolean.FALSE;
             case 3:
-                SemanticsProperties.h((SemanticsPropertyReceiver) obj, 1);
+                SemanticsProperties.setRole((SemanticsPropertyReceiver) obj, 1);
                 return unit;
             case 4:
                 return unit;
@@ -214,7 +214,7 @@ public final class FeedbackFormatter implements Function1 {
                 }
                 return str;
             case 28:
-                SemanticsProperties.h((SemanticsPropertyReceiver) obj, 0);
+                SemanticsProperties.setRole((SemanticsPropertyReceiver) obj, 0);
                 return unit;
             default:
                 return unit;

@@ -122,7 +122,7 @@ final class GraphicsLayerElement extends ModifierNodeElement {
         if (this != obj) {
             if (!(obj instanceof GraphicsLayerElement)) {
                 return false;
-            } else if (!(Float.compare(this.scaleX, ((GraphicsLayerElement) obj).scaleX) == 0 && Float.compare(this.scaleY, ((GraphicsLayerElement) obj).scaleY) == 0 && Float.compare(this.alpha, ((GraphicsLayerElement) obj).alpha) == 0 && Float.compare(this.translationX, ((GraphicsLayerElement) obj).translationX) == 0 && Float.compare(this.translationY, ((GraphicsLayerElement) obj).translationY) == 0 && Float.compare(this.shadowElevation, ((GraphicsLayerElement) obj).shadowElevation) == 0 && Float.compare(this.rotationX, ((GraphicsLayerElement) obj).rotationX) == 0 && Float.compare(this.rotationY, ((GraphicsLayerElement) obj).rotationY) == 0 && Float.compare(this.rotationZ, ((GraphicsLayerElement) obj).rotationZ) == 0 && Float.compare(this.cameraDistance, ((GraphicsLayerElement) obj).cameraDistance) == 0 && TransformOrigin.a(this.transformOrigin, ((GraphicsLayerElement) obj).transformOrigin) && Intrinsics.areEqual(this.shape, ((GraphicsLayerElement) obj).shape) && this.clip == ((GraphicsLayerElement) obj).clip && (PackedSizes.a(this.ambientShadowColor, ((GraphicsLayerElement) obj).ambientShadowColor) && PackedSizes.a(this.spotShadowColor, ((GraphicsLayerElement) obj).spotShadowColor) && this.compositingStrategy == ((GraphicsLayerElement) obj).compositingStrategy && this.blendMode == ((GraphicsLayerElement) obj).blendMode && Intrinsics.areEqual(this.colorFilter, ((GraphicsLayerElement) obj).colorFilter) && Intrinsics.areEqual(this.outsets, ((GraphicsLayerElement) obj).outsets)))) {
+            } else if (!(Float.compare(this.scaleX, ((GraphicsLayerElement) obj).scaleX) == 0 && Float.compare(this.scaleY, ((GraphicsLayerElement) obj).scaleY) == 0 && Float.compare(this.alpha, ((GraphicsLayerElement) obj).alpha) == 0 && Float.compare(this.translationX, ((GraphicsLayerElement) obj).translationX) == 0 && Float.compare(this.translationY, ((GraphicsLayerElement) obj).translationY) == 0 && Float.compare(this.shadowElevation, ((GraphicsLayerElement) obj).shadowElevation) == 0 && Float.compare(this.rotationX, ((GraphicsLayerElement) obj).rotationX) == 0 && Float.compare(this.rotationY, ((GraphicsLayerElement) obj).rotationY) == 0 && Float.compare(this.rotationZ, ((GraphicsLayerElement) obj).rotationZ) == 0 && Float.compare(this.cameraDistance, ((GraphicsLayerElement) obj).cameraDistance) == 0 && TransformOrigin.originEquals(this.transformOrigin, ((GraphicsLayerElement) obj).transformOrigin) && Intrinsics.areEqual(this.shape, ((GraphicsLayerElement) obj).shape) && this.clip == ((GraphicsLayerElement) obj).clip && (PackedSizes.sizeEquals(this.ambientShadowColor, ((GraphicsLayerElement) obj).ambientShadowColor) && PackedSizes.sizeEquals(this.spotShadowColor, ((GraphicsLayerElement) obj).spotShadowColor) && this.compositingStrategy == ((GraphicsLayerElement) obj).compositingStrategy && this.blendMode == ((GraphicsLayerElement) obj).blendMode && Intrinsics.areEqual(this.colorFilter, ((GraphicsLayerElement) obj).colorFilter) && Intrinsics.areEqual(this.outsets, ((GraphicsLayerElement) obj).outsets)))) {
                 return false;
             }
         }
@@ -135,22 +135,22 @@ final class GraphicsLayerElement extends ModifierNodeElement {
         // Uses the same fields in the same order as equals. This throws if shape or outsets is
         // null.
         int result = Float.hashCode(this.scaleX) * 31;
-        result = CodegenHelpers.a(this.scaleY, result, 31);
-        result = CodegenHelpers.a(this.alpha, result, 31);
-        result = CodegenHelpers.a(this.translationX, result, 31);
-        result = CodegenHelpers.a(this.translationY, result, 31);
-        result = CodegenHelpers.a(this.shadowElevation, result, 31);
-        result = CodegenHelpers.a(this.rotationX, result, 31);
-        result = CodegenHelpers.a(this.rotationY, result, 31);
-        result = CodegenHelpers.a(this.rotationZ, result, 31);
-        result = CodegenHelpers.a(this.cameraDistance, result, 31);
-        result = CodegenHelpers.c(result, 31, this.transformOrigin);
+        result = CodegenHelpers.hashFloat(this.scaleY, result, 31);
+        result = CodegenHelpers.hashFloat(this.alpha, result, 31);
+        result = CodegenHelpers.hashFloat(this.translationX, result, 31);
+        result = CodegenHelpers.hashFloat(this.translationY, result, 31);
+        result = CodegenHelpers.hashFloat(this.shadowElevation, result, 31);
+        result = CodegenHelpers.hashFloat(this.rotationX, result, 31);
+        result = CodegenHelpers.hashFloat(this.rotationY, result, 31);
+        result = CodegenHelpers.hashFloat(this.rotationZ, result, 31);
+        result = CodegenHelpers.hashFloat(this.cameraDistance, result, 31);
+        result = CodegenHelpers.hashLong(result, 31, this.transformOrigin);
         result = (result + this.shape.hashCode()) * 31;
         result = HashHelpers.c(result, 961, this.clip);
-        result = CodegenHelpers.c(result, 31, this.ambientShadowColor);
-        result = CodegenHelpers.c(result, 31, this.spotShadowColor);
-        result = CodegenHelpers.b(this.compositingStrategy, result, 31);
-        result = CodegenHelpers.b(this.blendMode, result, 31);
+        result = CodegenHelpers.hashLong(result, 31, this.ambientShadowColor);
+        result = CodegenHelpers.hashLong(result, 31, this.spotShadowColor);
+        result = CodegenHelpers.hashInt(this.compositingStrategy, result, 31);
+        result = CodegenHelpers.hashInt(this.blendMode, result, 31);
         RenderEffect colorFilter = this.colorFilter;
         // colorFilter is the only nullable field and hashes as 0 when absent.
         return (result + (colorFilter == null ? 0 : colorFilter.hashCode())) * 31 + this.outsets.hashCode();
@@ -189,14 +189,14 @@ final class GraphicsLayerElement extends ModifierNodeElement {
         builder.append(", ");
         builder.append(renderEffect);
         builder.append("ambientShadowColor=");
-        builder.append(PackedColor.h(this.ambientShadowColor));
+        builder.append(PackedColor.colorToString(this.ambientShadowColor));
         builder.append(", spotShadowColor=");
-        builder.append(PackedColor.h(this.spotShadowColor));
+        builder.append(PackedColor.colorToString(this.spotShadowColor));
         builder.append(", compositingStrategy=");
         // compositingStrategy and blendMode are stored as raw ints and formatted only here.
-        builder.append(CodegenHelpers.g("CompositingStrategy(value=", this.compositingStrategy, ")"));
+        builder.append(CodegenHelpers.concat("CompositingStrategy(value=", this.compositingStrategy, ")"));
         builder.append(", blendMode=");
-        builder.append(ArrangementDefaults.N(this.blendMode));
+        builder.append(ArrangementDefaults.blendModeToString(this.blendMode));
         builder.append(", colorFilter=");
         builder.append(this.colorFilter);
         builder.append(", outsets=");

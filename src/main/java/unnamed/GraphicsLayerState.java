@@ -24,7 +24,7 @@ public final class GraphicsLayerState implements DensityScale {
     public Shape shape = GeometryDefaults.D;
     public int compositingStrategy = 0;
     public long spotShadowColor = 9205357640488583168L;
-    public DefaultDensity density = DefaultDensity.a;
+    public DefaultDensity density = DefaultDensity.INSTANCE;
     public DensityScale delegate = RuntimeDefaults.b();
     public LayoutDirections layoutDirection = LayoutDirections.Ltr;
     public int blendMode = 3;
@@ -82,7 +82,7 @@ public final class GraphicsLayerState implements DensityScale {
             this.dirtyFlags |= 32768;
             this.compositingStrategy = 0;
         }
-        DefaultDensity defaultDensity = DefaultDensity.a;
+        DefaultDensity defaultDensity = DefaultDensity.INSTANCE;
         if (!Intrinsics.areEqual(this.density, defaultDensity)) {
             this.dirtyFlags |= 1048576;
             this.density = defaultDensity;
@@ -116,7 +116,7 @@ public final class GraphicsLayerState implements DensityScale {
     public final void setSize(long value) {
         long current = this.size;
         int ignored = PackedColor.h;
-        if (!PackedSizes.a(current, value)) {
+        if (!PackedSizes.sizeEquals(current, value)) {
             this.dirtyFlags |= 64;
             this.size = value;
         }
@@ -163,7 +163,7 @@ public final class GraphicsLayerState implements DensityScale {
     public final void setPivotOffset(long value) {
         long current = this.pivotOffset;
         int ignored = PackedColor.h;
-        if (!PackedSizes.a(current, value)) {
+        if (!PackedSizes.sizeEquals(current, value)) {
             this.dirtyFlags |= 128;
             this.pivotOffset = value;
         }
@@ -175,7 +175,7 @@ public final class GraphicsLayerState implements DensityScale {
     }
 
     public final void setTransformOrigin(long value) {
-        if (!TransformOrigin.a(this.transformOrigin, value)) {
+        if (!TransformOrigin.originEquals(this.transformOrigin, value)) {
             this.dirtyFlags |= 4096;
             this.transformOrigin = value;
         }

@@ -23,13 +23,13 @@ public final class PanelUpdateLambda extends Lambda implements Function1 {
         // identical.
         switch (kind) {
             case 0:
-                PlacementScopeBase.h((PlacementScopeBase) scope, placeable, 0, 0);
+                PlacementScopeBase.place((PlacementScopeBase) scope, placeable, 0, 0);
                 return unit;
             case 1:
-                PlacementScopeBase.h((PlacementScopeBase) scope, placeable, 0, 0);
+                PlacementScopeBase.place((PlacementScopeBase) scope, placeable, 0, 0);
                 return unit;
             default:
-                PlacementScopeBase.h((PlacementScopeBase) scope, placeable, 0, 0);
+                PlacementScopeBase.place((PlacementScopeBase) scope, placeable, 0, 0);
                 return unit;
         }
     }

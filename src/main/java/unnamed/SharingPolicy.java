@@ -16,7 +16,7 @@ public class SharingPolicy implements ViewModelFactory, SharingMarker {
 
     @Override
     public ViewModel a(Class type) {
-        return MaterializeModifier.q(type);
+        return MaterializeModifier.createViewModel(type);
     }
 
     @Override

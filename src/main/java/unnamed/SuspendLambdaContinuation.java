@@ -24,7 +24,7 @@ public final class SuspendLambdaContinuation extends ContinuationImplBase {
         if (state == 0) {
             this.label = 1;
             ResultKt.throwOnFailure(obj);
-            LayoutIdModifier.h(2, this.block);
+            LayoutIdModifier.beforeCheckcastToFunctionOfArity(2, this.block);
             return this.block.invoke(this.context, this);
         }
         if (state != 1) {

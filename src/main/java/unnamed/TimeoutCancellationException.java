@@ -10,7 +10,7 @@ public final class TimeoutCancellationException extends CancellationException {
 
     @Override
     public final Throwable fillInStackTrace() {
-        setStackTrace(ArrangementDefaults.J);
+        setStackTrace(ArrangementDefaults.EMPTY_STACK_TRACE);
         return this;
     }
 }

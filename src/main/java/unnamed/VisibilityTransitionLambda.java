@@ -41,7 +41,7 @@ public final class VisibilityTransitionLambda extends Lambda implements Function
                 }
             default:
                 {
-                    // Ordinals 0 and 1 give PackedColor.f. Ordinal 2 gives transition.v.e. Any other
+                    // Ordinals 0 and 1 give PackedColor.UNSPECIFIED. Ordinal 2 gives transition.v.e. Any other
                     // ordinal calls Errors.throwNoWhenBranch() and returns null.
                     int ordinal = ((EnterExitState) value).ordinal();
                     long color;
@@ -56,11 +56,11 @@ public final class VisibilityTransitionLambda extends Lambda implements Function
                         } else {
                             EnterExitSpec enterSpec = transition.t.a;
                             EnterExitSpec exitSpec = transition.u.a;
-                            color = PackedColor.f;
+                            color = PackedColor.UNSPECIFIED;
                         }
                     } else {
                         EnterExitSpec enterSpec = transition.t.a;
-                        color = PackedColor.f;
+                        color = PackedColor.UNSPECIFIED;
                     }
                     return new PackedColor(color);
                 }
