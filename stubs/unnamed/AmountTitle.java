@@ -7,7 +7,7 @@ public final class AmountTitle {
     private AmountTitle() {
     }
 
-    public static void p(String title, String amountText, String valueColor, Function0 onClick, ComposerImpl composer, int changed, int defaults) {
+    public static void titleWithAmount(String title, String amountText, String valueColor, Function0 onClick, ComposerImpl composer, int changed, int defaults) {
         Ui.row(composer, null, null, "centerVertically", () -> {
             Ui.text(composer, title, new Elements.Weight(1f), 16L, 0L, null, 0, 1);
             Ui.text(composer, amountText, null, 16L, 0L, null, 0, 1);

@@ -5,7 +5,7 @@ public final class AnimatedVisibility {
     private AnimatedVisibility() {
     }
 
-    public static void b(boolean visible, Object modifier, EnterExitDefaults enter, EnterExitDefaults exit, String label, Object content, ComposeContext composer, int changed) {
+    public static void animatedVisibility(boolean visible, Object modifier, EnterExitDefaults enter, EnterExitDefaults exit, String label, Object content, ComposeContext composer, int changed) {
         if (visible) {
             ComposableBlock.call(content, null, composer, 0);
         }

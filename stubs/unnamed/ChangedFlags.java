@@ -5,11 +5,11 @@ public final class ChangedFlags {
     private ChangedFlags() {
     }
 
-    public static int z(int flags) {
+    public static int updateChangedFlags(int flags) {
         return flags;
     }
 
     /** Requests a node update after a framework node flag changed (FeedbackFormatter case 2); nothing to do in the stand-in. */
-    public static void j(ToggleNode node) {
+    public static void invalidateNode(ToggleNode node) {
     }
 }

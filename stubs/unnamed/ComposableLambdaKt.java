@@ -5,7 +5,7 @@ public final class ComposableLambdaKt {
     private ComposableLambdaKt() {
     }
 
-    public static ComposableBlock O(int key, Object block, ComposeContext composer) {
+    public static ComposableBlock rememberComposableLambda(int key, Object block, ComposeContext composer) {
         return new ComposableBlock(key, true, block);
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in for the Compose runtime's Composer.Empty (field a).
+// Stand-in for the Compose runtime's Composer.Empty (VALUE).
 package unnamed;
 
 public final class ComposerEmpty {
-    public static final EmptySlot a = Slots.EMPTY;
+    public static final EmptySlot VALUE = Slots.EMPTY;
 }

@@ -5,12 +5,12 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class CoroutineScopeHelpers {
-    public static Object I(Object block, Continuation continuation) {
+    public static Object coroutineScope(Object block, Continuation continuation) {
         return IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 
     /** requireCoordinator(node, kind); no app path reaches a graphics layer node, so none. */
-    public static NodeCoordinator k0(Object node, int kind) {
+    public static NodeCoordinator requireCoordinator(Object node, int kind) {
         return null;
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class DefaultsConstant {
-    public static final DefaultsHolder a = new DefaultsHolder();
+    public static final DefaultsHolder INSTANCE = new DefaultsHolder();
 
     private DefaultsConstant() {
     }

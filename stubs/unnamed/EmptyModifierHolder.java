@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Modifier companion (the empty modifier) (field a).
+// Stand-in for Compose UI's Modifier companion (INSTANCE, the empty modifier).
 package unnamed;
 
 public interface EmptyModifierHolder extends ComposeModifier {

@@ -4,5 +4,5 @@ package unnamed;
 public interface EmptySlot {
 
     /** The marker a process-wide reference (SharedState.REFERENCE) starts at. */
-    Object w = new Object();
+    Object MARKER = new Object();
 }

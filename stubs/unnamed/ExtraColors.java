@@ -1,17 +1,17 @@
-// The app's colours (Compose packed longs): b on-primary white, d/g notice tints, p/q muted texts.
+// The app's extra colours (Compose packed longs): white on the brand colour, the notice tints and the muted texts.
 package unnamed;
 
 public final class ExtraColors {
     /** White, on the brand-coloured top bar. */
-    public static final long b = Ui.color(0xFFFFFFFF);
+    public static final long ON_BRAND = Ui.color(0xFFFFFFFF);
     /** Notice background (light amber). */
-    public static final long d = Ui.color(0xFFFFF7E6);
+    public static final long NOTICE_BACKGROUND = Ui.color(0xFFFFF7E6);
     /** Notice text (dark amber). */
-    public static final long g = Ui.color(0xFF92400E);
+    public static final long NOTICE_TEXT = Ui.color(0xFF92400E);
     /** Secondary text. */
-    public static final long p = Ui.color(0xFF4B5563);
+    public static final long SECONDARY_TEXT = Ui.color(0xFF4B5563);
     /** Muted text. */
-    public static final long q = Ui.color(0xFF6B7280);
+    public static final long MUTED_TEXT = Ui.color(0xFF6B7280);
 
     private ExtraColors() {
     }

@@ -2,18 +2,18 @@
 package unnamed;
 
 public final class GeometryDefaults {
-    public static final Shape D = new Shape() {
+    public static final Shape RECTANGLE_SHAPE = new Shape() {
     };
 
-    /** Upper and lower bounds of the 1-, 2-, 3- and 4-dimensional animation vectors (b..e upper, f..i lower). */
-    public static final AnimationVector b = new AnimationVector1D(Float.POSITIVE_INFINITY);
-    public static final AnimationVector c = new AnimationVector2D(Float.POSITIVE_INFINITY);
-    public static final AnimationVector d = new AnimationVector3D(Float.POSITIVE_INFINITY);
-    public static final AnimationVector e = new AnimationVector(4);
-    public static final AnimationVector f = new AnimationVector1D(Float.NEGATIVE_INFINITY);
-    public static final AnimationVector g = new AnimationVector2D(Float.NEGATIVE_INFINITY);
-    public static final AnimationVector h = new AnimationVector3D(Float.NEGATIVE_INFINITY);
-    public static final AnimationVector i = new AnimationVector(4);
+    /** Upper and lower bounds of the 1-, 2-, 3- and 4-dimensional animation vectors. */
+    public static final AnimationVector UPPER_BOUND_1D = new AnimationVector1D(Float.POSITIVE_INFINITY);
+    public static final AnimationVector UPPER_BOUND_2D = new AnimationVector2D(Float.POSITIVE_INFINITY);
+    public static final AnimationVector UPPER_BOUND_3D = new AnimationVector3D(Float.POSITIVE_INFINITY);
+    public static final AnimationVector UPPER_BOUND_4D = new AnimationVector(4);
+    public static final AnimationVector LOWER_BOUND_1D = new AnimationVector1D(Float.NEGATIVE_INFINITY);
+    public static final AnimationVector LOWER_BOUND_2D = new AnimationVector2D(Float.NEGATIVE_INFINITY);
+    public static final AnimationVector LOWER_BOUND_3D = new AnimationVector3D(Float.NEGATIVE_INFINITY);
+    public static final AnimationVector LOWER_BOUND_4D = new AnimationVector(4);
 
     private GeometryDefaults() {
     }

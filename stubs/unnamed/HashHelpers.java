@@ -5,7 +5,7 @@ public final class HashHelpers {
     private HashHelpers() {
     }
 
-    public static int c(int result, int multiplier, boolean value) {
+    public static int hashBoolean(int result, int multiplier, boolean value) {
         return (result + Boolean.hashCode(value)) * multiplier;
     }
 }

@@ -1,9 +1,9 @@
-// Stand-in for androidx.core's ViewCompat insets-animation-callback setter (a).
+// Stand-in for androidx.core's ViewCompat insets-animation-callback setter.
 package unnamed;
 
 import android.view.View;
 
 public final class InsetsAnimationCallbacks {
-    public static void a(View view, Object callback) {
+    public static void setWindowInsetsAnimationCallback(View view, Object callback) {
     }
 }

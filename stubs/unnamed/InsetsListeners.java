@@ -1,9 +1,9 @@
-// Stand-in for androidx.core's ViewCompat insets-listener setter (b).
+// Stand-in for androidx.core's ViewCompat insets-listener setter.
 package unnamed;
 
 import android.view.View;
 
 public final class InsetsListeners {
-    public static void b(View view, Object listener) {
+    public static void setOnApplyWindowInsetsListener(View view, Object listener) {
     }
 }

@@ -9,7 +9,7 @@ public final class MutexLock {
     }
 
     /** withLock: runs the block with the continuation and returns its result. */
-    public static Object a(MutexLock mutex, Object block, Continuation continuation) {
+    public static Object withLock(MutexLock mutex, Object block, Continuation continuation) {
         synchronized (mutex) {
             return ((Function1) block).invoke(continuation);
         }

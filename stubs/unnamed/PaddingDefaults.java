@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class PaddingDefaults {
-    public static final PaddingDefault a = new PaddingDefault();
+    public static final PaddingDefault INSTANCE = new PaddingDefault();
 
     private PaddingDefaults() {
     }

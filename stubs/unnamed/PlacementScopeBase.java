@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Placeable.PlacementScope (h places a placeable).
+// Stand-in for Compose UI's Placeable.PlacementScope (place puts a placeable).
 package unnamed;
 
 public abstract class PlacementScopeBase {

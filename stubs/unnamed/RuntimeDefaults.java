@@ -1,16 +1,16 @@
-// Stand-in for Compose's small runtime helpers: b() a default
-// Density, t(composer) the current key hash.
+// Stand-in for Compose's small runtime helpers: the default
+// density and the current key hash.
 package unnamed;
 
 public final class RuntimeDefaults {
     private RuntimeDefaults() {
     }
 
-    public static DensityScale b() {
+    public static DensityScale defaultDensity() {
         return DefaultDensity.INSTANCE;
     }
 
-    public static int t(ComposeContext composer) {
+    public static int currentCompoundKeyHash(ComposeContext composer) {
         return Long.hashCode(composer.compoundKeyHash);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's TransformOrigin: `b` is Center, a() compares.
+// Stand-in for Compose UI's TransformOrigin: `b` is Center, originEquals compares.
 package unnamed;
 
 public final class TransformOrigin {

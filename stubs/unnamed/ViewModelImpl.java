@@ -17,7 +17,7 @@ public final class ViewModelImpl {
     public volatile boolean d;
 
     /** Closes one closeable, rethrowing a failure unchecked. */
-    public static void a(AutoCloseable closeable) {
+    public static void closeWithRuntimeException(AutoCloseable closeable) {
         if (closeable == null) {
             return;
         }

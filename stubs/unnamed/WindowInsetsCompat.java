@@ -11,7 +11,7 @@ public class WindowInsetsCompat {
         this.insets = insets;
     }
 
-    public static WindowInsetsCompat c(WindowInsets insets, View view) {
+    public static WindowInsetsCompat toWindowInsetsCompat(WindowInsets insets, View view) {
         return new WindowInsetsCompat(insets);
     }
 }

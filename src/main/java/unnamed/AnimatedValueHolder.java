@@ -34,24 +34,24 @@ public final class AnimatedValueHolder {
         AnimationVector current = this.animationState.g;
         AnimationVector lower;
         if (current instanceof AnimationVector1D) {
-            lower = GeometryDefaults.f;
+            lower = GeometryDefaults.LOWER_BOUND_1D;
         } else if (current instanceof AnimationVector2D) {
-            lower = GeometryDefaults.g;
+            lower = GeometryDefaults.LOWER_BOUND_2D;
         } else if (current instanceof AnimationVector3D) {
-            lower = GeometryDefaults.h;
+            lower = GeometryDefaults.LOWER_BOUND_3D;
         } else {
-            lower = GeometryDefaults.i;
+            lower = GeometryDefaults.LOWER_BOUND_4D;
         }
         this.lowerBound = lower;
         AnimationVector upper;
         if (current instanceof AnimationVector1D) {
-            upper = GeometryDefaults.b;
+            upper = GeometryDefaults.UPPER_BOUND_1D;
         } else if (current instanceof AnimationVector2D) {
-            upper = GeometryDefaults.c;
+            upper = GeometryDefaults.UPPER_BOUND_2D;
         } else if (current instanceof AnimationVector3D) {
-            upper = GeometryDefaults.d;
+            upper = GeometryDefaults.UPPER_BOUND_3D;
         } else {
-            upper = GeometryDefaults.e;
+            upper = GeometryDefaults.UPPER_BOUND_4D;
         }
         this.upperBound = upper;
         // The vectors start as the same objects as the bounds. coerceToBounds changes a value only
@@ -66,7 +66,7 @@ public final class AnimatedValueHolder {
         Object initialVelocity = holder.converter.b.invoke(holder.animationState.g);
         TargetBasedAnimation animation = new TargetBasedAnimation(spec, holder.converter, holder.getValue(), targetValue,
                 (AnimationVector) holder.converter.a.invoke(initialVelocity));
-        return MutexLock.a(holder.mutex, new RunAnimationBlock(holder, initialVelocity, animation, holder.animationState.h, null), continuation);
+        return MutexLock.withLock(holder.mutex, new RunAnimationBlock(holder, initialVelocity, animation, holder.animationState.h, null), continuation);
     }
 
     public final Object coerceToBounds(Object value) {
@@ -107,7 +107,7 @@ public final class AnimatedValueHolder {
     }
 
     public final Object snapTo(Continuation completion, Object targetValue) {
-        Object result = MutexLock.a(this.mutex, new SnapToBlock(this, targetValue, null), completion);
+        Object result = MutexLock.withLock(this.mutex, new SnapToBlock(this, targetValue, null), completion);
         // COROUTINE_SUSPENDED is passed through so the caller suspends. Any other result becomes
         // unit.
         return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ?

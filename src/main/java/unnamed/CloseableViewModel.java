@@ -18,12 +18,12 @@ public abstract class CloseableViewModel {
             Object lock = impl.a;
             synchronized (lock) {
                 for (AutoCloseable closeable : impl.b.values()) {
-                    ViewModelImpl.a(closeable);
+                    ViewModelImpl.closeWithRuntimeException(closeable);
                 }
 
                 Iterator iterator = impl.c.iterator();
                 while (iterator.hasNext()) {
-                    ViewModelImpl.a((AutoCloseable) iterator.next());
+                    ViewModelImpl.closeWithRuntimeException((AutoCloseable) iterator.next());
                 }
 
                 impl.c.clear();

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Two composable calls chosen by kind. Kind 0 passes state and x to xf.l, and kind 1 passes three
- * strings to AmountTitle.p. The types of first and second change with kind.
+ * strings to AmountTitle.titleWithAmount. The types of first and second change with kind.
  */
 public final class ComposableCall implements Function2 {
     public final byte kind;
@@ -51,8 +51,8 @@ public final class ComposableCall implements Function2 {
                 StatePair state = (StatePair) first;
                 mj0 x = (mj0) second;
                 ComposerImpl composer = (ComposerImpl) composerArg;
-                // The lowest bit of flags is always set before the call to ChangedFlags.z.
-                int changed = ChangedFlags.z(flags | 1);
+                // The lowest bit of flags is always set before the call to ChangedFlags.updateChangedFlags.
+                int changed = ChangedFlags.updateChangedFlags(flags | 1);
                 xf.l(state, label, x, scope, composer, changed, mask);
                 return unit;
             }
@@ -61,8 +61,8 @@ public final class ComposableCall implements Function2 {
                 String amountText = (String) first;
                 String valueColor = (String) second;
                 ComposerImpl composer = (ComposerImpl) composerArg;
-                int changed = ChangedFlags.z(flags | 1);
-                AmountTitle.p(label, amountText, valueColor, scope, composer, changed, mask);
+                int changed = ChangedFlags.updateChangedFlags(flags | 1);
+                AmountTitle.titleWithAmount(label, amountText, valueColor, scope, composer, changed, mask);
                 return unit;
             }
         }

@@ -82,7 +82,7 @@ public final class ContentLambda2 implements ValueHolder {
                         int intValue2 = ((Integer)obj3).intValue();
                         scopeHolder.getClass();
                         if (composer2.O(intValue2 & 1, (intValue2 & 17) != 16)) {
-                            IconComposables.icon((mj0)IconHolder.icon.getValue(), StringResources.getString("Sync"), null, ExtraColors.b, composer2, 0, 4);
+                            IconComposables.icon((mj0)IconHolder.icon.getValue(), StringResources.getString("Sync"), null, ExtraColors.ON_BRAND, composer2, 0, 4);
                         } else {
                             composer2.R();
                         }
@@ -134,7 +134,7 @@ public final class ContentLambda2 implements ValueHolder {
                         int intValue6 = ((Integer)obj3).intValue();
                         actionScope3.getClass();
                         if (composer6.O(intValue6 & 1, (intValue6 & 17) != 16)) {
-                            TextStyleComposable.text("‹", null, ExtraColors.b, DimensionUtils.sp(24), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 24582, 0, 262122);
+                            TextStyleComposable.text("‹", null, ExtraColors.ON_BRAND, DimensionUtils.sp(24), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 24582, 0, 262122);
                         } else {
                             composer6.R();
                         }
@@ -145,7 +145,7 @@ public final class ContentLambda2 implements ValueHolder {
                         int intValue7 = ((Integer)obj3).intValue();
                         sectionScope.getClass();
                         if (composer7.O(intValue7 & 1, (intValue7 & 17) != 16)) {
-                            TextStyleComposable.text(StringResources.getString("Logged by WhatsApp too: send a photo of your meal to the Instawell number and it appears here."), null, ExtraColors.q, DimensionUtils.sp(12), null, null, 0L, null, DimensionUtils.sp(17), 0, false, 0, 0, null, composer7, 24576, 48, 260074);
+                            TextStyleComposable.text(StringResources.getString("Logged by WhatsApp too: send a photo of your meal to the Instawell number and it appears here."), null, ExtraColors.MUTED_TEXT, DimensionUtils.sp(12), null, null, 0L, null, DimensionUtils.sp(17), 0, false, 0, 0, null, composer7, 24576, 48, 260074);
                         } else {
                             composer7.R();
                         }
@@ -234,7 +234,7 @@ public final class ContentLambda2 implements ValueHolder {
                             int intValue15 = ((Integer)obj3).intValue();
                             sectionScope6.getClass();
                             if (composer15.O(intValue15 & 1, (intValue15 & 17) != 16)) {
-                                OrderStatusUiKt.amountLabel(StringResources.getString("No sessions in this plan yet."), null, ExtraColors.g, ExtraColors.d, composer15, 0, 2);
+                                OrderStatusUiKt.amountLabel(StringResources.getString("No sessions in this plan yet."), null, ExtraColors.NOTICE_TEXT, ExtraColors.NOTICE_BACKGROUND, composer15, 0, 2);
                             } else {
                                 composer15.R();
                             }
@@ -326,7 +326,7 @@ public final class ContentLambda2 implements ValueHolder {
                             int intValue20 = ((Integer)obj3).intValue();
                             actionScope7.getClass();
                             if (composer20.O(intValue20 & 1, (intValue20 & 17) != 16)) {
-                                TextStyleComposable.text(StringResources.getString("Cancel"), null, ExtraColors.p, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 384, 0, 262138);
+                                TextStyleComposable.text(StringResources.getString("Cancel"), null, ExtraColors.SECONDARY_TEXT, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 384, 0, 262138);
                             } else {
                                 composer20.R();
                             }

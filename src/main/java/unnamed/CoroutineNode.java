@@ -26,9 +26,9 @@ public final class CoroutineNode extends ChannelFlowOperator {
 
     @Override
     public final Object e(FlowCollector collector, Continuation continuation) {
-        Object result = CoroutineScopeHelpers.I(new TransformLatestBlock(this, collector, null), continuation);
+        Object result = CoroutineScopeHelpers.coroutineScope(new TransformLatestBlock(this, collector, null), continuation);
         // The suspension marker is passed through. Any other result is replaced by Unit.INSTANCE, so the
-        // value from CoroutineScopeHelpers.I is discarded.
+        // value from CoroutineScopeHelpers.coroutineScope is discarded.
         return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class DashboardContentLambda implements Function2 {
     public final Object invoke(Object first, Object second) {
         byte kind = this.kind;
         EmptyModifierHolder modifier = EmptyModifierHolder.INSTANCE;
-        EmptySlot emptyState = ComposerEmpty.a;
+        EmptySlot emptyState = ComposerEmpty.VALUE;
         Object unit = Unit.INSTANCE;
         Object captured = this.captured;
         switch (kind) {
@@ -68,7 +68,7 @@ public final class DashboardContentLambda implements Function2 {
                             // Each branch opens with its own X key and ends with q(false). Keep
                             // the keys distinct and the calls balanced.
                             composer.X(-2072687015);
-                            LinearProgressIndicator.c(SizeKt.fillMaxWidth(modifier, 1.0F), Typography.accent, 0L, 0, 0.0F, composer, 6);
+                            LinearProgressIndicator.indeterminate(SizeKt.fillMaxWidth(modifier, 1.0F), Typography.accent, 0L, 0, 0.0F, composer, 6);
                             composer.q(false);
                         } else {
                             composer.X(-2072683971);
@@ -81,7 +81,7 @@ public final class DashboardContentLambda implements Function2 {
                                 cached = new Notifier(progress, (byte) 13);
                                 composer.h0(cached);
                             }
-                            LinearProgressIndicator.b((Function0) cached, SizeKt.fillMaxWidth(modifier, 1.0F), Typography.accent, 0L, 0, 0.0F, null, composer, 48);
+                            LinearProgressIndicator.determinate((Function0) cached, SizeKt.fillMaxWidth(modifier, 1.0F), Typography.accent, 0L, 0, 0.0F, null, composer, 48);
                             composer.q(false);
                         }
                         Spacers.spacer(composer, SizeKt.height(modifier, 8.0F));
@@ -122,7 +122,7 @@ public final class DashboardContentLambda implements Function2 {
                     ComposerImpl composer = (ComposerImpl) first;
                     int flags = (Integer) second;
                     if (composer.O(flags & 1, (flags & 3) != 2)) {
-                        ComposeModifier padded = PaddingModifiers.H(modifier, 14.0F);
+                        ComposeModifier padded = PaddingModifiers.padding(modifier, 14.0F);
                         AxisAlignment verticalAlignment = UiNodeSetters.CENTER_VERTICALLY;
                         Arrangement arrangement = ArrangementDefaults.START;
                         // Three nested nodes follow: this row, a column, and a title row inside
@@ -181,7 +181,7 @@ public final class DashboardContentLambda implements Function2 {
                         String effort = summary.effort;
                         String targetDate = summary.targetDate;
                         String effortText = NutritionLabelsKt.effortLabel(effort);
-                        FontWeightValues titleWeight = FontWeightValues.m;
+                        FontWeightValues titleWeight = FontWeightValues.BOLD;
                         MaterialText.text(effortText, null, Typography.textPrimary, Spacers.sp(16), titleWeight, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 1597440, 0, 262058);
                         // Both branches open an X key, and the single q(false) below closes
@@ -209,7 +209,7 @@ public final class DashboardContentLambda implements Function2 {
                                 Spacers.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                         // Closes the column. The "Start ›" text is placed in the outer row.
                         composer.q(true);
-                        MaterialText.text(MessageUtils.translate("Start ›"), null, Typography.accent, 0L, FontWeightValues.l, null, 0L, null,
+                        MaterialText.text(MessageUtils.translate("Start ›"), null, Typography.accent, 0L, FontWeightValues.SEMI_BOLD, null, 0L, null,
                                 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
                         // Closes the outer row opened first in this branch.
                         composer.q(true);
@@ -225,7 +225,7 @@ public final class DashboardContentLambda implements Function2 {
                     int flags = (Integer) second;
                     if (composer.O(flags & 1, (flags & 3) != 2)) {
                         EmptyModifierHolder base = EmptyModifierHolder.INSTANCE;
-                        ComposeModifier padded = PaddingModifiers.H(base, 16.0F);
+                        ComposeModifier padded = PaddingModifiers.padding(base, 16.0F);
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementDefaults.TOP, UiNodeSetters.START, composer, 0);
                         int compositeKey = Long.hashCode(composer.T);
                         LocalsMap locals = composer.m();
@@ -248,7 +248,7 @@ public final class DashboardContentLambda implements Function2 {
                         NodeProperty modifierSetter = UiNodeSetters.SET_MODIFIER;
                         Updater.set(modifierSetter, composer, materialized);
                         String title = MessageUtils.translate("Progress");
-                        FontWeightValues titleWeight = FontWeightValues.l;
+                        FontWeightValues titleWeight = FontWeightValues.SEMI_BOLD;
                         MaterialText.text(title, null, Typography.textPrimary, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 1572864, 0, 262074);
                         OrderStatusUiKt.spacer(8, composer, 6, 0);
@@ -302,7 +302,7 @@ public final class DashboardContentLambda implements Function2 {
                                             Validations.formatWeight(previous.weight)));
                             long secondary = Typography.textSecondary;
                             long textSize = Spacers.sp(12);
-                            MaterialText.text(changeText, PaddingModifiers.L(base, 0.0F, 0.0F, 0.0F, 5.0F, 7), secondary, textSize, null, null,
+                            MaterialText.text(changeText, PaddingModifiers.paddingSides(base, 0.0F, 0.0F, 0.0F, 5.0F, 7), secondary, textSize, null, null,
                                     0L, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
                             composer.q(true);
                             OrderStatusUiKt.spacer(6, composer, 6, 0);

@@ -13,7 +13,7 @@ public class DisplayCutoutInsets extends WindowInsetsImpl {
     @Override
     public WindowInsetsCompat a() {
         // Wraps platform insets with the display cutout consumed.
-        return WindowInsetsCompat.c(c.consumeDisplayCutout(), null);
+        return WindowInsetsCompat.toWindowInsetsCompat(c.consumeDisplayCutout(), null);
     }
 
     @Override
@@ -33,7 +33,7 @@ public class DisplayCutoutInsets extends WindowInsetsImpl {
             return false;
         }
         DisplayCutoutInsets other = (DisplayCutoutInsets) obj;
-        return Objects.equals(this.c, other.c) && Objects.equals(g, other.g) && InsetsEquality.L(this.h, other.h);
+        return Objects.equals(this.c, other.c) && Objects.equals(g, other.g) && Objects.equals(this.h, other.h);
     }
 
     @Override

@@ -94,8 +94,8 @@ public final class DisposeAction implements DisposableEffectResult {
                 View view = (View) this.argument;
                 // Detach only once the last user is gone
                 if (--holder.t == 0) {
-                    InsetsListeners.b(view, null);
-                    InsetsAnimationCallbacks.a(view, null);
+                    InsetsListeners.setOnApplyWindowInsetsListener(view, null);
+                    InsetsAnimationCallbacks.setWindowInsetsAnimationCallback(view, null);
                     view.removeOnAttachStateChangeListener(holder.u);
                 }
 

@@ -34,7 +34,7 @@ public final class FeedbackFormatter implements Function1 {
             case 2:
                 ToggleNode toggleNode = (ToggleNode) obj;
                 toggleNode.t = false;
-                ChangedFlags.j(toggleNode);
+                ChangedFlags.invalidateNode(toggleNode);
                 return Boolean.FALSE;
             case 3:
                 SemanticsProperties.setRole((SemanticsPropertyReceiver) obj, 1);
@@ -44,10 +44,10 @@ public final class FeedbackFormatter implements Function1 {
             case 5:
                 ApplierNode node = (ApplierNode) obj;
                 // A node that is not an AppliedLayoutNode becomes null here, so only an AppliedLayoutNode with R set reaches
-                // the InlineClassHelper.b call.
+                // the InlineClassHelper.throwIllegalStateException call.
                 AppliedLayoutNode layoutNode = node instanceof AppliedLayoutNode ? (AppliedLayoutNode) node : null;
                 if (layoutNode != null && layoutNode.R) {
-                    InlineClassHelper.b("Apply is called on deactivated node " + node);
+                    InlineClassHelper.throwIllegalStateException("Apply is called on deactivated node " + node);
                 }
                 return unit;
             case 6:
@@ -89,7 +89,7 @@ public final class FeedbackFormatter implements Function1 {
                 return PaddingModifiers.q(obj);
             case 18:
                 float floatValue = (Float) obj;
-                DefaultsHolder defaults = DefaultsConstant.a;
+                DefaultsHolder defaults = DefaultsConstant.INSTANCE;
                 // Halves the value, for example 12.0f becomes 6.0f.
                 return Float.valueOf(floatValue * 0.5f);
             case 19:

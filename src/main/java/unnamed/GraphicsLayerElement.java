@@ -108,7 +108,7 @@ final class GraphicsLayerElement extends ModifierNodeElement {
         LayerBlock layerBlock = node.L;
         // Re-apply the layer block only while the node is attached
         if (node.e.r) {
-            NodeCoordinator coordinator = CoroutineScopeHelpers.k0(node, 2).z;
+            NodeCoordinator coordinator = CoroutineScopeHelpers.requireCoordinator(node, 2).z;
             // When there is no coordinator, the fields are still updated but the block is not
             // re-applied.
             if (coordinator != null) {
@@ -146,7 +146,7 @@ final class GraphicsLayerElement extends ModifierNodeElement {
         result = CodegenHelpers.hashFloat(this.cameraDistance, result, 31);
         result = CodegenHelpers.hashLong(result, 31, this.transformOrigin);
         result = (result + this.shape.hashCode()) * 31;
-        result = HashHelpers.c(result, 961, this.clip);
+        result = HashHelpers.hashBoolean(result, 961, this.clip);
         result = CodegenHelpers.hashLong(result, 31, this.ambientShadowColor);
         result = CodegenHelpers.hashLong(result, 31, this.spotShadowColor);
         result = CodegenHelpers.hashInt(this.compositingStrategy, result, 31);

@@ -21,11 +21,11 @@ public final class GraphicsLayerState implements DensityScale {
     public long pivotOffset = GeometryConstants.UNSPECIFIED;
     public float cameraDistance = 8.0f;
     public long transformOrigin = TransformOrigin.b;
-    public Shape shape = GeometryDefaults.D;
+    public Shape shape = GeometryDefaults.RECTANGLE_SHAPE;
     public int compositingStrategy = 0;
     public long spotShadowColor = 9205357640488583168L;
     public DefaultDensity density = DefaultDensity.INSTANCE;
-    public DensityScale delegate = RuntimeDefaults.b();
+    public DensityScale delegate = RuntimeDefaults.defaultDensity();
     public LayoutDirections layoutDirection = LayoutDirections.Ltr;
     public int blendMode = 3;
 
@@ -68,7 +68,7 @@ public final class GraphicsLayerState implements DensityScale {
             this.cameraDistance = 8.0f;
         }
         setTransformOrigin(TransformOrigin.b);
-        setShape(GeometryDefaults.D);
+        setShape(GeometryDefaults.RECTANGLE_SHAPE);
         setClip(false);
         if (!Intrinsics.areEqual(this.renderEffect, null)) {
             this.dirtyFlags |= 262144;

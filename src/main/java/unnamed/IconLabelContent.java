@@ -31,16 +31,16 @@ public final class IconLabelContent implements Function2 {
             FiniteAnimationSpec fastSpatial = MotionScheme.value(MotionSchemeKeyTokens.FastSpatial, composer);
             FiniteAnimationSpec defaultEffects = MotionScheme.value(MotionSchemeKeyTokens.DefaultEffects, composer);
             EmptyModifierHolder baseModifier = EmptyModifierHolder.INSTANCE;
-            ComposeModifier sizedModifier = PaddingModifiers.G(SizeKt.defaultMinSize(baseModifier, Float.NaN, this.minWidth), this.contentPadding);
+            ComposeModifier sizedModifier = PaddingModifiers.paddingValues(SizeKt.defaultMinSize(baseModifier, Float.NaN, this.minWidth), this.contentPadding);
             // The ChipMeasurePolicy is created once and stored in the composer slot, so later passes reuse it.
-            // ComposerEmpty.a marks a slot that has not been filled.
+            // ComposerEmpty.VALUE marks a slot that has not been filled.
             Object cached = composer.L();
-            if (cached == ComposerEmpty.a) {
+            if (cached == ComposerEmpty.VALUE) {
                 cached = new ChipMeasurePolicy();
                 composer.h0(cached);
             }
             ChipMeasurePolicy outerPolicy = (ChipMeasurePolicy) cached;
-            int keyHash = RuntimeDefaults.t(composer);
+            int keyHash = RuntimeDefaults.currentCompoundKeyHash(composer);
             LocalsMap locals = composer.m();
             ComposeModifier outerModifier = MaterializeModifier.materialize(composer, sizedModifier);
             composer.a0();
@@ -67,14 +67,14 @@ public final class IconLabelContent implements Function2 {
             Alignment leadingAlignment = UiNodeSetters.START;
             // The leading and trailing icons share the same effect specs and flags (196656), and
             // differ only in tag, alignment, colour and group key. Keep both calls in step.
-            AnimatedVisibility.b(false, leadingModifier, EnterExitDefaults.b(fastSpatial, leadingAlignment, 12).a(EnterExitDefaults.d(slowEffects, 2)), EnterExitDefaults.f(defaultEffects, leadingAlignment, 12).a(EnterExitDefaults.e(fastEffects, 2)), null, ComposableLambdaKt.O(687705959, new ChipIconContent(this.leadingIconColor, (byte) 1), composer), composer, 196656);
+            AnimatedVisibility.animatedVisibility(false, leadingModifier, EnterExitDefaults.b(fastSpatial, leadingAlignment, 12).a(EnterExitDefaults.d(slowEffects, 2)), EnterExitDefaults.f(defaultEffects, leadingAlignment, 12).a(EnterExitDefaults.e(fastEffects, 2)), null, ComposableLambdaKt.rememberComposableLambda(687705959, new ChipIconContent(this.leadingIconColor, (byte) 1), composer), composer, 196656);
             ComposeModifier labelModifier = LayoutIdModifier.layoutId(baseModifier, "label");
-            PaddingDefault defaultPadding = PaddingDefaults.a;
+            PaddingDefault defaultPadding = PaddingDefaults.INSTANCE;
             // The label row wraps the content between the two icons. The emission order is leading
             // icon, label, trailing icon.
-            ComposeModifier paddedLabelModifier = PaddingModifiers.J(labelModifier, 8.0f, 0.0f, 2);
+            ComposeModifier paddedLabelModifier = PaddingModifiers.paddingAxes(labelModifier, 8.0f, 0.0f, 2);
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementDefaults.START, UiNodeSetters.CENTER_VERTICALLY, composer, 54);
-            int rowKeyHash = RuntimeDefaults.t(composer);
+            int rowKeyHash = RuntimeDefaults.currentCompoundKeyHash(composer);
             LocalsMap rowLocals = composer.m();
             ComposeModifier rowModifier = MaterializeModifier.materialize(composer, paddedLabelModifier);
             composer.a0();
@@ -92,7 +92,7 @@ public final class IconLabelContent implements Function2 {
             StringFormatter.emitContent(0, this.content, composer, true);
             ComposeModifier trailingModifier = LayoutIdModifier.layoutId(baseModifier, "trailingIcon");
             Alignment trailingAlignment = UiNodeSetters.END;
-            AnimatedVisibility.b(false, trailingModifier, EnterExitDefaults.b(fastSpatial, trailingAlignment, 12).a(EnterExitDefaults.d(slowEffects, 2)), EnterExitDefaults.f(defaultEffects, trailingAlignment, 12).a(EnterExitDefaults.e(fastEffects, 2)), null, ComposableLambdaKt.O(1905252304, new ChipIconContent(this.trailingIconColor, (byte) 2), composer), composer, 196656);
+            AnimatedVisibility.animatedVisibility(false, trailingModifier, EnterExitDefaults.b(fastSpatial, trailingAlignment, 12).a(EnterExitDefaults.d(slowEffects, 2)), EnterExitDefaults.f(defaultEffects, trailingAlignment, 12).a(EnterExitDefaults.e(fastEffects, 2)), null, ComposableLambdaKt.rememberComposableLambda(1905252304, new ChipIconContent(this.trailingIconColor, (byte) 2), composer), composer, 196656);
             composer.q(true);
         } else {
             // Skip branch: nothing is emitted and Unit is still returned.

@@ -4,9 +4,9 @@ import java.util.concurrent.atomic.AtomicReference;
 
 public abstract class SharedState {
     /**
-     * A single process-wide reference, starting at EmptySlot.w.
+     * A single process-wide reference, starting at EmptySlot.MARKER.
      */
-    public static final AtomicReference REFERENCE = new AtomicReference(EmptySlot.w);
+    public static final AtomicReference REFERENCE = new AtomicReference(EmptySlot.MARKER);
 
     public SharedState() {
     }
