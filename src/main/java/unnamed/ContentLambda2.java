@@ -59,11 +59,11 @@ public final class ContentLambda2 implements ValueHolder {
                         // (intValue & 17) != 16 is false only when bit 16 is set and bit 1 is
                         // clear. For example, 16 gives false, while 17 and 0 give true. Both
                         // values go to O, and when O returns false, R runs instead of the body.
-                        if (composer.O(intValue & 1, (intValue & 17) != 16)) {
-                            composer.X(-1761621332);
-                                    composer.q(false);
+                        if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                            composer.startReplaceGroup(-1761621332);
+                                    composer.end(false);
                         } else {
-                            composer.R();
+                            composer.skipToGroupEnd();
                         }
                         return unit;
                     // Unlike cases 0 and 1, case 3 passes the incoming constraints through
@@ -81,10 +81,10 @@ public final class ContentLambda2 implements ValueHolder {
                         ComposerImpl composer2 = (ComposerImpl)obj2;
                         int intValue2 = ((Integer)obj3).intValue();
                         scopeHolder.getClass();
-                        if (composer2.O(intValue2 & 1, (intValue2 & 17) != 16)) {
+                        if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                             IconComposables.icon((mj0)IconHolder.icon.getValue(), StringResources.getString("Sync"), null, ExtraColors.ON_BRAND, composer2, 0, 4);
                         } else {
-                            composer2.R();
+                            composer2.skipToGroupEnd();
                         }
                                 return unit;
                     case 5:
@@ -95,15 +95,15 @@ public final class ContentLambda2 implements ValueHolder {
                         // g(item): 4 when it returns true, 2 when it returns false. After this
                         // step the later test always sees one of the two bits set.
                         if ((intValue3 & 6) == 0) {
-                            intValue3 |= !composer3.g(item) ? 2 : 4;
+                            intValue3 |= !composer3.changed(item) ? 2 : 4;
                         }
                                     // This case tests masks 19 and 18 instead of 17 and 16 because
                                     // bit 2 now takes part. For example, 16|2 = 18 fails the test.
                                     // 16|4 = 20 passes, because 20 & 19 = 16, which is not 18.
-                                    if (composer3.O(intValue3 & 1, (intValue3 & 19) != 18)) {
+                                    if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 19) != 18)) {
                                         ContainerComposables.surface(ModifierUtils.size(DpUtils.background(DpUtils.padding(ComposeHelpers.paddingSymmetricDefaults(BaseModifier.INSTANCE, 0.0f, SpacingTokens.smallSpacing, 1), 1.0f), SpacingTokens.mediumSpacing), item.label, YesFlag.DEFAULT), composer3, 0);
                                     } else {
-                                        composer3.R();
+                                        composer3.skipToGroupEnd();
                                     }
                                     return unit;
                     case 6:
@@ -111,10 +111,10 @@ public final class ContentLambda2 implements ValueHolder {
                         ComposerImpl composer4 = (ComposerImpl)obj2;
                         int intValue4 = ((Integer)obj3).intValue();
                         actionScope.getClass();
-                        if (composer4.O(intValue4 & 1, (intValue4 & 17) != 16)) {
+                        if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
                             TextStyleComposable.text(StringResources.getString("Select"), null, 0L, 0L, TextColor.primary, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 1572864, 0, 262078);
                         } else {
-                            composer4.R();
+                            composer4.skipToGroupEnd();
                         }
                                 return unit;
                     case 7:
@@ -122,10 +122,10 @@ public final class ContentLambda2 implements ValueHolder {
                         ComposerImpl composer5 = (ComposerImpl)obj2;
                         int intValue5 = ((Integer)obj3).intValue();
                         actionScope2.getClass();
-                        if (composer5.O(intValue5 & 1, (intValue5 & 17) != 16)) {
+                        if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16)) {
                             TextStyleComposable.text(StringResources.getString("Cancel"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
                         } else {
-                            composer5.R();
+                            composer5.skipToGroupEnd();
                         }
                                 return unit;
                     case 8:
@@ -133,10 +133,10 @@ public final class ContentLambda2 implements ValueHolder {
                         ComposerImpl composer6 = (ComposerImpl)obj2;
                         int intValue6 = ((Integer)obj3).intValue();
                         actionScope3.getClass();
-                        if (composer6.O(intValue6 & 1, (intValue6 & 17) != 16)) {
+                        if (composer6.shouldExecute(intValue6 & 1, (intValue6 & 17) != 16)) {
                             TextStyleComposable.text("‹", null, ExtraColors.ON_BRAND, DimensionUtils.sp(24), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 24582, 0, 262122);
                         } else {
-                            composer6.R();
+                            composer6.skipToGroupEnd();
                         }
                                 return unit;
                     case 9:
@@ -144,10 +144,10 @@ public final class ContentLambda2 implements ValueHolder {
                         ComposerImpl composer7 = (ComposerImpl)obj2;
                         int intValue7 = ((Integer)obj3).intValue();
                         sectionScope.getClass();
-                        if (composer7.O(intValue7 & 1, (intValue7 & 17) != 16)) {
+                        if (composer7.shouldExecute(intValue7 & 1, (intValue7 & 17) != 16)) {
                             TextStyleComposable.text(StringResources.getString("Logged by WhatsApp too: send a photo of your meal to the Instawell number and it appears here."), null, ExtraColors.MUTED_TEXT, DimensionUtils.sp(12), null, null, 0L, null, DimensionUtils.sp(17), 0, false, 0, 0, null, composer7, 24576, 48, 260074);
                         } else {
-                            composer7.R();
+                            composer7.skipToGroupEnd();
                         }
                                 return unit;
                         case 10:
@@ -155,10 +155,10 @@ public final class ContentLambda2 implements ValueHolder {
                             ComposerImpl composer8 = (ComposerImpl)obj2;
                             int intValue8 = ((Integer)obj3).intValue();
                             sectionScope2.getClass();
-                            if (composer8.O(intValue8 & 1, (intValue8 & 17) != 16)) {
+                            if (composer8.shouldExecute(intValue8 & 1, (intValue8 & 17) != 16)) {
                                 OrderStatusUiKt.spacer(88, composer8, 6, 0);
                             } else {
-                                composer8.R();
+                                composer8.skipToGroupEnd();
                             }
                                 return unit;
                         case 11:
@@ -166,10 +166,10 @@ public final class ContentLambda2 implements ValueHolder {
                             ComposerImpl composer9 = (ComposerImpl)obj2;
                             int intValue9 = ((Integer)obj3).intValue();
                             sectionScope3.getClass();
-                            if (composer9.O(intValue9 & 1, (intValue9 & 17) != 16)) {
+                            if (composer9.shouldExecute(intValue9 & 1, (intValue9 & 17) != 16)) {
                                 OrderStatusUiKt.iconRow(StringResources.getString("Add more"), null, null, null, composer9, 0, 14);
                             } else {
-                                composer9.R();
+                                composer9.skipToGroupEnd();
                             }
                                 return unit;
                         case 12:
@@ -177,10 +177,10 @@ public final class ContentLambda2 implements ValueHolder {
                             ComposerImpl composer10 = (ComposerImpl)obj2;
                             int intValue10 = ((Integer)obj3).intValue();
                             sectionScope4.getClass();
-                            if (composer10.O(intValue10 & 1, (intValue10 & 17) != 16)) {
+                            if (composer10.shouldExecute(intValue10 & 1, (intValue10 & 17) != 16)) {
                                 OrderStatusUiKt.loadingMessage(null, composer10, 0);
                             } else {
-                                composer10.R();
+                                composer10.skipToGroupEnd();
                             }
                                 return unit;
                         case 13:
@@ -188,10 +188,10 @@ public final class ContentLambda2 implements ValueHolder {
                             ComposerImpl composer11 = (ComposerImpl)obj2;
                             int intValue11 = ((Integer)obj3).intValue();
                             sectionScope5.getClass();
-                            if (composer11.O(intValue11 & 1, (intValue11 & 17) != 16)) {
+                            if (composer11.shouldExecute(intValue11 & 1, (intValue11 & 17) != 16)) {
                                 OrderStatusUiKt.spacer(16, composer11, 6, 0);
                             } else {
-                                composer11.R();
+                                composer11.skipToGroupEnd();
                             }
                                 return unit;
                         case 14:
@@ -199,10 +199,10 @@ public final class ContentLambda2 implements ValueHolder {
                             ComposerImpl composer12 = (ComposerImpl)obj2;
                             int intValue12 = ((Integer)obj3).intValue();
                             actionScope4.getClass();
-                            if (composer12.O(intValue12 & 1, (intValue12 & 17) != 16)) {
+                            if (composer12.shouldExecute(intValue12 & 1, (intValue12 & 17) != 16)) {
                                 TextStyleComposable.text("✕", null, ColorTokens.dangerColor, DimensionUtils.sp(20), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 24966, 0, 262122);
                             } else {
-                                composer12.R();
+                                composer12.skipToGroupEnd();
                             }
                                 return unit;
                         case 15:
@@ -210,10 +210,10 @@ public final class ContentLambda2 implements ValueHolder {
                             ComposerImpl composer13 = (ComposerImpl)obj2;
                             int intValue13 = ((Integer)obj3).intValue();
                             actionScope5.getClass();
-                            if (composer13.O(intValue13 & 1, (intValue13 & 17) != 16)) {
+                            if (composer13.shouldExecute(intValue13 & 1, (intValue13 & 17) != 16)) {
                                 TextStyleComposable.text(StringResources.getString("Close"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 262142);
                             } else {
-                                composer13.R();
+                                composer13.skipToGroupEnd();
                             }
                                 return unit;
                         case 16:
@@ -221,11 +221,11 @@ public final class ContentLambda2 implements ValueHolder {
                             ComposerImpl composer14 = (ComposerImpl)obj2;
                             int intValue14 = ((Integer)obj3).intValue();
                             actionScope6.getClass();
-                            if (composer14.O(intValue14 & 1, (intValue14 & 17) != 16)) {
+                            if (composer14.shouldExecute(intValue14 & 1, (intValue14 & 17) != 16)) {
                                 List items = EmojiData.items;
                                 TextStyleComposable.text("🌐 ".concat(EmojiData.label()), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 262142);
                             } else {
-                                composer14.R();
+                                composer14.skipToGroupEnd();
                             }
                                 return unit;
                         case 17:
@@ -233,10 +233,10 @@ public final class ContentLambda2 implements ValueHolder {
                             ComposerImpl composer15 = (ComposerImpl)obj2;
                             int intValue15 = ((Integer)obj3).intValue();
                             sectionScope6.getClass();
-                            if (composer15.O(intValue15 & 1, (intValue15 & 17) != 16)) {
+                            if (composer15.shouldExecute(intValue15 & 1, (intValue15 & 17) != 16)) {
                                 OrderStatusUiKt.amountLabel(StringResources.getString("No sessions in this plan yet."), null, ExtraColors.NOTICE_TEXT, ExtraColors.NOTICE_BACKGROUND, composer15, 0, 2);
                             } else {
-                                composer15.R();
+                                composer15.skipToGroupEnd();
                             }
                                 return unit;
                         case 18:
@@ -244,10 +244,10 @@ public final class ContentLambda2 implements ValueHolder {
                             ComposerImpl composer16 = (ComposerImpl)obj2;
                             int intValue16 = ((Integer)obj3).intValue();
                             sectionScope7.getClass();
-                            if (composer16.O(intValue16 & 1, (intValue16 & 17) != 16)) {
+                            if (composer16.shouldExecute(intValue16 & 1, (intValue16 & 17) != 16)) {
                                 OrderStatusUiKt.spacer(24, composer16, 6, 0);
                             } else {
-                                composer16.R();
+                                composer16.skipToGroupEnd();
                             }
                                 return unit;
                         case 19:
@@ -255,10 +255,10 @@ public final class ContentLambda2 implements ValueHolder {
                             ComposerImpl composer17 = (ComposerImpl)obj2;
                             int intValue17 = ((Integer)obj3).intValue();
                             actionScope11.getClass();
-                            if (composer17.O(intValue17 & 1, (intValue17 & 17) != 16)) {
+                            if (composer17.shouldExecute(intValue17 & 1, (intValue17 & 17) != 16)) {
                                 TextStyleComposable.text(StringResources.getString("Close"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 262142);
                             } else {
-                                composer17.R();
+                                composer17.skipToGroupEnd();
                             }
                                 return unit;
                         case 20:
@@ -266,10 +266,10 @@ public final class ContentLambda2 implements ValueHolder {
                             ComposerImpl composer18 = (ComposerImpl)obj2;
                             int intValue18 = ((Integer)obj3).intValue();
                             actionScope12.getClass();
-                            if (composer18.O(intValue18 & 1, (intValue18 & 17) != 16)) {
+                            if (composer18.shouldExecute(intValue18 & 1, (intValue18 & 17) != 16)) {
                                 TextStyleComposable.text(StringResources.getString("Close"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 262142);
                             } else {
-                                composer18.R();
+                                composer18.skipToGroupEnd();
                             }
                                 return unit;
                         case 21:
@@ -282,18 +282,18 @@ public final class ContentLambda2 implements ValueHolder {
                             // This is the same fill-in as in case 5, except that bit 8 chooses
                             // whether g or i checks the list.
                             if ((intValue19 & 6) == 0) {
-                                intValue19 |= ((intValue19 & 8) == 0 ? composer19.g(list) : composer19.i(list)) ? 4 : 2;
+                                intValue19 |= ((intValue19 & 8) == 0 ? composer19.changed(list) : composer19.changedInstance(list)) ? 4 : 2;
                             }
                                     // This uses the same 19/18 test as case 5, so the bit settled
                                     // just above decides whether the body runs.
-                                    if (composer19.O(intValue19 & 1, (intValue19 & 19) != 18)) {
+                                    if (composer19.shouldExecute(intValue19 & 1, (intValue19 & 19) != 18)) {
                                         if (list.isEmpty()) {
-                                            composer19.X(1911329542);
+                                            composer19.startReplaceGroup(1911329542);
                                                     OrderStatusUiKt.messageCard("💊", StringResources.getString("No supplements yet. Your dietitian or doctor adds them here when they recommend one."), null, null, composer19, 6, 12);
-                                                    composer19.q(false);
+                                                    composer19.end(false);
                                         } else {
-                                            composer19.X(1911473692);
-                                                    composer19.q(false);
+                                            composer19.startReplaceGroup(1911473692);
+                                                    composer19.end(false);
                                             VerticalArrangement verticalArrangement = OrderStatusUiKt.buttonPadding;
                                             HorizontalAlignment horizontalAlignment = OrderStatusUiKt.largeBorder;
                                             int i2 = intValue19 & 14;
@@ -301,15 +301,15 @@ public final class ContentLambda2 implements ValueHolder {
                                             // 4, or when bit 8 is set and i(list) returns true.
                                             // For example, 4 gives true, 6 gives false, and 12
                                             // depends on i(list).
-                                            boolean z3 = i2 == 4 || ((intValue19 & 8) != 0 && composer19.i(list));
-                                            Object rememberedValue = composer19.L();
+                                            boolean z3 = i2 == 4 || ((intValue19 & 8) != 0 && composer19.changedInstance(list));
+                                            Object rememberedValue = composer19.rememberedValue();
                                             // The stored callback is reused between calls. It is
-                                            // rebuilt and stored with h0 only when z3 holds or
+                                            // rebuilt and stored with updateRememberedValue only when z3 holds or
                                             // when L returned EmptyMarker.INSTANCE. Otherwise the
                                             // callback keeps the list it was built with.
                                             if (z3 || rememberedValue == EmptyMarker.INSTANCE) {
                                                 rememberedValue = new ListItemCallback(list, (byte) 0);
-                                                composer19.h0(rememberedValue);
+                                                composer19.updateRememberedValue(rememberedValue);
                                             }
                                             // The cast relies on the stored value being a
                                             // Callback2. A stored value of any other type fails
@@ -317,7 +317,7 @@ public final class ContentLambda2 implements ValueHolder {
                                             ListUtils.lazyColumn(null, null, verticalArrangement, horizontalAlignment, null, null, false, null, (Callback2) rememberedValue, composer19, 0, 491);
                                         }
                                     } else {
-                                        composer19.R();
+                                        composer19.skipToGroupEnd();
                                     }
                                     return unit;
                         case 22:
@@ -325,10 +325,10 @@ public final class ContentLambda2 implements ValueHolder {
                             ComposerImpl composer20 = (ComposerImpl)obj2;
                             int intValue20 = ((Integer)obj3).intValue();
                             actionScope7.getClass();
-                            if (composer20.O(intValue20 & 1, (intValue20 & 17) != 16)) {
+                            if (composer20.shouldExecute(intValue20 & 1, (intValue20 & 17) != 16)) {
                                 TextStyleComposable.text(StringResources.getString("Cancel"), null, ExtraColors.SECONDARY_TEXT, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 384, 0, 262138);
                             } else {
-                                composer20.R();
+                                composer20.skipToGroupEnd();
                             }
                                 return unit;
                         case 23:
@@ -336,10 +336,10 @@ public final class ContentLambda2 implements ValueHolder {
                             ComposerImpl composer21 = (ComposerImpl)obj2;
                             int intValue21 = ((Integer)obj3).intValue();
                             actionScope8.getClass();
-                            if (composer21.O(intValue21 & 1, (intValue21 & 17) != 16)) {
+                            if (composer21.shouldExecute(intValue21 & 1, (intValue21 & 17) != 16)) {
                                 TextStyleComposable.text(StringResources.getString("Update now"), null, 0L, 0L, TextColor.primary, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 1572864, 0, 262078);
                             } else {
-                                composer21.R();
+                                composer21.skipToGroupEnd();
                             }
                                 return unit;
                         case 24:
@@ -347,10 +347,10 @@ public final class ContentLambda2 implements ValueHolder {
                             ComposerImpl composer22 = (ComposerImpl)obj2;
                             int intValue22 = ((Integer)obj3).intValue();
                             actionScope9.getClass();
-                            if (composer22.O(intValue22 & 1, (intValue22 & 17) != 16)) {
+                            if (composer22.shouldExecute(intValue22 & 1, (intValue22 & 17) != 16)) {
                                 TextStyleComposable.text(StringResources.getString("Later"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 0, 0, 262142);
                             } else {
-                                composer22.R();
+                                composer22.skipToGroupEnd();
                             }
                                 return unit;
                         case 25:
@@ -358,10 +358,10 @@ public final class ContentLambda2 implements ValueHolder {
                             ComposerImpl composer23 = (ComposerImpl)obj2;
                             int intValue23 = ((Integer)obj3).intValue();
                             actionScope10.getClass();
-                            if (composer23.O(intValue23 & 1, (intValue23 & 17) != 16)) {
+                            if (composer23.shouldExecute(intValue23 & 1, (intValue23 & 17) != 16)) {
                                 TextStyleComposable.text("OK", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 6, 0, 262142);
                             } else {
-                                composer23.R();
+                                composer23.skipToGroupEnd();
                             }
                                 return unit;
                         case 26:
@@ -369,10 +369,10 @@ public final class ContentLambda2 implements ValueHolder {
                             ComposerImpl composer24 = (ComposerImpl)obj2;
                             int intValue24 = ((Integer)obj3).intValue();
                             sectionScope10.getClass();
-                            if (composer24.O(intValue24 & 1, (intValue24 & 17) != 16)) {
+                            if (composer24.shouldExecute(intValue24 & 1, (intValue24 & 17) != 16)) {
                                 OrderStatusUiKt.iconRow(StringResources.getString("History"), null, null, null, composer24, 0, 14);
                             } else {
-                                composer24.R();
+                                composer24.skipToGroupEnd();
                             }
                                 return unit;
                         case 27:
@@ -380,10 +380,10 @@ public final class ContentLambda2 implements ValueHolder {
                             ComposerImpl composer25 = (ComposerImpl)obj2;
                             int intValue25 = ((Integer)obj3).intValue();
                             sectionScope11.getClass();
-                            if (composer25.O(intValue25 & 1, (intValue25 & 17) != 16)) {
+                            if (composer25.shouldExecute(intValue25 & 1, (intValue25 & 17) != 16)) {
                                 OrderStatusUiKt.spacer(88, composer25, 6, 0);
                             } else {
-                                composer25.R();
+                                composer25.skipToGroupEnd();
                             }
                                 return unit;
                         case 28:

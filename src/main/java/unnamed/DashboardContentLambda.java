@@ -40,20 +40,20 @@ public final class DashboardContentLambda implements Function2 {
                     ComposerImpl composer = (ComposerImpl) first;
                     int flags = (Integer) second;
                     // The body runs only when composer.O accepts the low flag bits. Otherwise
-                    // composer.R() is called instead and nothing else is emitted.
-                    if (composer.O(flags & 1, (flags & 3) != 2)) {
+                    // composer.skipToGroupEnd() is called instead and nothing else is emitted.
+                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementDefaults.TOP, UiNodeSetters.START, composer, 0);
-                        int compositeKey = Long.hashCode(composer.T);
-                        LocalsMap locals = composer.m();
+                        int compositeKey = Long.hashCode(composer.compoundKeyHash);
+                        LocalsMap locals = composer.currentLocalMap();
                         ComposeModifier materialized = MaterializeModifier.materialize(composer, modifier);
                         ApplierNode.c.getClass();
-                        composer.a0();
-                        // This branch sits between a0() and the setters. Both paths are followed
+                        composer.startNode();
+                        // This branch sits between startNode() and the setters. Both paths are followed
                         // by the same setter sequence.
-                        if (composer.S) {
-                            composer.l();
+                        if (composer.inserting) {
+                            composer.createNode();
                         } else {
-                            composer.k0();
+                            composer.useNode();
                         }
                         // Setters run in this order: policy, locals, key, then Updater.applyCompoundKeyHash, then
                         // modifier. The nested layouts in the later branches keep the same order.
@@ -67,22 +67,22 @@ public final class DashboardContentLambda implements Function2 {
                         if (progress < 0.0F) {
                             // Each branch opens with its own X key and ends with q(false). Keep
                             // the keys distinct and the calls balanced.
-                            composer.X(-2072687015);
+                            composer.startReplaceGroup(-2072687015);
                             LinearProgressIndicator.indeterminate(SizeKt.fillMaxWidth(modifier, 1.0F), Typography.accent, 0L, 0, 0.0F, composer, 6);
-                            composer.q(false);
+                            composer.end(false);
                         } else {
-                            composer.X(-2072683971);
-                            boolean changed = composer.g(progress);
-                            Object cached = composer.L();
+                            composer.startReplaceGroup(-2072683971);
+                            boolean changed = composer.changed(progress);
+                            Object cached = composer.rememberedValue();
                             // The Notifier is rebuilt only when progress changed or nothing is
-                            // cached yet (emptyState). Otherwise the cached one from L() is
+                            // cached yet (emptyState). Otherwise the cached one from rememberedValue() is
                             // reused.
                             if (changed || cached == emptyState) {
                                 cached = new Notifier(progress, (byte) 13);
-                                composer.h0(cached);
+                                composer.updateRememberedValue(cached);
                             }
                             LinearProgressIndicator.determinate((Function0) cached, SizeKt.fillMaxWidth(modifier, 1.0F), Typography.accent, 0L, 0, 0.0F, null, composer, 48);
-                            composer.q(false);
+                            composer.end(false);
                         }
                         Spacers.spacer(composer, SizeKt.height(modifier, 8.0F));
                         // For a negative progress the label is the translated "Downloading…".
@@ -91,10 +91,10 @@ public final class DashboardContentLambda implements Function2 {
                         MaterialText.text(progress.floatValue() < 0.0F ? MessageUtils.translate("Downloading…")
                                 : (int) (progress.floatValue() * 100.0F) + "%", null, Typography.textMuted, 0L, null,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
-                        // Closes the node opened by a0() above.
-                        composer.q(true);
+                        // Closes the node opened by startNode() above.
+                        composer.end(true);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -104,7 +104,7 @@ public final class DashboardContentLambda implements Function2 {
                     String label = info.version;
                     ComposerImpl composer = (ComposerImpl) first;
                     int flags = (Integer) second;
-                    if (composer.O(flags & 1, (flags & 3) != 2)) {
+                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         // When StringsKt.isBlank(label) holds, the version is left out. Otherwise the value of
                         // required chooses between the two messages that include it.
                         MaterialText.text(StringsKt.isBlank(label) ? MessageUtils.translate("Update available")
@@ -112,7 +112,7 @@ public final class DashboardContentLambda implements Function2 {
                                         : MessageUtils.translate("New version {0}", label), null, 0L, 0L, null, null,
                                 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -121,22 +121,22 @@ public final class DashboardContentLambda implements Function2 {
                     PlanSummary summary = (PlanSummary) captured;
                     ComposerImpl composer = (ComposerImpl) first;
                     int flags = (Integer) second;
-                    if (composer.O(flags & 1, (flags & 3) != 2)) {
+                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         ComposeModifier padded = PaddingModifiers.padding(modifier, 14.0F);
                         AxisAlignment verticalAlignment = UiNodeSetters.CENTER_VERTICALLY;
                         Arrangement arrangement = ArrangementDefaults.START;
                         // Three nested nodes follow: this row, a column, and a title row inside
                         // the column. They are closed by q(true) in reverse order further down.
                         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer, 48);
-                        int compositeKey = Long.hashCode(composer.T);
-                        LocalsMap locals = composer.m();
+                        int compositeKey = Long.hashCode(composer.compoundKeyHash);
+                        LocalsMap locals = composer.currentLocalMap();
                         ComposeModifier materialized = MaterializeModifier.materialize(composer, padded);
                         ApplierNode.c.getClass();
-                        composer.a0();
-                        if (composer.S) {
-                            composer.l();
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode();
                         } else {
-                            composer.k0();
+                            composer.useNode();
                         }
                         NodeProperty policySetter = UiNodeSetters.SET_MEASURE_POLICY;
                         Updater.set(policySetter, composer, rowPolicy);
@@ -150,14 +150,14 @@ public final class DashboardContentLambda implements Function2 {
                         Updater.set(modifierSetter, composer, materialized);
                         LayoutWeightElement weighted = new LayoutWeightElement(1.0F, true);
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementDefaults.TOP, UiNodeSetters.START, composer, 0);
-                        int columnKey = Long.hashCode(composer.T);
-                        LocalsMap columnLocals = composer.m();
+                        int columnKey = Long.hashCode(composer.compoundKeyHash);
+                        LocalsMap columnLocals = composer.currentLocalMap();
                         ComposeModifier columnModifier = MaterializeModifier.materialize(composer, weighted);
-                        composer.a0();
-                        if (composer.S) {
-                            composer.l();
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode();
                         } else {
-                            composer.k0();
+                            composer.useNode();
                         }
                         Updater.set(policySetter, composer, columnPolicy);
                         Updater.set(localsSetter, composer, columnLocals);
@@ -165,14 +165,14 @@ public final class DashboardContentLambda implements Function2 {
                         CodegenHelpers.setCompoundKeyHash(columnKey, composer, keySetter, composer);
                         Updater.set(modifierSetter, composer, columnModifier);
                         RowMeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer, 48);
-                        int titleRowKey = Long.hashCode(composer.T);
-                        LocalsMap titleRowLocals = composer.m();
+                        int titleRowKey = Long.hashCode(composer.compoundKeyHash);
+                        LocalsMap titleRowLocals = composer.currentLocalMap();
                         ComposeModifier titleRowModifier = MaterializeModifier.materialize(composer, modifier);
-                        composer.a0();
-                        if (composer.S) {
-                            composer.l();
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode();
                         } else {
-                            composer.k0();
+                            composer.useNode();
                         }
                         Updater.set(policySetter, composer, titleRowPolicy);
                         Updater.set(localsSetter, composer, titleRowLocals);
@@ -187,16 +187,16 @@ public final class DashboardContentLambda implements Function2 {
                         // Both branches open an X key, and the single q(false) below closes
                         // whichever was opened.
                         if (summary.fitsTimeline) {
-                            composer.X(-666048878);
+                            composer.startReplaceGroup(-666048878);
                             Spacers.spacer(composer, SizeKt.width(8.0F));
                             OrderStatusUiKt.priceText(MessageUtils.translate("Fits your timeline"), Typography.highlight,
                                     PackedColor.HIGHLIGHT_TEXT, null, composer, 384);
                         } else {
-                            composer.X(-665966232);
+                            composer.startReplaceGroup(-665966232);
                         }
-                        composer.q(false);
+                        composer.end(false);
                         // Closes the title row. The two text lines below belong to the column.
-                        composer.q(true);
+                        composer.end(true);
                         MaterialText.text(MessageUtils.translate("{0} kcal/day · {1} kg/week", summary.kcalPerDay,
                                 Validations.formatWeeklyRate(summary.kgPerWeek)), null, Typography.textSecondary,
                                 Spacers.sp(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
@@ -208,13 +208,13 @@ public final class DashboardContentLambda implements Function2 {
                                 parsedDate != null ? parsedDate.displayText() : targetDate), null, Typography.textMuted,
                                 Spacers.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                         // Closes the column. The "Start ›" text is placed in the outer row.
-                        composer.q(true);
+                        composer.end(true);
                         MaterialText.text(MessageUtils.translate("Start ›"), null, Typography.accent, 0L, FontWeightValues.SEMI_BOLD, null, 0L, null,
                                 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
                         // Closes the outer row opened first in this branch.
-                        composer.q(true);
+                        composer.end(true);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -223,19 +223,19 @@ public final class DashboardContentLambda implements Function2 {
                     ProgressEntries progressData = (ProgressEntries) captured;
                     ComposerImpl composer = (ComposerImpl) first;
                     int flags = (Integer) second;
-                    if (composer.O(flags & 1, (flags & 3) != 2)) {
+                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         EmptyModifierHolder base = EmptyModifierHolder.INSTANCE;
                         ComposeModifier padded = PaddingModifiers.padding(base, 16.0F);
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementDefaults.TOP, UiNodeSetters.START, composer, 0);
-                        int compositeKey = Long.hashCode(composer.T);
-                        LocalsMap locals = composer.m();
+                        int compositeKey = Long.hashCode(composer.compoundKeyHash);
+                        LocalsMap locals = composer.currentLocalMap();
                         ComposeModifier materialized = MaterializeModifier.materialize(composer, padded);
                         ApplierNode.c.getClass();
-                        composer.a0();
-                        if (composer.S) {
-                            composer.l();
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode();
                         } else {
-                            composer.k0();
+                            composer.useNode();
                         }
                         NodeProperty policySetter = UiNodeSetters.SET_MEASURE_POLICY;
                         Updater.set(policySetter, composer, columnPolicy);
@@ -267,7 +267,7 @@ public final class DashboardContentLambda implements Function2 {
                         // The delta and the chart need two entries. With fewer, only the hint text
                         // is shown.
                         if (weights.size() >= 2) {
-                            composer.X(1557923592);
+                            composer.startReplaceGroup(1557923592);
                             WeightEntry last = (WeightEntry) CollectionsKt.last(weights);
                             WeightEntry previous = (WeightEntry) weights.get(weights.size() - 2);
                             // The delta compares the entry from CollectionsKt.last with the second-to-last
@@ -277,14 +277,14 @@ public final class DashboardContentLambda implements Function2 {
                             double delta = last.weight - previous.weight;
                             AxisAlignment verticalAlignment = UiNodeSetters.q;
                             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementDefaults.START, verticalAlignment, composer, 48);
-                            int rowKey = Long.hashCode(composer.T);
-                            LocalsMap rowLocals = composer.m();
+                            int rowKey = Long.hashCode(composer.compoundKeyHash);
+                            LocalsMap rowLocals = composer.currentLocalMap();
                             ComposeModifier rowModifier = MaterializeModifier.materialize(composer, base);
-                            composer.a0();
-                            if (composer.S) {
-                                composer.l();
+                            composer.startNode();
+                            if (composer.inserting) {
+                                composer.createNode();
                             } else {
-                                composer.k0();
+                                composer.useNode();
                             }
                             Updater.set(policySetter, composer, rowPolicy);
                             Updater.set(localsSetter, composer, rowLocals);
@@ -304,7 +304,7 @@ public final class DashboardContentLambda implements Function2 {
                             long textSize = Spacers.sp(12);
                             MaterialText.text(changeText, PaddingModifiers.paddingSides(base, 0.0F, 0.0F, 0.0F, 5.0F, 7), secondary, textSize, null, null,
                                     0L, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
-                            composer.q(true);
+                            composer.end(true);
                             OrderStatusUiKt.spacer(6, composer, 6, 0);
                             // CollectionsKt.collectionSizeOrDefault only sizes the list. One point is added per entry.
                             int capacity = CollectionsKt.collectionSizeOrDefault(weights, 10);
@@ -337,26 +337,26 @@ public final class DashboardContentLambda implements Function2 {
                             // 2, and four entries give 0, which is raised to 1.
                             int step = weights.size() / 5;
                             int xTickEvery = step < 1 ? 1 : step;
-                            Object cached = composer.L();
+                            Object cached = composer.rememberedValue();
                             // The converter is created once and reused. Unlike the Notifier,
                             // nothing forces it to be rebuilt.
                             if (cached == emptyState) {
                                 cached = new ValueConverter((byte) 21);
-                                composer.h0(cached);
+                                composer.updateRememberedValue(cached);
                             }
                             ScreenComponents.scoreChart(points, fullWidth, targetValue, targetLabel, xTickEvery,
                                     (Function1) cached, 0.0F, 0L, true, composer, 100859952);
-                            composer.q(false);
+                            composer.end(false);
                         } else {
-                            composer.X(-1750865120);
+                            composer.startReplaceGroup(-1750865120);
                             MaterialText.text(MessageUtils.translate("Log your weight on a few days to see the chart."), null,
                                     Typography.textMuted, Spacers.sp(13), null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                     composer, 24576, 0, 262122);
-                            composer.q(false);
+                            composer.end(false);
                         }
-                        composer.q(true);
+                        composer.end(true);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

@@ -24,8 +24,8 @@ public final class IconLabelContent implements Function2 {
         ComposerImpl composer = (ComposerImpl) obj;
         int changed = ((Number) obj2).intValue();
         // Bit 0 of changed, and whether the low two bits equal 2, decide whether to compose the
-        // content or take the R() branch below.
-        if (composer.O(changed & 1, (changed & 3) != 2)) {
+        // content or take the skipToGroupEnd() branch below.
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             FiniteAnimationSpec slowEffects = MotionScheme.value(MotionSchemeKeyTokens.SlowEffects, composer);
             FiniteAnimationSpec fastEffects = MotionScheme.value(MotionSchemeKeyTokens.FastEffects, composer);
             FiniteAnimationSpec fastSpatial = MotionScheme.value(MotionSchemeKeyTokens.FastSpatial, composer);
@@ -34,31 +34,31 @@ public final class IconLabelContent implements Function2 {
             ComposeModifier sizedModifier = PaddingModifiers.paddingValues(SizeKt.defaultMinSize(baseModifier, Float.NaN, this.minWidth), this.contentPadding);
             // The ChipMeasurePolicy is created once and stored in the composer slot, so later passes reuse it.
             // ComposerEmpty.VALUE marks a slot that has not been filled.
-            Object cached = composer.L();
+            Object cached = composer.rememberedValue();
             if (cached == ComposerEmpty.VALUE) {
                 cached = new ChipMeasurePolicy();
-                composer.h0(cached);
+                composer.updateRememberedValue(cached);
             }
             ChipMeasurePolicy outerPolicy = (ChipMeasurePolicy) cached;
             int keyHash = RuntimeDefaults.currentCompoundKeyHash(composer);
-            LocalsMap locals = composer.m();
+            LocalsMap locals = composer.currentLocalMap();
             ComposeModifier outerModifier = MaterializeModifier.materialize(composer, sizedModifier);
-            composer.a0();
-            // The choice between l() and k0() rests on composer.S. The row below repeats the same
+            composer.startNode();
+            // The choice between createNode() and useNode() rests on composer.inserting. The row below repeats the same
             // sequence with its own policy, locals and hash.
-            if (composer.S) {
-                composer.l();
+            if (composer.inserting) {
+                composer.createNode();
             } else {
-                composer.k0();
+                composer.useNode();
             }
             NodeProperty setPolicy = UiNodeSetters.SET_MEASURE_POLICY;
             Updater.set(setPolicy, composer, outerPolicy);
             NodeProperty setLocals = UiNodeSetters.SET_LOCALS;
             Updater.set(setLocals, composer, locals);
             NodeProperty setKeyHash = UiNodeSetters.SET_COMPOUND_KEY_HASH;
-            // The key hash is written only when composer.S is set or the stored value differs from
+            // The key hash is written only when composer.inserting is set or the stored value differs from
             // keyHash.
-            if (composer.S || !Intrinsics.areEqual(composer.L(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 StringFormatter.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeProperty setModifier = UiNodeSetters.SET_MODIFIER;
@@ -75,17 +75,17 @@ public final class IconLabelContent implements Function2 {
             ComposeModifier paddedLabelModifier = PaddingModifiers.paddingAxes(labelModifier, 8.0f, 0.0f, 2);
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementDefaults.START, UiNodeSetters.CENTER_VERTICALLY, composer, 54);
             int rowKeyHash = RuntimeDefaults.currentCompoundKeyHash(composer);
-            LocalsMap rowLocals = composer.m();
+            LocalsMap rowLocals = composer.currentLocalMap();
             ComposeModifier rowModifier = MaterializeModifier.materialize(composer, paddedLabelModifier);
-            composer.a0();
-            if (composer.S) {
-                composer.l();
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode();
             } else {
-                composer.k0();
+                composer.useNode();
             }
             Updater.set(setPolicy, composer, rowPolicy);
             Updater.set(setLocals, composer, rowLocals);
-            if (composer.S || !Intrinsics.areEqual(composer.L(), Integer.valueOf(rowKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 StringFormatter.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             Updater.set(setModifier, composer, rowModifier);
@@ -93,10 +93,10 @@ public final class IconLabelContent implements Function2 {
             ComposeModifier trailingModifier = LayoutIdModifier.layoutId(baseModifier, "trailingIcon");
             Alignment trailingAlignment = UiNodeSetters.END;
             AnimatedVisibility.animatedVisibility(false, trailingModifier, EnterExitDefaults.b(fastSpatial, trailingAlignment, 12).a(EnterExitDefaults.d(slowEffects, 2)), EnterExitDefaults.f(defaultEffects, trailingAlignment, 12).a(EnterExitDefaults.e(fastEffects, 2)), null, ComposableLambdaKt.rememberComposableLambda(1905252304, new ChipIconContent(this.trailingIconColor, (byte) 2), composer), composer, 196656);
-            composer.q(true);
+            composer.end(true);
         } else {
             // Skip branch: nothing is emitted and Unit is still returned.
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

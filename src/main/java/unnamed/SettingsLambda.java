@@ -58,24 +58,24 @@ public final class SettingsLambda implements Function2 {
                 int iIntValue = ((Integer) obj2).intValue();
                 // Worked bits: obj2 = 2 gives O(0, false) and obj2 = 3 gives O(1, true). When O
                 // returns false, the branch only calls R and emits nothing.
-                if (!composer.O(iIntValue & 1, (iIntValue & 3) != 2)) {
-                    composer.R();
+                if (!composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Column node that holds the settings entries
                     ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Modifiers.columnArrangement, LayoutKeys.columnAlignment, composer, 0);
-                    // keyHash is read from T before a0. It is stored through keyHashSetter, and
+                    // keyHash is read from compoundKeyHash before startNode. It is stored through keyHashSetter, and
                     // commitKeyHash runs right after that, before the modifier is set.
-                    int keyHash = Long.hashCode(composer.T);
-                    LocalValueMap localValues = composer.m();
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalValueMap localValues = composer.currentLocalMap();
                     ChainableModifier modifier = ModifierUtils.materialize(composer, EmptyModifier.INSTANCE);
                     UiNodeFactory.INSTANCE.getClass();
-                    composer.a0();
-                    // S selects l() or k0(). Either way the same four NodeUpdater.set calls
+                    composer.startNode();
+                    // inserting selects createNode() or useNode(). Either way the same four NodeUpdater.set calls
                     // follow, in the same order as in case 2.
-                    if (composer.S) {
-                        composer.l();
+                    if (composer.inserting) {
+                        composer.createNode();
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
                     NodeUpdater.set(LayoutKeys.policySetter, composer, columnPolicy);
                     NodeUpdater.set(LayoutKeys.localsSetter, composer, localValues);
@@ -84,14 +84,15 @@ public final class SettingsLambda implements Function2 {
                     NodeUpdater.commitKeyHash(composer);
                     NodeUpdater.set(LayoutKeys.modifierSetter, composer, modifier);
                     // Each appState entry follows one pattern. Its click action is rebuilt and
-                    // stored with h0 only when i(appState) reports a change or L() returns
-                    // Markers.empty, so an unchanged appState reuses the stored action.
+                    // stored with updateRememberedValue only when changedInstance(appState) reports
+                    // a change or rememberedValue() returns Markers.empty, so an unchanged appState
+                    // reuses the stored action.
                     String contactTitle = I18n.tr("Contact Instawell via WhatsApp");
-                    boolean contactChanged = composer.i(appState);
-                    Object contactClick = composer.L();
+                    boolean contactChanged = composer.changedInstance(appState);
+                    Object contactClick = composer.rememberedValue();
                     if (contactChanged || contactClick == Markers.empty) {
                         contactClick = new AppStateAction(appState, (byte) 11);
-                        composer.h0(contactClick);
+                        composer.updateRememberedValue(contactClick);
                     }
                     // Entries with a null subtitle pass 12 as the last argument, and entries with
                     // a subtitle pass 8; keep that pairing when adding or editing an entry. A
@@ -99,30 +100,30 @@ public final class SettingsLambda implements Function2 {
                     SettingsItems.entry("\ud83d\udcac", contactTitle, null, (Function0) contactClick, composer, 6, 12);
                     SettingsItems.divider(0, composer);
                     String websiteTitle = I18n.tr("Open the Instawell website");
-                    boolean websiteChanged = composer.i(appState);
-                    Object websiteClick = composer.L();
+                    boolean websiteChanged = composer.changedInstance(appState);
+                    Object websiteClick = composer.rememberedValue();
                     if (websiteChanged || websiteClick == Markers.empty) {
                         websiteClick = new AppStateAction(appState, (byte) 12);
-                        composer.h0(websiteClick);
+                        composer.updateRememberedValue(websiteClick);
                     }
                     SettingsItems.entry("\ud83c\udf10", websiteTitle, null, (Function0) websiteClick, composer, 6, 12);
                     SettingsItems.divider(0, composer);
                     String feedbackTitle = I18n.tr("Feedback & bug report");
                     String feedbackSubtitle = I18n.tr("Report a problem or suggest an idea");
-                    boolean feedbackChanged = composer.i(appState);
-                    Object feedbackClick = composer.L();
+                    boolean feedbackChanged = composer.changedInstance(appState);
+                    Object feedbackClick = composer.rememberedValue();
                     if (feedbackChanged || feedbackClick == Markers.empty) {
                         feedbackClick = new AppStateAction(appState, (byte) 13);
-                        composer.h0(feedbackClick);
+                        composer.updateRememberedValue(feedbackClick);
                     }
                     SettingsItems.entry("\ud83d\udcac", feedbackTitle, feedbackSubtitle, (Function0) feedbackClick, composer, 6, 8);
                     SettingsItems.divider(0, composer);
                     String settingsTitle = I18n.tr("Settings");
-                    boolean settingsChanged = composer.i(appState);
-                    Object settingsClick = composer.L();
+                    boolean settingsChanged = composer.changedInstance(appState);
+                    Object settingsClick = composer.rememberedValue();
                     if (settingsChanged || settingsClick == Markers.empty) {
                         settingsClick = new AppStateAction(appState, (byte) 14);
-                        composer.h0(settingsClick);
+                        composer.updateRememberedValue(settingsClick);
                     }
                     SettingsItems.entry("\u2699\ufe0f", settingsTitle, null, (Function0) settingsClick, composer, 6, 12);
                     SettingsItems.divider(0, composer);
@@ -130,40 +131,40 @@ public final class SettingsLambda implements Function2 {
                     List languages = Languages.all;
                     String languageName = Languages.currentName();
                     // There is no change check here. The StateAction for mutableState is built
-                    // only when L() returns Markers.empty, so later passes keep the first one.
+                    // only when rememberedValue() returns Markers.empty, so later passes keep the first one.
                     // Like the delete entry, this entry passes 24582 rather than 6.
-                    Object languageClick = composer.L();
+                    Object languageClick = composer.rememberedValue();
                     if (languageClick == Markers.empty) {
                         languageClick = new StateAction(mutableState, (byte) 11);
-                        composer.h0(languageClick);
+                        composer.updateRememberedValue(languageClick);
                     }
                     SettingsItems.entry("\ud83c\udf10", languageTitle, languageName, (Function0) languageClick, composer, 24582, 8);
                     SettingsItems.divider(0, composer);
                     String aboutTitle = I18n.tr("About the app");
                     String aboutSubtitle = I18n.tr("Version {0}", appState.appInfo.version);
-                    boolean aboutChanged = composer.i(appState);
-                    Object aboutClick = composer.L();
+                    boolean aboutChanged = composer.changedInstance(appState);
+                    Object aboutClick = composer.rememberedValue();
                     if (aboutChanged || aboutClick == Markers.empty) {
                         aboutClick = new AppStateAction(appState, (byte) 15);
-                        composer.h0(aboutClick);
+                        composer.updateRememberedValue(aboutClick);
                     }
                     SettingsItems.entry("\u2139\ufe0f", aboutTitle, aboutSubtitle, (Function0) aboutClick, composer, 6, 8);
                     SettingsItems.divider(0, composer);
                     String privacyTitle = I18n.tr("Privacy policy");
-                    boolean privacyChanged = composer.i(appState);
-                    Object privacyClick = composer.L();
+                    boolean privacyChanged = composer.changedInstance(appState);
+                    Object privacyClick = composer.rememberedValue();
                     if (privacyChanged || privacyClick == Markers.empty) {
                         privacyClick = new AppStateAction(appState, (byte) 16);
-                        composer.h0(privacyClick);
+                        composer.updateRememberedValue(privacyClick);
                     }
                     SettingsItems.entry("\ud83d\udd12", privacyTitle, null, (Function0) privacyClick, composer, 6, 12);
                     SettingsItems.divider(0, composer);
                     String termsTitle = I18n.tr("Terms of use");
-                    boolean termsChanged = composer.i(appState);
-                    Object termsClick = composer.L();
+                    boolean termsChanged = composer.changedInstance(appState);
+                    Object termsClick = composer.rememberedValue();
                     if (termsChanged || termsClick == Markers.empty) {
                         termsClick = new AppStateAction(appState, (byte) 17);
-                        composer.h0(termsClick);
+                        composer.updateRememberedValue(termsClick);
                     }
                     SettingsItems.entry("\ud83d\udcc4", termsTitle, null, (Function0) termsClick, composer, 6, 12);
                     SettingsItems.divider(0, composer);
@@ -171,13 +172,13 @@ public final class SettingsLambda implements Function2 {
                     String deleteSubtitle = I18n.tr("Delete your account and its data");
                     // The same rule as the language entry applies: this action is built once from
                     // mutableState2 with kind 12 and is not tied to appState.
-                    Object deleteClick = composer.L();
+                    Object deleteClick = composer.rememberedValue();
                     if (deleteClick == Markers.empty) {
                         deleteClick = new StateAction(mutableState2, (byte) 12);
-                        composer.h0(deleteClick);
+                        composer.updateRememberedValue(deleteClick);
                     }
                     SettingsItems.entry("\ud83d\uddd1\ufe0f", deleteTitle, deleteSubtitle, (Function0) deleteClick, composer, 24582, 8);
-                    composer.q(true);
+                    composer.end(true);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -194,30 +195,30 @@ public final class SettingsLambda implements Function2 {
                 StatusInfo statusInfo = (StatusInfo) this.third;
                 ComposerImpl composer3 = (ComposerImpl) obj;
                 int iIntValue2 = ((Integer) obj2).intValue();
-                if (!composer3.O(iIntValue2 & 1, (iIntValue2 & 3) != 2)) {
-                    composer3.R();
+                if (!composer3.shouldExecute(iIntValue2 & 1, (iIntValue2 & 3) != 2)) {
+                    composer3.skipToGroupEnd();
                 } else {
-                    // The callback is built only when L() returns Markers.empty, so later passes
+                    // The callback is built only when rememberedValue() returns Markers.empty, so later passes
                     // do not rebuild it for mutableState3.
-                    Object callback = composer3.L();
+                    Object callback = composer3.rememberedValue();
                     if (callback == Markers.empty) {
                         callback = new ClickAction(mutableState3, (byte) 22);
-                        composer3.h0(callback);
+                        composer3.updateRememberedValue(callback);
                     }
                     // The callback is added to the incoming modifier before materialize, so the
                     // box node receives both.
                     ChainableModifier withCallback = Modifiers.withCallback(chainableModifier2, (Function1) callback);
                     // Box node wrapping the given content
                     LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(LayoutKeys.boxAlignment, true);
-                    int keyHash2 = Long.hashCode(composer3.T);
-                    LocalValueMap localValues2 = composer3.m();
+                    int keyHash2 = Long.hashCode(composer3.compoundKeyHash);
+                    LocalValueMap localValues2 = composer3.currentLocalMap();
                     ChainableModifier materialized = ModifierUtils.materialize(composer3, withCallback);
                     UiNodeFactory.INSTANCE.getClass();
-                    composer3.a0();
-                    if (composer3.S) {
-                        composer3.l();
+                    composer3.startNode();
+                    if (composer3.inserting) {
+                        composer3.createNode();
                     } else {
-                        composer3.k0();
+                        composer3.useNode();
                     }
                     NodeUpdater.set(LayoutKeys.policySetter, composer3, boxPolicy);
                     NodeUpdater.set(LayoutKeys.localsSetter, composer3, localValues2);
@@ -234,8 +235,8 @@ public final class SettingsLambda implements Function2 {
                 OrderState orderState = (OrderState) this.third;
                 ComposerImpl composer4 = (ComposerImpl) obj;
                 int iIntValue3 = ((Integer) obj2).intValue();
-                if (!composer4.O(iIntValue3 & 1, (iIntValue3 & 3) != 2)) {
-                    composer4.R();
+                if (!composer4.shouldExecute(iIntValue3 & 1, (iIntValue3 & 3) != 2)) {
+                    composer4.skipToGroupEnd();
                 } else {
                     // The surface is 320 dp wide. Its content comes from SheetContent kind 0 over
                     // the three slots.
@@ -264,17 +265,17 @@ public final class SettingsLambda implements Function2 {
                 MutableState mutableState4 = (MutableState) this.second;
                 ComposerImpl composer7 = (ComposerImpl) obj;
                 int iIntValue4 = ((Integer) obj2).intValue();
-                if (!composer7.O(iIntValue4 & 1, (iIntValue4 & 3) != 2)) {
-                    composer7.R();
+                if (!composer7.shouldExecute(iIntValue4 & 1, (iIntValue4 & 3) != 2)) {
+                    composer7.skipToGroupEnd();
                 } else {
                     // The non-short-circuit | makes both g calls always run, on accountState2 and
                     // on function1. The task is rebuilt when either reports a change, while
                     // mutableState4 is not checked.
-                    zChanged = composer7.g(accountState2) | composer7.g(function1);
-                    Object objRememberedValue = composer7.L();
+                    zChanged = composer7.changed(accountState2) | composer7.changed(function1);
+                    Object objRememberedValue = composer7.rememberedValue();
                     if (zChanged || objRememberedValue == Markers.empty) {
                         objRememberedValue = new ActionTask(accountState2, function1, mutableState4, (byte) 5);
-                        composer7.h0(objRememberedValue);
+                        composer7.updateRememberedValue(objRememberedValue);
                     }
                     // The button gets false as its third argument whenever token() is null.
                     ModifierUtils.button((Function0) objRememberedValue, null, accountState2.token() != null, null, null, null, UiSupport.buttonContent, composer7, 805306368, 506);
@@ -327,8 +328,8 @@ public final class SettingsLambda implements Function2 {
                 ComposerImpl composer13 = (ComposerImpl) obj;
                 int iIntValue5 = ((Integer) obj2).intValue();
                 int flags = MainActivity.flags;
-                if (!composer13.O(iIntValue5 & 1, (iIntValue5 & 3) != 2)) {
-                    composer13.R();
+                if (!composer13.shouldExecute(iIntValue5 & 1, (iIntValue5 & 3) != 2)) {
+                    composer13.skipToGroupEnd();
                 } else {
                     // subscription is read from mainActivity on every pass through this branch,
                     // not captured at construction.
@@ -368,8 +369,8 @@ public final class SettingsLambda implements Function2 {
                 StatusInfo statusInfo5 = (StatusInfo) this.third;
                 ComposerImpl composer15 = (ComposerImpl) obj;
                 int iIntValue6 = ((Integer) obj2).intValue();
-                if (!composer15.O(iIntValue6 & 1, (iIntValue6 & 3) != 2)) {
-                    composer15.R();
+                if (!composer15.shouldExecute(iIntValue6 & 1, (iIntValue6 & 3) != 2)) {
+                    composer15.skipToGroupEnd();
                 } else {
                     ItemPane.render(contentSpec, null, buttonState, statusInfo5, composer15, 0);
                 }
@@ -388,26 +389,26 @@ public final class SettingsLambda implements Function2 {
                 StatusInfo statusInfo6 = (StatusInfo) this.third;
                 ComposerImpl composer17 = (ComposerImpl) obj;
                 int iIntValue7 = ((Integer) obj2).intValue();
-                if (!composer17.O(iIntValue7 & 1, (iIntValue7 & 3) != 2)) {
-                    composer17.R();
+                if (!composer17.shouldExecute(iIntValue7 & 1, (iIntValue7 & 3) != 2)) {
+                    composer17.skipToGroupEnd();
                 } else {
                     // control is read once and passed to both launches and to render.
                     ControlAction control = controlHolder.control;
                     // There are two separate handlers, ClickHandler kinds 0 and 1. Each is cached
                     // behind its own change check on controlHolder, and both are launched with
                     // control before render runs.
-                    zChanged = composer17.i(controlHolder);
-                    Object objRememberedValue2 = composer17.L();
+                    zChanged = composer17.changedInstance(controlHolder);
+                    Object objRememberedValue2 = composer17.rememberedValue();
                     if (zChanged || objRememberedValue2 == Markers.empty) {
                         objRememberedValue2 = new ClickHandler(controlHolder, null, (byte) 0);
-                        composer17.h0(objRememberedValue2);
+                        composer17.updateRememberedValue(objRememberedValue2);
                     }
                     ActionLauncher.launch((Function2) objRememberedValue2, composer17, control);
-                    boolean changed = composer17.i(controlHolder);
-                    Object objRememberedValue4 = composer17.L();
+                    boolean changed = composer17.changedInstance(controlHolder);
+                    Object objRememberedValue4 = composer17.rememberedValue();
                     if (changed || objRememberedValue4 == Markers.empty) {
                         objRememberedValue4 = new ClickHandler(controlHolder, null, (byte) 1);
-                        composer17.h0(objRememberedValue4);
+                        composer17.updateRememberedValue(objRememberedValue4);
                     }
                     ActionLauncher.launch((Function2) objRememberedValue4, composer17, control);
                     renderer.render(control, statusInfo6, composer17, 0);
