@@ -2,24 +2,24 @@
 package unnamed;
 
 public final class GraphicsLayerNode extends ModifierNodeImpl {
-    public float s;
-    public float t;
-    public float u;
-    public float v;
-    public float w;
-    public float x;
-    public float y;
-    public float z;
-    public float A;
-    public float B;
-    public long C;
-    public Shape D;
-    public boolean E;
-    public long F;
-    public long G;
-    public int H;
-    public int I;
-    public RenderEffect J;
-    public DefaultDensity K;
-    public LayerBlock L;
+    public float scaleX;
+    public float scaleY;
+    public float alpha;
+    public float translationX;
+    public float translationY;
+    public float shadowElevation;
+    public float rotationX;
+    public float rotationY;
+    public float rotationZ;
+    public float cameraDistance;
+    public long transformOrigin;
+    public Shape shape;
+    public boolean clip;
+    public long ambientShadowColor;
+    public long spotShadowColor;
+    public int compositingStrategy;
+    public int blendMode;
+    public RenderEffect colorFilter;
+    public DefaultDensity outsets;
+    public LayerBlock layerBlock;
 }

@@ -1,7 +1,7 @@
-// Stand-in for Compose UI's Modifier.Node: e is the node itself, r is isAttached.
+// Stand-in for Compose UI's Modifier.Node: node is the node itself.
 package unnamed;
 
 public class ModifierNodeImpl extends ModifierNode {
-    public ModifierNodeImpl e = this;
-    public boolean r;
+    public ModifierNodeImpl node = this;
+    public boolean isAttached;
 }

@@ -1,9 +1,9 @@
-// Stand-in for Compose UI's NodeCoordinator: z is the wrapping coordinator, w1 updates the layer block.
+// Stand-in for Compose UI's NodeCoordinator.
 package unnamed;
 
 public class NodeCoordinator {
-    public NodeCoordinator z;
+    public NodeCoordinator wrapped;
 
-    public void w1(LayerBlock layerBlock, boolean forceUpdate) {
+    public void updateLayerBlock(LayerBlock layerBlock, boolean forceUpdate) {
     }
 }

@@ -56,29 +56,29 @@ final class GraphicsLayerElement extends ModifierNodeElement {
     public final ModifierNodeImpl c() {
         // Creates a fresh node. d() later updates this node in place rather than building another.
         GraphicsLayerNode node = new GraphicsLayerNode();
-        node.s = this.scaleX;
-        node.t = this.scaleY;
-        node.u = this.alpha;
-        node.v = this.translationX;
-        node.w = this.translationY;
-        node.x = this.shadowElevation;
-        node.y = this.rotationX;
-        node.z = this.rotationY;
-        node.A = this.rotationZ;
-        node.B = this.cameraDistance;
-        node.C = this.transformOrigin;
-        node.D = this.shape;
-        node.E = this.clip;
-        node.F = this.ambientShadowColor;
-        node.G = this.spotShadowColor;
-        node.H = this.compositingStrategy;
-        node.I = this.blendMode;
-        node.J = this.colorFilter;
-        node.K = this.outsets;
+        node.scaleX = this.scaleX;
+        node.scaleY = this.scaleY;
+        node.alpha = this.alpha;
+        node.translationX = this.translationX;
+        node.translationY = this.translationY;
+        node.shadowElevation = this.shadowElevation;
+        node.rotationX = this.rotationX;
+        node.rotationY = this.rotationY;
+        node.rotationZ = this.rotationZ;
+        node.cameraDistance = this.cameraDistance;
+        node.transformOrigin = this.transformOrigin;
+        node.shape = this.shape;
+        node.clip = this.clip;
+        node.ambientShadowColor = this.ambientShadowColor;
+        node.spotShadowColor = this.spotShadowColor;
+        node.compositingStrategy = this.compositingStrategy;
+        node.blendMode = this.blendMode;
+        node.colorFilter = this.colorFilter;
+        node.outsets = this.outsets;
         // The layer block is created once per node and kept in L. d() reuses it, so the node keeps
         // the same block.
         LayerBlock layerBlock = new LayerBlock(node, (byte) 23);
-        node.L = layerBlock;
+        node.layerBlock = layerBlock;
         return node;
     }
 
@@ -86,33 +86,33 @@ final class GraphicsLayerElement extends ModifierNodeElement {
     public final void d(ModifierNodeImpl target) {
         // Overwrites every field of the given node. The cast requires a GraphicsLayerNode.
         GraphicsLayerNode node = (GraphicsLayerNode) target;
-        node.s = this.scaleX;
-        node.t = this.scaleY;
-        node.u = this.alpha;
-        node.v = this.translationX;
-        node.w = this.translationY;
-        node.x = this.shadowElevation;
-        node.y = this.rotationX;
-        node.z = this.rotationY;
-        node.A = this.rotationZ;
-        node.B = this.cameraDistance;
-        node.C = this.transformOrigin;
-        node.D = this.shape;
-        node.E = this.clip;
-        node.F = this.ambientShadowColor;
-        node.G = this.spotShadowColor;
-        node.H = this.compositingStrategy;
-        node.I = this.blendMode;
-        node.J = this.colorFilter;
-        node.K = this.outsets;
-        LayerBlock layerBlock = node.L;
+        node.scaleX = this.scaleX;
+        node.scaleY = this.scaleY;
+        node.alpha = this.alpha;
+        node.translationX = this.translationX;
+        node.translationY = this.translationY;
+        node.shadowElevation = this.shadowElevation;
+        node.rotationX = this.rotationX;
+        node.rotationY = this.rotationY;
+        node.rotationZ = this.rotationZ;
+        node.cameraDistance = this.cameraDistance;
+        node.transformOrigin = this.transformOrigin;
+        node.shape = this.shape;
+        node.clip = this.clip;
+        node.ambientShadowColor = this.ambientShadowColor;
+        node.spotShadowColor = this.spotShadowColor;
+        node.compositingStrategy = this.compositingStrategy;
+        node.blendMode = this.blendMode;
+        node.colorFilter = this.colorFilter;
+        node.outsets = this.outsets;
+        LayerBlock layerBlock = node.layerBlock;
         // Re-apply the layer block only while the node is attached
-        if (node.e.r) {
-            NodeCoordinator coordinator = CoroutineScopeHelpers.requireCoordinator(node, 2).z;
+        if (node.node.isAttached) {
+            NodeCoordinator coordinator = CoroutineScopeHelpers.requireCoordinator(node, 2).wrapped;
             // When there is no coordinator, the fields are still updated but the block is not
             // re-applied.
             if (coordinator != null) {
-                coordinator.w1(layerBlock, true);
+                coordinator.updateLayerBlock(layerBlock, true);
             }
         }
     }
