@@ -1,4 +1,4 @@
-// Stand-in for Compose animation-core's AnimationVector (a(i) get, b() size, d() reset, e(v, i) set).
+// Stand-in for Compose animation-core's AnimationVector.
 package unnamed;
 
 public class AnimationVector {
@@ -8,19 +8,19 @@ public class AnimationVector {
         this.values = new float[size];
     }
 
-    public float a(int index) {
+    public float get(int index) {
         return values[index];
     }
 
-    public int b() {
+    public int getSize() {
         return values.length;
     }
 
-    public void d() {
+    public void reset() {
         java.util.Arrays.fill(values, 0.0f);
     }
 
-    public void e(float value, int index) {
+    public void set(float value, int index) {
         values[index] = value;
     }
 

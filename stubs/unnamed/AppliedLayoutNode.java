@@ -1,6 +1,6 @@
-// Stand-in for Compose UI's LayoutNode as the applier sees it: R is deactivated.
+// Stand-in for Compose UI's LayoutNode as the applier sees it.
 package unnamed;
 
 public class AppliedLayoutNode implements ApplierNode {
-    public boolean R;
+    public boolean isDeactivated;
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' ChannelFlowOperator (h: upstream, a: copy, e: collect).
+// Stand-in for kotlinx.coroutines' ChannelFlowOperator.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -8,19 +8,19 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public abstract class ChannelFlowOperator {
-    public final Flow h;
+    public final Flow upstream;
     public final CoroutineContext context;
     public final int capacity;
     public final BufferOverflow policy;
 
     public ChannelFlowOperator(Flow upstream, CoroutineContext context, int capacity, BufferOverflow policy) {
-        this.h = upstream;
+        this.upstream = upstream;
         this.context = context;
         this.capacity = capacity;
         this.policy = policy;
     }
 
-    public abstract ChannelFlowOperator a(CoroutineContext context, int capacity, BufferOverflow policy);
+    public abstract ChannelFlowOperator create(CoroutineContext context, int capacity, BufferOverflow policy);
 
-    public abstract Object e(FlowCollector collector, Continuation continuation);
+    public abstract Object flowCollect(FlowCollector collector, Continuation continuation);
 }

@@ -5,12 +5,12 @@ public class DefaultDensity implements DensityScale {
     public static final DefaultDensity INSTANCE = new DefaultDensity();
 
     @Override
-    public float b() {
+    public float getDensity() {
         return 1.0f;
     }
 
     @Override
-    public float m() {
+    public float getFontScale() {
         return 1.0f;
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for Compose UI's Density: density b(), font scale m().
+// Stand-in for Compose UI's Density.
 package unnamed;
 
 public interface DensityScale {
-    float b();
+    float getDensity();
 
-    float m();
+    float getFontScale();
 }

@@ -1,8 +1,8 @@
-// Stand-in for Compose animation's enter/exit transition holder (enter t, exit u, extra v).
+// Stand-in for Compose animation's enter/exit transition holder (enter, exit and an extra transition).
 package unnamed;
 
 public class EnterExitTransitions {
-    public TransitionData t;
-    public TransitionData u;
-    public TransitionData v;
+    public TransitionData enter;
+    public TransitionData exit;
+    public TransitionData extra;
 }

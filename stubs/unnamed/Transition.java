@@ -1,10 +1,10 @@
-// Stand-in for Compose animation's Transition (child transitions k, animations j).
+// Stand-in for Compose animation's Transition.
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class Transition {
-    public final List<Object> j = new ArrayList<>();
-    public final List<Object> k = new ArrayList<>();
+    public final List<Object> animations = new ArrayList<>();
+    public final List<Object> transitions = new ArrayList<>();
 }

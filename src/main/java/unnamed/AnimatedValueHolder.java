@@ -29,9 +29,9 @@ public final class AnimatedValueHolder {
         this.valueState = Updater.mutableStateOf(initial);
         this.mutex = new MutexLock();
         new FiniteAnimationSpec(anchor);
-        // The bounds are picked by the concrete type of animationState.g: AnimationVector1D,
+        // The bounds are picked by the concrete type of animationState.velocityVector: AnimationVector1D,
         // AnimationVector2D, AnimationVector3D, or anything else.
-        AnimationVector current = this.animationState.g;
+        AnimationVector current = this.animationState.velocityVector;
         AnimationVector lower;
         if (current instanceof AnimationVector1D) {
             lower = GeometryDefaults.LOWER_BOUND_1D;
@@ -61,32 +61,32 @@ public final class AnimatedValueHolder {
     }
 
     public static Object runAnimation(AnimatedValueHolder holder, Object targetValue, AnimationSpec spec, ContinuationImplBase continuation) {
-        // The initial velocity is read back from state g. It feeds both the TargetBasedAnimation
+        // The initial velocity is read back from the velocity vector. It feeds both the TargetBasedAnimation
         // (converted again) and the RunAnimationBlock.
-        Object initialVelocity = holder.converter.b.invoke(holder.animationState.g);
+        Object initialVelocity = holder.converter.convertFromVector.invoke(holder.animationState.velocityVector);
         TargetBasedAnimation animation = new TargetBasedAnimation(spec, holder.converter, holder.getValue(), targetValue,
-                (AnimationVector) holder.converter.a.invoke(initialVelocity));
-        return MutexLock.withLock(holder.mutex, new RunAnimationBlock(holder, initialVelocity, animation, holder.animationState.h, null), continuation);
+                (AnimationVector) holder.converter.convertToVector.invoke(initialVelocity));
+        return MutexLock.withLock(holder.mutex, new RunAnimationBlock(holder, initialVelocity, animation, holder.animationState.lastFrameTimeNanos, null), continuation);
     }
 
     public final Object coerceToBounds(Object value) {
         Object result;
         if (!Intrinsics.areEqual(this.lowerVector, this.lowerBound) || !Intrinsics.areEqual(this.upperVector, this.upperBound)) {
             TwoWayConverter converter = this.converter;
-            AnimationVector vector = (AnimationVector) converter.a.invoke(value);
+            AnimationVector vector = (AnimationVector) converter.convertToVector.invoke(value);
             boolean clamped = false;
             // Clamp each component into the configured bounds.
-            for (int i = 0, iEnd = vector.b(); i < iEnd; ++i) {
+            for (int i = 0, iEnd = vector.getSize(); i < iEnd; ++i) {
                 // Components outside [lower, upper] are replaced by RangesKt.coerceIn. If none is replaced,
                 // the caller gets the original object, not a converted copy.
-                if (vector.a(i) < this.lowerVector.a(i) || vector.a(i) > this.upperVector.a(i)) {
+                if (vector.get(i) < this.lowerVector.get(i) || vector.get(i) > this.upperVector.get(i)) {
                     clamped = true;
-                    float coercedValue = RangesKt.coerceIn(vector.a(i), this.lowerVector.a(i), this.upperVector.a(i));
-                    vector.e(coercedValue, i);
+                    float coercedValue = RangesKt.coerceIn(vector.get(i), this.lowerVector.get(i), this.upperVector.get(i));
+                    vector.set(coercedValue, i);
                 }
             }
             if (clamped) {
-                result = converter.b.invoke(vector);
+                result = converter.convertFromVector.invoke(vector);
                 return result;
             }
         }
@@ -96,14 +96,14 @@ public final class AnimatedValueHolder {
 
     public final void reset() {
         AnimationState state = this.animationState;
-        state.g.d();
+        state.velocityVector.reset();
         // h is set to Long.MIN_VALUE and isRunning is set to false.
-        state.h = Long.MIN_VALUE;
+        state.lastFrameTimeNanos = Long.MIN_VALUE;
         this.isRunning.setValue(Boolean.FALSE);
     }
 
     public final Object getValue() {
-        return this.animationState.f.getValue();
+        return this.animationState.valueState.getValue();
     }
 
     public final Object snapTo(Continuation completion, Object targetValue) {

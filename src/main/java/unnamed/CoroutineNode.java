@@ -18,14 +18,14 @@ public final class CoroutineNode extends ChannelFlowOperator {
     }
 
     @Override
-    public final ChannelFlowOperator a(CoroutineContext context, int capacity, BufferOverflow policy) {
-        // The copy keeps the action and the upstream h, and only context, capacity and policy
+    public final ChannelFlowOperator create(CoroutineContext context, int capacity, BufferOverflow policy) {
+        // The copy keeps the action and the upstream, and only context, capacity and policy
         // change.
-        return new CoroutineNode(this.action, h, context, capacity, policy);
+        return new CoroutineNode(this.action, upstream, context, capacity, policy);
     }
 
     @Override
-    public final Object e(FlowCollector collector, Continuation continuation) {
+    public final Object flowCollect(FlowCollector collector, Continuation continuation) {
         Object result = CoroutineScopeHelpers.coroutineScope(new TransformLatestBlock(this, collector, null), continuation);
         // The suspension marker is passed through. Any other result is replaced by Unit.INSTANCE, so the
         // value from CoroutineScopeHelpers.coroutineScope is discarded.

@@ -68,7 +68,7 @@ public final class DisposeAction implements DisposableEffectResult {
             case 5: {
                 Transition owner = (Transition) this.target;
                 Transition child = (Transition) this.argument;
-                owner.k.remove(child);
+                owner.transitions.remove(child);
                 return;
             }
             case 6: {
@@ -77,14 +77,14 @@ public final class DisposeAction implements DisposableEffectResult {
                 // A null value leaves nothing to remove.
                 if (value != null) {
                     TransitionAnimationState entry = value.e;
-                    owner.j.remove(entry);
+                    owner.animations.remove(entry);
                 }
                 return;
             }
             case 7: {
                 Transition owner = (Transition) this.target;
                 TransitionAnimationState entry = (TransitionAnimationState) this.argument;
-                owner.j.remove(entry);
+                owner.animations.remove(entry);
                 return;
             }
             default: {

@@ -46,7 +46,7 @@ public final class FeedbackFormatter implements Function1 {
                 // A node that is not an AppliedLayoutNode becomes null here, so only an AppliedLayoutNode with R set reaches
                 // the InlineClassHelper.throwIllegalStateException call.
                 AppliedLayoutNode layoutNode = node instanceof AppliedLayoutNode ? (AppliedLayoutNode) node : null;
-                if (layoutNode != null && layoutNode.R) {
+                if (layoutNode != null && layoutNode.isDeactivated) {
                     InlineClassHelper.throwIllegalStateException("Apply is called on deactivated node " + node);
                 }
                 return unit;

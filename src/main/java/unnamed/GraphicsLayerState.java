@@ -95,8 +95,8 @@ public final class GraphicsLayerState implements DensityScale {
     }
 
     @Override
-    public final float b() {
-        return this.delegate.b();
+    public final float getDensity() {
+        return this.delegate.getDensity();
     }
 
     public final void setAlpha(float value) {
@@ -170,8 +170,8 @@ public final class GraphicsLayerState implements DensityScale {
     }
 
     @Override
-    public final float m() {
-        return this.delegate.m();
+    public final float getFontScale() {
+        return this.delegate.getFontScale();
     }
 
     public final void setTransformOrigin(long value) {

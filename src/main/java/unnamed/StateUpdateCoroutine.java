@@ -34,7 +34,7 @@ public final class StateUpdateCoroutine extends SuspendingLambda implements Func
         Object value = holder.coerceToBounds(this.initialValue);
         // The animation state and the value state receive the same coerced value, so both agree
         // once this returns.
-        holder.animationState.stateValue.setValue(value);
+        holder.animationState.valueState.setValue(value);
         holder.valueState.setValue(value);
         return Unit.INSTANCE;
     }

@@ -29,10 +29,10 @@ public final class VisibilityTransitionLambda extends Lambda implements Function
                     FiniteAnimationSpec result;
                     // All three branches return EnterExitDefaults.c.
                     if (segment.c(preEnter, visible)) {
-                        EnterExitSpec enterSpec = transition.t.a;
+                        EnterExitSpec enterSpec = transition.enter.a;
                         result = EnterExitDefaults.c;
                     } else if (segment.c(visible, EnterExitState.PostExit)) {
-                        EnterExitSpec exitSpec = transition.u.a;
+                        EnterExitSpec exitSpec = transition.exit.a;
                         result = EnterExitDefaults.c;
                     } else {
                         result = EnterExitDefaults.c;
@@ -51,15 +51,15 @@ public final class VisibilityTransitionLambda extends Lambda implements Function
                                 Errors.throwNoWhenBranch();
                                 return null;
                             }
-                            EnterExitSpec exitSpec = transition.u.a;
-                            color = transition.v.e;
+                            EnterExitSpec exitSpec = transition.exit.a;
+                            color = transition.extra.e;
                         } else {
-                            EnterExitSpec enterSpec = transition.t.a;
-                            EnterExitSpec exitSpec = transition.u.a;
+                            EnterExitSpec enterSpec = transition.enter.a;
+                            EnterExitSpec exitSpec = transition.exit.a;
                             color = PackedColor.UNSPECIFIED;
                         }
                     } else {
-                        EnterExitSpec enterSpec = transition.t.a;
+                        EnterExitSpec enterSpec = transition.enter.a;
                         color = PackedColor.UNSPECIFIED;
                     }
                     return new PackedColor(color);
