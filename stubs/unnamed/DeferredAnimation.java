@@ -1,6 +1,6 @@
-// Stand-in for Compose animation's Transition.DeferredAnimation (b: its data state).
+// Stand-in for Compose animation's Transition.DeferredAnimation.
 package unnamed;
 
 public class DeferredAnimation {
-    public MutableState b;
+    public MutableState dataState;
 }

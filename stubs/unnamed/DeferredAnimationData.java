@@ -1,6 +1,6 @@
-// Stand-in for the data of a deferred transition animation (e: its animation).
+// Stand-in for the data of a deferred transition animation.
 package unnamed;
 
 public class DeferredAnimationData {
-    public TransitionAnimationState e;
+    public TransitionAnimationState animation;
 }

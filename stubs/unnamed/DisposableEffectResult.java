@@ -1,6 +1,6 @@
-// Stand-in for Compose runtime's DisposableEffectResult (a: dispose).
+// Stand-in for Compose runtime's DisposableEffectResult.
 package unnamed;
 
 public interface DisposableEffectResult {
-    void a();
+    void dispose();
 }

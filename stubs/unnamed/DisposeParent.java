@@ -1,6 +1,6 @@
-// Stand-in for the parent that receives a DisposedValueWrapper on dispose (c).
+// Stand-in for the parent that receives a DisposedValueWrapper on dispose.
 package unnamed;
 
 public interface DisposeParent {
-    void c(DisposedValueWrapper value);
+    void onDisposed(DisposedValueWrapper value);
 }

@@ -1,10 +1,10 @@
-// Stand-in for Compose UI's IntOffset (packed in a).
+// Stand-in for Compose UI's IntOffset (a packed value).
 package unnamed;
 
 public final class IntOffset {
-    public final long a;
+    public final long packedValue;
 
     public IntOffset(long a) {
-        this.a = a;
+        this.packedValue = a;
     }
 }

@@ -1,10 +1,10 @@
-// Stand-in for Compose UI's IntSize (packed in a).
+// Stand-in for Compose UI's IntSize (a packed value).
 package unnamed;
 
 public final class IntSize {
-    public final long a;
+    public final long packedValue;
 
     public IntSize(long a) {
-        this.a = a;
+        this.packedValue = a;
     }
 }

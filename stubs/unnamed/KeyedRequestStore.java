@@ -1,6 +1,6 @@
-// Stand-in for a keyed request store that launches a request with a callback and a fallback (a).
+// Stand-in for a keyed request store that launches a request with a callback and a fallback.
 package unnamed;
 
 public interface KeyedRequestStore {
-    void a(KeyedRequest request, RequestResultCallback callback, RequestFallback fallback);
+    void launch(KeyedRequest request, RequestResultCallback callback, RequestFallback fallback);
 }

@@ -1,8 +1,8 @@
-// Stand-in for Compose UI's Measurable: e() measures.
+// Stand-in for Compose UI's Measurable.
 package unnamed;
 
 public interface Measurable {
-    default MeasuredPlaceable e(long constraints) {
+    default MeasuredPlaceable measure(long constraints) {
         return null;
     }
 }

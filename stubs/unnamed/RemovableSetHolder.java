@@ -1,6 +1,6 @@
-// Stand-in for a owner of a RemovableSet (a).
+// Stand-in for a holder of a RemovableSet.
 package unnamed;
 
 public class RemovableSetHolder {
-    public final RemovableSet a = new RemovableSet();
+    public final RemovableSet removables = new RemovableSet();
 }

@@ -1,6 +1,6 @@
-// Stand-in for a owner of a RemovableSet (g).
+// Stand-in for an owner of a RemovableSet.
 package unnamed;
 
 public class RemovableSetOwner {
-    public final RemovableSet g = new RemovableSet();
+    public final RemovableSet removables = new RemovableSet();
 }

@@ -1,7 +1,7 @@
-// Stand-in for a holder of two states (a, b) that a dispose action clears.
+// Stand-in for a holder of two states that a dispose action clears.
 package unnamed;
 
 public class StatePair {
-    public MutableState a;
-    public MutableState b;
+    public MutableState first;
+    public MutableState second;
 }

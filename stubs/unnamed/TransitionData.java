@@ -1,7 +1,7 @@
-// Stand-in for the data of an enter or exit transition as EnterExitTransitions's fields hold it (spec a, packed value e).
+// Stand-in for the data of an enter or exit transition as EnterExitTransitions's fields hold it.
 package unnamed;
 
 public class TransitionData {
-    public EnterExitSpec a;
-    public long e;
+    public EnterExitSpec spec;
+    public long packedValue;
 }

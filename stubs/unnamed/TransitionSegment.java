@@ -1,6 +1,6 @@
-// Stand-in for Compose animation's Transition.Segment (c: is it from -> to).
+// Stand-in for Compose animation's Transition.Segment.
 package unnamed;
 
 public interface TransitionSegment {
-    boolean c(Object initialState, Object targetState);
+    boolean isTransitioningTo(Object initialState, Object targetState);
 }

@@ -8,11 +8,11 @@ import java.util.Set;
 
 public final class ViewModelImpl {
     /** The lock held while closing. */
-    public final Object a = new Object();
+    public final Object lock = new Object();
     /** Keyed closeables. */
     public final Map<String, AutoCloseable> b = new LinkedHashMap<>();
     /** Unkeyed closeables. */
-    public final Set<AutoCloseable> c = new LinkedHashSet<>();
+    public final Set<AutoCloseable> closeables = new LinkedHashSet<>();
     /** Set once the view model is cleared. */
     public volatile boolean d;
 

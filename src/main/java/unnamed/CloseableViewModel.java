@@ -15,18 +15,18 @@ public abstract class CloseableViewModel {
         // Registered resources are closed only once; onCleared runs on every call.
         if (!impl.d) {
             impl.d = true;
-            Object lock = impl.a;
+            Object lock = impl.lock;
             synchronized (lock) {
                 for (AutoCloseable closeable : impl.b.values()) {
                     ViewModelImpl.closeWithRuntimeException(closeable);
                 }
 
-                Iterator iterator = impl.c.iterator();
+                Iterator iterator = impl.closeables.iterator();
                 while (iterator.hasNext()) {
                     ViewModelImpl.closeWithRuntimeException((AutoCloseable) iterator.next());
                 }
 
-                impl.c.clear();
+                impl.closeables.clear();
             }
         }
 

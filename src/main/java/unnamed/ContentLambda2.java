@@ -36,7 +36,7 @@ public final class ContentLambda2 implements ValueHolder {
                         // px is computed once and reused for the constraint and for the
                         // subtraction, which keeps the two amounts equal.
                         int px = density.roundToPx(10.0f); 
-                        MeasuredPlaceable measure = measureScope.e(ConstraintFactory.createConstraints(px*2, 0, j));
+                        MeasuredPlaceable measure = measureScope.measure(ConstraintFactory.createConstraints(px*2, 0, j));
                         // The subtraction must use the same px*2 that was passed to
                         // createConstraints above. PlacementBlock gets byte 1 here and 0 in case
                         // 1; keep that byte paired with the argument that carries px*2.
@@ -46,7 +46,7 @@ public final class ContentLambda2 implements ValueHolder {
                         Measurable measureScope2 = (Measurable)obj2;
                         long j2 = ((ConstraintUtils)obj3).value; 
                         int px2 = density2.roundToPx(10.0f); 
-                        MeasuredPlaceable measure2 = measureScope2.e(ConstraintFactory.createConstraints(0, px2*2, j2)); 
+                        MeasuredPlaceable measure2 = measureScope2.measure(ConstraintFactory.createConstraints(0, px2*2, j2)); 
                         return density2.layout(measure2.width, measure2.height - px2*2, emptyAlignmentLines, new PlacementBlock(measure2, px2, (byte)0));
                     case 2:
                         ScopeHolder animatedVectorImageKt = (ScopeHolder)obj;
@@ -72,7 +72,7 @@ public final class ContentLambda2 implements ValueHolder {
                         long j3 = ((ConstraintUtils)obj3).value;
                         Measurable measureScope3 = (Measurable)obj2;
                         MeasureScopeBase density3 = (MeasureScopeBase)obj;
-                        MeasuredPlaceable measurable = measureScope3.e(j3);
+                        MeasuredPlaceable measurable = measureScope3.measure(j3);
                         int width = measurable.width;
                         int height = measurable.height;
                         return density3.layout(width, height, MapsKt.emptyMap(), new ConstantLambda((byte) 23), new PlacementLambda(measurable, (byte) 1));

@@ -368,7 +368,7 @@ public final class DashboardContentLambda implements Function2 {
                     // Only the low 32 bits of size.a are passed, with 0 as the first argument. The
                     // result is masked to its low 32 bits, so the high half of the offset is
                     // always zero.
-                    long offset = alignment.a(0, (int) (size.a & 0xffffffffL)) & 0xffffffffL;
+                    long offset = alignment.a(0, (int) (size.packedValue & 0xffffffffL)) & 0xffffffffL;
                     return new IntOffset(offset);
                 }
             default:
@@ -378,7 +378,7 @@ public final class DashboardContentLambda implements Function2 {
                     LayoutDirections layoutDirection = (LayoutDirections) second;
                     // Here the whole packed size.a and the layout direction are passed, with 0L as
                     // the first argument.
-                    long offset = alignment.a(0L, size.a, layoutDirection);
+                    long offset = alignment.a(0L, size.packedValue, layoutDirection);
                     return new IntOffset(offset);
                 }
         }

@@ -18,10 +18,10 @@ public final class DisposeAction implements DisposableEffectResult {
     }
 
     @Override
-    public final void a() {
+    public final void dispose() {
         switch (this.kind) {
             case 0: {
-                MutableState state = ((StatePair) this.target).a;
+                MutableState state = ((StatePair) this.target).first;
                 // Clears only if the state still holds this exact instance, so a newer value set
                 // since then is left alone.
                 if ((FirstStateValue) state.getValue() == (FirstStateValue) this.argument) {
@@ -30,7 +30,7 @@ public final class DisposeAction implements DisposableEffectResult {
                 return;
             }
             case 1: {
-                MutableState state = ((StatePair) this.target).b;
+                MutableState state = ((StatePair) this.target).second;
                 if ((SecondStateValue) state.getValue() == (SecondStateValue) this.argument) {
                     state.setValue(null);
                 }
@@ -39,13 +39,13 @@ public final class DisposeAction implements DisposableEffectResult {
             case 2: {
                 RemovableSetHolder owner = (RemovableSetHolder) this.target;
                 RemovableSetEntry entry = (RemovableSetEntry) this.argument;
-                owner.a.j(entry);
+                owner.removables.j(entry);
                 return;
             }
             case 3: {
                 RemovableSetOwner owner = (RemovableSetOwner) this.target;
                 Object entry = this.argument;
-                owner.g.k(entry);
+                owner.removables.k(entry);
                 return;
             }
             case 4: {
@@ -57,7 +57,7 @@ public final class DisposeAction implements DisposableEffectResult {
                     DisposedValueWrapper legacy = new DisposedValueWrapper(current);
                     DisposeParent parent = (DisposeParent) this.argument;
                     if (parent != null) {
-                        parent.c(legacy);
+                        parent.onDisposed(legacy);
                     }
 
                     holder.setValue(null);
@@ -73,10 +73,10 @@ public final class DisposeAction implements DisposableEffectResult {
             }
             case 6: {
                 Transition owner = (Transition) this.target;
-                DeferredAnimationData value = (DeferredAnimationData) ((DeferredAnimation) this.argument).b.getValue();
+                DeferredAnimationData value = (DeferredAnimationData) ((DeferredAnimation) this.argument).dataState.getValue();
                 // A null value leaves nothing to remove.
                 if (value != null) {
-                    TransitionAnimationState entry = value.e;
+                    TransitionAnimationState entry = value.animation;
                     owner.animations.remove(entry);
                 }
                 return;

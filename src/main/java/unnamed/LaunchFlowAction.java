@@ -23,7 +23,7 @@ public final class LaunchFlowAction implements Function0 {
         int windowSize = this.windowSize;
         KeyedRequest request = new KeyedRequest(store, key, windowSize, null, (byte) 0);
         RequestUpdate update = this.update;
-        store.a(request, new RequestResultCallback(update, store, (byte) 0), new RequestFallback((byte) 28));
+        store.launch(request, new RequestResultCallback(update, store, (byte) 0), new RequestFallback((byte) 28));
         return Unit.INSTANCE;
     }
 }

@@ -28,11 +28,11 @@ public final class VisibilityTransitionLambda extends Lambda implements Function
                     EnterExitState visible = EnterExitState.Visible;
                     FiniteAnimationSpec result;
                     // All three branches return EnterExitDefaults.c.
-                    if (segment.c(preEnter, visible)) {
-                        EnterExitSpec enterSpec = transition.enter.a;
+                    if (segment.isTransitioningTo(preEnter, visible)) {
+                        EnterExitSpec enterSpec = transition.enter.spec;
                         result = EnterExitDefaults.c;
-                    } else if (segment.c(visible, EnterExitState.PostExit)) {
-                        EnterExitSpec exitSpec = transition.exit.a;
+                    } else if (segment.isTransitioningTo(visible, EnterExitState.PostExit)) {
+                        EnterExitSpec exitSpec = transition.exit.spec;
                         result = EnterExitDefaults.c;
                     } else {
                         result = EnterExitDefaults.c;
@@ -51,15 +51,15 @@ public final class VisibilityTransitionLambda extends Lambda implements Function
                                 Errors.throwNoWhenBranch();
                                 return null;
                             }
-                            EnterExitSpec exitSpec = transition.exit.a;
-                            color = transition.extra.e;
+                            EnterExitSpec exitSpec = transition.exit.spec;
+                            color = transition.extra.packedValue;
                         } else {
-                            EnterExitSpec enterSpec = transition.enter.a;
-                            EnterExitSpec exitSpec = transition.exit.a;
+                            EnterExitSpec enterSpec = transition.enter.spec;
+                            EnterExitSpec exitSpec = transition.exit.spec;
                             color = PackedColor.UNSPECIFIED;
                         }
                     } else {
-                        EnterExitSpec enterSpec = transition.enter.a;
+                        EnterExitSpec enterSpec = transition.enter.spec;
                         color = PackedColor.UNSPECIFIED;
                     }
                     return new PackedColor(color);
