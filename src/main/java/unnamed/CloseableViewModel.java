@@ -7,8 +7,8 @@ public abstract class CloseableViewModel {
     public final ViewModelImpl closeables = new ViewModelImpl();
 
     /**
-     * Values in b and items in c are closed while holding impl.a. Only c is emptied afterwards,
-     * and b keeps its entries.
+     * Values in keyedCloseables and items in closeables are closed while holding impl.lock. Only
+     * closeables is emptied afterwards, and keyedCloseables keeps its entries.
      */
     public final void close() {
         ViewModelImpl impl = closeables;

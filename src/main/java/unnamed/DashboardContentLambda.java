@@ -365,7 +365,7 @@ public final class DashboardContentLambda implements Function2 {
                     AxisAlignment alignment = (AxisAlignment) captured;
                     IntSize size = (IntSize) first;
                     LayoutDirections layoutDirection = (LayoutDirections) second;
-                    // Only the low 32 bits of size.a are passed, with 0 as the first argument. The
+                    // Only the low 32 bits of size.packedValue are passed, with 0 as the first argument. The
                     // result is masked to its low 32 bits, so the high half of the offset is
                     // always zero.
                     long offset = alignment.a(0, (int) (size.packedValue & 0xffffffffL)) & 0xffffffffL;
@@ -376,7 +376,7 @@ public final class DashboardContentLambda implements Function2 {
                     Alignment2D alignment = (Alignment2D) captured;
                     IntSize size = (IntSize) first;
                     LayoutDirections layoutDirection = (LayoutDirections) second;
-                    // Here the whole packed size.a and the layout direction are passed, with 0L as
+                    // Here the whole packed size.packedValue and the layout direction are passed, with 0L as
                     // the first argument.
                     long offset = alignment.a(0L, size.packedValue, layoutDirection);
                     return new IntOffset(offset);

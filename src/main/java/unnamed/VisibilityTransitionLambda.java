@@ -41,7 +41,7 @@ public final class VisibilityTransitionLambda extends Lambda implements Function
                 }
             default:
                 {
-                    // Ordinals 0 and 1 give PackedColor.UNSPECIFIED. Ordinal 2 gives transition.v.e. Any other
+                    // Ordinals 0 and 1 give PackedColor.UNSPECIFIED. Ordinal 2 gives transition.extra.packedValue. Any other
                     // ordinal calls Errors.throwNoWhenBranch() and returns null.
                     int ordinal = ((EnterExitState) value).ordinal();
                     long color;
