@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CompletedExceptionally {
-    /** The offset of the handled flag, as the first commit reads it through UnsafeAccess. */
+    /** The offset of the handled flag, as the job code reads it through UnsafeAccess. */
     public static final long handledOffset = 0L;
     public final Throwable cause;
     public volatile int handled;

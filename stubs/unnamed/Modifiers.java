@@ -1,6 +1,5 @@
 // Stand-in for Compose pieces gathered under the name `Modifiers`: Arrangement values (Top,
-// Start, Center) as LayoutTokens and Modifier.weight. Other developers add the members their
-// files call.
+// Start, Center) as LayoutTokens and Modifier.weight.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

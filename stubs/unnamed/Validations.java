@@ -1,6 +1,5 @@
 // The app's number formatting under the name `Validations`: weights and rates with at most one
-// decimal ("72.5", "70"), paces with up to two ("0.25"). Other developers add the members their
-// files call.
+// decimal ("72.5", "70"), paces with up to two ("0.25").
 package unnamed;
 
 import java.math.BigDecimal;

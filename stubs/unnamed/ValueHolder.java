@@ -1,5 +1,5 @@
 // Stand-in under the name `ValueHolder` for a grab-bag of Kotlin/Compose function and holder types
-// that the first commit reads under this one name: a value holder (getValue; every MutableValue is
+// that the app's files read under this one name: a value holder (getValue; every MutableValue is
 // one), a three-argument function (invoke), and a renderable content (render).
 package unnamed;
 

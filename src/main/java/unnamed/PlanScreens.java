@@ -1,5 +1,5 @@
 // The Plans, Plan, Supplements, Coaching and Dietitian screens (called under the name Modifiers by
-// the content dispatcher), built from the first-commit cards: SwitchLambda 20 (plan card),
+// the content dispatcher), built from the app's cards: SwitchLambda 20 (plan card),
 // ComposeLambda 25/24 (plan header, workout session), ContentLambda2 21 with ScreenContent 2
 // (supplement list and cards), ScreenContent 8 (consultation card).
 package unnamed;
