@@ -10,11 +10,11 @@ public final class ViewModelImpl {
     /** The lock held while closing. */
     public final Object lock = new Object();
     /** Keyed closeables. */
-    public final Map<String, AutoCloseable> b = new LinkedHashMap<>();
+    public final Map<String, AutoCloseable> keyedCloseables = new LinkedHashMap<>();
     /** Unkeyed closeables. */
     public final Set<AutoCloseable> closeables = new LinkedHashSet<>();
     /** Set once the view model is cleared. */
-    public volatile boolean d;
+    public volatile boolean isCleared;
 
     /** Closes one closeable, rethrowing a failure unchecked. */
     public static void closeWithRuntimeException(AutoCloseable closeable) {

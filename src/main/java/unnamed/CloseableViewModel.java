@@ -13,11 +13,11 @@ public abstract class CloseableViewModel {
     public final void close() {
         ViewModelImpl impl = closeables;
         // Registered resources are closed only once; onCleared runs on every call.
-        if (!impl.d) {
-            impl.d = true;
+        if (!impl.isCleared) {
+            impl.isCleared = true;
             Object lock = impl.lock;
             synchronized (lock) {
-                for (AutoCloseable closeable : impl.b.values()) {
+                for (AutoCloseable closeable : impl.keyedCloseables.values()) {
                     ViewModelImpl.closeWithRuntimeException(closeable);
                 }
 
