@@ -1,9 +1,9 @@
-// Stand-in for Compose foundation's WindowInsetsHolder (t: users, u: attach listener).
+// Stand-in for Compose foundation's WindowInsetsHolder.
 package unnamed;
 
 import android.view.View;
 
 public class WindowInsetsHolder {
-    public int t;
-    public View.OnAttachStateChangeListener u;
+    public int users;
+    public View.OnAttachStateChangeListener attachListener;
 }

@@ -5,20 +5,20 @@ import android.view.WindowInsets;
 
 public class WindowInsetsImpl {
     public final WindowInsetsCompat compat;
-    public final WindowInsets c;
-    public WindowInsetsCompat g;
-    public Object h;
+    public final WindowInsets platformInsets;
+    public WindowInsetsCompat rootWindowInsets;
+    public Object rootViewVisibleInsets;
 
     public WindowInsetsImpl(WindowInsetsCompat compat, WindowInsets insets) {
         this.compat = compat;
-        this.c = insets;
+        this.platformInsets = insets;
     }
 
-    public WindowInsetsCompat a() {
+    public WindowInsetsCompat consumeDisplayCutout() {
         return compat;
     }
 
-    public DisplayCutoutCompat g() {
+    public DisplayCutoutCompat getDisplayCutout() {
         return null;
     }
 }

@@ -11,14 +11,14 @@ public class DisplayCutoutInsets extends WindowInsetsImpl {
     }
 
     @Override
-    public WindowInsetsCompat a() {
+    public WindowInsetsCompat consumeDisplayCutout() {
         // Wraps platform insets with the display cutout consumed.
-        return WindowInsetsCompat.toWindowInsetsCompat(c.consumeDisplayCutout(), null);
+        return WindowInsetsCompat.toWindowInsetsCompat(platformInsets.consumeDisplayCutout(), null);
     }
 
     @Override
-    public DisplayCutoutCompat g() {
-        DisplayCutout displayCutout = c.getDisplayCutout();
+    public DisplayCutoutCompat getDisplayCutout() {
+        DisplayCutout displayCutout = platformInsets.getDisplayCutout();
         // The platform gives null when there is no cutout, and that null is returned as is rather
         // than wrapped.
         return displayCutout == null ? null : new DisplayCutoutCompat(displayCutout);
@@ -33,12 +33,12 @@ public class DisplayCutoutInsets extends WindowInsetsImpl {
             return false;
         }
         DisplayCutoutInsets other = (DisplayCutoutInsets) obj;
-        return Objects.equals(this.c, other.c) && Objects.equals(g, other.g) && Objects.equals(this.h, other.h);
+        return Objects.equals(this.platformInsets, other.platformInsets) && Objects.equals(rootWindowInsets, other.rootWindowInsets) && Objects.equals(this.rootViewVisibleInsets, other.rootViewVisibleInsets);
     }
 
     @Override
     public int hashCode() {
-        // Hashes c only. This stays consistent with equals, which requires equal c.
-        return this.c.hashCode();
+        // Hashes platformInsets only. This stays consistent with equals, which requires equal platformInsets.
+        return this.platformInsets.hashCode();
     }
 }

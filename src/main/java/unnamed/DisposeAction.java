@@ -88,15 +88,15 @@ public final class DisposeAction implements DisposableEffectResult {
                 return;
             }
             default: {
-                // Every kind above 7 lands here. Each call must match an earlier increment of t;
+                // Every kind above 7 lands here. Each call must match an earlier increment of users;
                 // otherwise the count passes zero and the detach never runs.
                 WindowInsetsHolder holder = (WindowInsetsHolder) this.target;
                 View view = (View) this.argument;
                 // Detach only once the last user is gone
-                if (--holder.t == 0) {
+                if (--holder.users == 0) {
                     InsetsListeners.setOnApplyWindowInsetsListener(view, null);
                     InsetsAnimationCallbacks.setWindowInsetsAnimationCallback(view, null);
-                    view.removeOnAttachStateChangeListener(holder.u);
+                    view.removeOnAttachStateChangeListener(holder.attachListener);
                 }
 
                 return;
