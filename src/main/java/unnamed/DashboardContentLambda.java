@@ -39,7 +39,7 @@ public final class DashboardContentLambda implements Function2 {
                     Float progress = (Float) captured;
                     ComposerImpl composer = (ComposerImpl) first;
                     int flags = (Integer) second;
-                    // The body runs only when composer.O accepts the low flag bits. Otherwise
+                    // The body runs only when composer.shouldExecute accepts the low flag bits. Otherwise
                     // composer.skipToGroupEnd() is called instead and nothing else is emitted.
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementDefaults.TOP, UiNodeSetters.START, composer, 0);
@@ -65,7 +65,7 @@ public final class DashboardContentLambda implements Function2 {
                         Updater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
                         // A negative progress means the size is not known yet.
                         if (progress < 0.0F) {
-                            // Each branch opens with its own X key and ends with q(false). Keep
+                            // Each branch opens with its own replace-group key and ends with end(false). Keep
                             // the keys distinct and the calls balanced.
                             composer.startReplaceGroup(-2072687015);
                             LinearProgressIndicator.indeterminate(SizeKt.fillMaxWidth(modifier, 1.0F), Typography.accent, 0L, 0, 0.0F, composer, 6);
@@ -126,7 +126,7 @@ public final class DashboardContentLambda implements Function2 {
                         AxisAlignment verticalAlignment = UiNodeSetters.CENTER_VERTICALLY;
                         Arrangement arrangement = ArrangementDefaults.START;
                         // Three nested nodes follow: this row, a column, and a title row inside
-                        // the column. They are closed by q(true) in reverse order further down.
+                        // the column. They are closed by end(true) in reverse order further down.
                         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer, 48);
                         int compositeKey = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap locals = composer.currentLocalMap();
@@ -184,7 +184,7 @@ public final class DashboardContentLambda implements Function2 {
                         FontWeightValues titleWeight = FontWeightValues.BOLD;
                         MaterialText.text(effortText, null, Typography.textPrimary, Spacers.sp(16), titleWeight, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 1597440, 0, 262058);
-                        // Both branches open an X key, and the single q(false) below closes
+                        // Both branches open a replace-group key, and the single end(false) below closes
                         // whichever was opened.
                         if (summary.fitsTimeline) {
                             composer.startReplaceGroup(-666048878);

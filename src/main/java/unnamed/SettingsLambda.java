@@ -56,8 +56,9 @@ public final class SettingsLambda implements Function2 {
                 MutableState mutableState2 = (MutableState) this.third;
                 ComposerImpl composer = (ComposerImpl) obj;
                 int iIntValue = ((Integer) obj2).intValue();
-                // Worked bits: obj2 = 2 gives O(0, false) and obj2 = 3 gives O(1, true). When O
-                // returns false, the branch only calls R and emits nothing.
+                // Worked bits: obj2 = 2 gives shouldExecute(0, false) and obj2 = 3 gives
+                // shouldExecute(1, true). When it returns false, the branch only calls
+                // skipToGroupEnd and emits nothing.
                 if (!composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
                     composer.skipToGroupEnd();
                 } else {
