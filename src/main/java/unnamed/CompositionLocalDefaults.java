@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 // Default values for composition locals and resources, selected by index.
 public final class CompositionLocalDefaults implements Function0 {
     /**
-     * Selects the branch taken in a(). The field is fixed at construction, so one instance always
+     * Selects the branch taken in invoke(). The field is fixed at construction, so one instance always
      * yields the same kind of value. As a byte it ranges from -128 to 127, and only 0 to 28 have
      * their own case.
      */
@@ -14,7 +14,7 @@ public final class CompositionLocalDefaults implements Function0 {
 
     /**
      * The index is not range-checked here. Any byte is accepted, and an out-of-range value only
-     * shows up in a(), where it takes the default branch.
+     * shows up in invoke(), where it takes the default branch.
      */
     public CompositionLocalDefaults(byte index) {
         this.defaultIndex = index;

@@ -92,7 +92,7 @@ public final class ContentLambda2 implements ValueHolder {
                         ComposerImpl composer3 = (ComposerImpl)obj2;
                         int intValue3 = ((Integer)obj3).intValue();
                         // When bits 2 and 4 (mask 6) are both clear, one of them is filled in from
-                        // g(item): 4 when it returns true, 2 when it returns false. After this
+                        // changed(item): 4 when it returns true, 2 when it returns false. After this
                         // step the later test always sees one of the two bits set.
                         if ((intValue3 & 6) == 0) {
                             intValue3 |= !composer3.changed(item) ? 2 : 4;
@@ -298,9 +298,9 @@ public final class ContentLambda2 implements ValueHolder {
                                             HorizontalAlignment horizontalAlignment = OrderStatusUiKt.largeBorder;
                                             int i2 = intValue19 & 14;
                                             // z3 holds when the bits under mask 14 equal exactly
-                                            // 4, or when bit 8 is set and i(list) returns true.
+                                            // 4, or when bit 8 is set and changedInstance(list) returns true.
                                             // For example, 4 gives true, 6 gives false, and 12
-                                            // depends on i(list).
+                                            // depends on changedInstance(list).
                                             boolean z3 = i2 == 4 || ((intValue19 & 8) != 0 && composer19.changedInstance(list));
                                             Object rememberedValue = composer19.rememberedValue();
                                             // The stored callback is reused between calls. It is

@@ -75,7 +75,7 @@ final class GraphicsLayerElement extends ModifierNodeElement {
         node.blendMode = this.blendMode;
         node.colorFilter = this.colorFilter;
         node.outsets = this.outsets;
-        // The layer block is created once per node and kept in L. d() reuses it, so the node keeps
+        // The layer block is created once per node and kept in layerBlock. d() reuses it, so the node keeps
         // the same block.
         LayerBlock layerBlock = new LayerBlock(node, (byte) 23);
         node.layerBlock = layerBlock;
