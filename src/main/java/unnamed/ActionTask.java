@@ -38,7 +38,7 @@ public final class ActionTask implements Function0 {
 
     /**
      * Arguments come as first, third, second. The field each one lands in, not its position,
-     * decides how run() casts it.
+     * decides how invoke() casts it.
      */
     public ActionTask(Object first, Object third, MutableState second, byte b) {
         state = b;

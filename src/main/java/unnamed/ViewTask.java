@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 // Runs one of several small actions, chosen by kind, on the two bound arguments.
 public final class ViewTask implements Function0 {
     /**
-     * Selects the branch in run(). Values 0 to 10 have their own case, and any other value falls
+     * Selects the branch in invoke(). Values 0 to 10 have their own case, and any other value falls
      * to the default case, which stores first into second.
      */
     public final byte kind;
@@ -21,7 +21,7 @@ public final class ViewTask implements Function0 {
     public final Object second;
 
     /**
-     * Always builds kind 6, so run() launches self as a block in scope.
+     * Always builds kind 6, so invoke() launches self as a block in scope.
      */
     public ViewTask(Scope scope, Function1 self) {
         this.kind   = 6;
